@@ -1,0 +1,32 @@
+package app.worker;
+
+import androidx.work.impl.workers.ConstraintTrackingWorker;
+
+import app.work.triggers.t_2;
+
+/**
+ * Continuation frame for ConstraintTrackingWorker.f; tracker and cachedWorker are public so f can
+ * keep values across a suspension.
+ */
+public final class WorkerFetchContinuation extends c6.c_2 {
+    public ConstraintTrackingWorker tracker;
+    public t_2 cachedWorker;
+    public final ConstraintTrackingWorker worker;
+    public Object result;
+    public int label;
+
+    public WorkerFetchContinuation(ConstraintTrackingWorker constraintTrackingWorker, c6.c_2 continuation) {
+        super(continuation);
+        this.worker = constraintTrackingWorker;
+    }
+
+    @Override
+    public final Object s(Object result) {
+        Object invokeSuspend;
+        this.result = result;
+        // The sign bit marks this frame as being resumed rather than newly entered.
+        this.label |= Integer.MIN_VALUE;
+        invokeSuspend = ConstraintTrackingWorker.f(this.worker, this);
+        return invokeSuspend;
+    }
+}

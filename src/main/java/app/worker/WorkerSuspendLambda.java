@@ -1,0 +1,270 @@
+package app.worker;
+
+import app.dispatch.o_2;
+
+import app.worker.k_2;
+
+import android.app.Application;
+import android.content.ContentUris;
+import android.database.Cursor;
+import android.net.Uri;
+
+import fr.talvorix.jxlviewer.R;
+import fr.talvorix.jxlviewer.worker.ExportWorker;
+
+import java.io.File;
+import java.util.LinkedHashSet;
+import java.util.Set;
+import java.util.concurrent.atomic.AtomicInteger;
+
+import k6.r_2;
+
+import app.work.triggers.c0_2;
+import app.work.triggers.u_2;
+
+import app.export.ExportCounter;
+import app.export.ExportRequest;
+
+import app.media.storage.MediaFileLookup;
+import app.media.model.MediaItem;
+import app.media.model.StorageAccessException;
+
+import s2.p_2;
+
+import v6.w_2;
+
+import w5.n_2;
+import w5.z_2;
+
+import x4.q;
+
+import x5.s_2;
+
+import y6.d1_2;
+
+/**
+ * One class serves six suspend bodies chosen by caseIndex, and the payload type must match it: 0
+ * q, 1 r_2, 2 MediaFileLookup, 3 ExportCounter, 4 ExportRequest, any other index p_2.
+ */
+public final class WorkerSuspendLambda extends c6.i_2 implements j6.e_2 {
+    public final int caseIndex;
+    public final Object payload;
+
+    public WorkerSuspendLambda(Object payload, a6.d_2 completion, int caseIndex) {
+        // The 2 is the arity: h takes two arguments.
+        super(2, completion);
+        this.caseIndex = caseIndex;
+        this.payload = payload;
+    }
+
+    @Override
+    public final Object h(Object first, Object second) {
+        Object result;
+        // Every case builds a fresh instance through p and runs it with z_2.a.
+        switch (caseIndex) {
+            case 0: {
+                // Cases 0, 3, 4 and the default discard the result of s and return z_2.a.
+                WorkerSuspendLambda instance = (WorkerSuspendLambda) p((a6.d_2) second, (t4.c_2) first);
+                result = z_2.a;
+                instance.s(result);
+                return result;
+            }
+            case 1: {
+                // Cases 1 and 2 return what s produced: a Boolean or a list of items.
+                return ((WorkerSuspendLambda) p((a6.d_2) second, (w_2) first)).s(z_2.a);
+            }
+            case 2: {
+                return ((WorkerSuspendLambda) p((a6.d_2) second, (w_2) first)).s(z_2.a);
+            }
+            case 3: {
+                WorkerSuspendLambda instance2 = (WorkerSuspendLambda) p((a6.d_2) second, (w_2) first);
+                z_2 intrinsics = z_2.a;
+                instance2.s(intrinsics);
+                return intrinsics;
+            }
+            case 4: {
+                WorkerSuspendLambda instance3 = (WorkerSuspendLambda) p((a6.d_2) second, (w_2) first);
+                z_2 intrinsics2 = z_2.a;
+                instance3.s(intrinsics2);
+                return intrinsics2;
+            }
+            default: {
+                WorkerSuspendLambda instance4 = (WorkerSuspendLambda) p((a6.d_2) second, (w_2) first);
+                z_2 intrinsics3 = z_2.a;
+                instance4.s(intrinsics3);
+                return intrinsics3;
+            }
+        }
+    }
+
+    @Override
+    public final a6.d_2 p(a6.d_2 continuation, Object object2) {
+        // The second argument is ignored; only the payload and the new continuation are carried
+        // over.
+        switch (caseIndex) {
+            case 0: {
+                return new WorkerSuspendLambda((q) payload, continuation, 0);
+            }
+            case 1: {
+                return new WorkerSuspendLambda((r_2) payload, continuation, 1);
+            }
+            case 2: {
+                return new WorkerSuspendLambda((MediaFileLookup) payload, continuation, 2);
+            }
+            case 3: {
+                return new WorkerSuspendLambda((ExportCounter) payload, continuation, 3);
+            }
+            case 4: {
+                return new WorkerSuspendLambda((ExportRequest) payload, continuation, 4);
+            }
+            // Every index from 5 upward falls here, and the copy is always given 5.
+            default: {
+                return new WorkerSuspendLambda((p_2) payload, continuation, 5);
+            }
+        }
+    }
+
+    @Override
+    public final Object s(Object object) {
+        int caseIndex;
+        Object value;
+        try {
+            caseIndex = this.caseIndex;
+            value = z_2.a;
+            Object payload = this.payload;
+            switch (caseIndex) {
+                case 0: {
+                    n_2.q(object);
+                    String string = k_2.a;
+                    // Logs under the tag held in k_2.a.
+                    u_2.e().a(string, "Constraints changed for " + ((q) payload));
+                    break;
+                }
+                case 1: {
+                    n_2.q(object);
+                    // mkdirs returns false both when the directory already exists and when it
+                    // cannot be created.
+                    return Boolean.valueOf(((File) ((r_2) payload).d).mkdirs());
+                }
+                case 2: {
+                    n_2.q(object);
+                    MediaFileLookup lookup = (MediaFileLookup) payload;
+                    // Checked before the query, so a missing storage permission never reaches the
+                    // resolver.
+                    if (lookup.lacksStorageAccess()) {
+                        throw new StorageAccessException();
+                    }
+                    String unknownName = lookup.app.getString(R.string.unknown);
+                    k6.i_2.d(unknownName, "getString(...)");
+                    // Bound in order to the placeholders of fileSelection, so this order must
+                    // match that string.
+                    final String[] strArr = new String[]{"%.jxl", "image/jxl"};
+                    Cursor query = lookup.resolver.query(lookup.filesUri, lookup.fileProjection, lookup.fileSelection, strArr, lookup.sortOrder);
+                    Object items;
+                    if (query != null) {
+                        try {
+                            // Each lookup throws IllegalArgumentException if the projection lacks
+                            // the column.
+                            int idColumn = query.getColumnIndexOrThrow("_id");
+                            int bucketIdColumn = query.getColumnIndexOrThrow("bucket_id");
+                            int bucketNameColumn = query.getColumnIndexOrThrow("bucket_display_name");
+                            // Keeps only the first row of each bucket.
+                            Set<Long> set = new LinkedHashSet<>();
+                            y5.b_2 builder = n_2.g();
+                            while (query.moveToNext()) {
+                                final long bucketId = query.getLong(bucketIdColumn);
+                                // The first row of a bucket wins, so sortOrder decides which file
+                                // represents it.
+                                if (set.contains(Long.valueOf(bucketId))) {
+                                    continue;
+                                }
+                                set.add(Long.valueOf(bucketId));
+                                final long id = query.getLong(idColumn);
+                                String name = query.getString(bucketNameColumn);
+                                // A null bucket name falls back to the localized "unknown" string.
+                                if (name == null) {
+                                    name = unknownName;
+                                }
+                                // Builds a content URI by appending the row id, for example
+                                // filesUri/42 for id 42.
+                                final Uri withAppendedId = ContentUris.withAppendedId(lookup.filesUri, id);
+                                k6.i_2.d(withAppendedId, "withAppendedId(...)");
+                                builder.add(new MediaItem(bucketId, withAppendedId, name));
+                            }
+                            items = n_2.d(builder);
+                        }
+                        catch (final Throwable t) {
+                            // The cursor is passed to m6.a_2.m along with the throwable before it
+                            // propagates.
+                            try {
+                                throw t;
+                            }
+                            finally {
+                                m6.a_2.m(query, t);
+                            }
+                        }
+                        // Normal path: the cursor is closed before the items are returned.
+                        query.close();
+                        if (items != null) {
+                            return items;
+                        }
+                    }
+                    // Reached when the resolver returns no cursor or the built items are null.
+                    items = s_2.d;
+                    return items;
+                }
+                case 3: {
+                    n_2.q(object);
+                    d1_2 stateFlow = ((ExportCounter) payload).counter;
+                    Object value2;
+                    // Reads and offers value plus one, repeating until i accepts the pair; for
+                    // example 3 becomes 4.
+                    do {
+                        value2 = stateFlow.getValue();
+                    } while (!stateFlow.i(value2, new Integer(((Number) value2).intValue() + 1)));
+                    break;
+                }
+                case 4: {
+                    n_2.q(object);
+                    AtomicInteger exportCount = ExportWorker.exportCount;
+                    ExportRequest request = (ExportRequest) payload;
+                    Application context = request.context;
+                    Uri uri = request.uri;
+                    // Throws at once if the context or the URI is null.
+                    k6.i_2.e(context, "context");
+                    k6.i_2.e(uri, "uri");
+                    p4.s_2 instance = p4.s_2.l0(context);
+                    String string2 = uri.toString();
+                    k6.i_2.d(string2, "toString(...)");
+                    final o4.j_2 mLockManager = instance.d.m;
+                    // The lock name is built from the URI string, so cancellations for one URI
+                    // share it.
+                    String string3 = "CancelWorkByName_".concat(string2);
+                    final o_2 runnable = new o_2(9, string2, instance);
+                    final y4.j_2 executor2 = instance.f.a;
+                    k6.i_2.d(executor2, "workManagerImpl.workTask\u2026ecutor.serialTaskExecutor");
+                    c0_2.Q(mLockManager, string3, executor2, runnable);
+                    break;
+                }
+                default: {
+                    n_2.q(object);
+                    ((p_2) payload).show();
+                    break;
+                }
+            }
+        }
+        catch (final Throwable e) {
+            // Passes checked throwables through unchanged instead of wrapping them.
+            throw sneakyThrow(e);
+        }
+        // Cases that break out of the switch return z_2.a.
+        return value;
+    }
+
+    // Rethrows any throwable without declaring it.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        // The cast to T is unchecked and erased, so any Throwable is thrown as is; the return type
+        // exists only so callers can write "throw".
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,250 @@
+package fr.talvorix.jxlviewer.activity;
+
+import android.content.Intent;
+import android.content.res.Resources;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.Window;
+
+import androidx.lifecycle.o0_2;
+import androidx.lifecycle.x0_2;
+import androidx.lifecycle.y0_2;
+
+import b.h0_2;
+import b.i0_2;
+import b.m_2;
+import b.o_2;
+import b.p_2;
+import b.q;
+import b.t_2;
+import b.v_2;
+
+import f5.f_2;
+
+import fr.talvorix.jxlviewer.R;
+
+import g5.d_2;
+import g5.g_2;
+
+import j5.b_2;
+
+import java.util.Objects;
+
+import k6.e_2;
+import k6.i_2;
+import k6.s_2;
+
+import m5.a_2;
+
+import p3.c_2;
+
+import p4.u_2;
+
+import v1.b1_2;
+
+import x4.l_2;
+import x4.n_2;
+
+public final class MainActivity extends m_2 implements b_2 {
+    public static final int INITIAL_STATE = 0;
+    public volatile g5.b_2 componentHolder;
+    public final Object componentLock = new Object();
+    public boolean injected = false;
+    public g_2 viewModelHolder;
+
+    /**
+     * If a context is already available, the listener is called at once, since registering it
+     * alone would miss that context.
+     */
+    public MainActivity() {
+        a_2 contextListener = new a_2(this);
+        d.a_2 contextAware = this.e;
+        m_2 context = contextAware.b;
+        if (context != null) {
+            contextListener.a(context);
+        }
+        contextAware.a.add(contextListener);
+    }
+
+    @Override
+    public final Object c() {
+        return getComponent().c();
+    }
+
+    /**
+     * Objects.requireNonNull throws NullPointerException if the stored value is null.
+     */
+    @Override
+    public final x0_2 d() {
+        x0_2 value = (x0_2) u.getValue();
+        l5.a_2 factory = (l5.a_2) m6.a_2.q(this, f5.a_2.class);
+        k5.b_2 lookup = factory.a();
+        l_2 extras = new l_2(factory.a, factory.b);
+        return new f_2(lookup, Objects.requireNonNull(value), extras);
+    }
+
+    /**
+     * Double-checked locking: the volatile field lets readers see a fully built component, and the
+     * second check under the lock keeps two threads from each creating one.
+     */
+    public final g5.b_2 getComponent() {
+        if (componentHolder == null) {
+            Object lock;
+            lock = this.componentLock;
+            synchronized (lock) {
+                if (componentHolder == null) {
+                    componentHolder = new g5.b_2(this, 0);
+                }
+            }
+        }
+        return componentHolder;
+    }
+
+    /**
+     * Also calls super.onCreate, so it must run first in onCreate and only once.
+     */
+    public final void initViewModel(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        g5.b_2 component = (g5.b_2) getComponent().g;
+        y0_2 owner = g5.b_2.d(component.e, (MainActivity) component.g);
+        e_2 key = s_2.a(d_2.class);
+        n_2 provider = (n_2) owner.a;
+        String name = key.b();
+        // key.b() is null for local and anonymous classes, which cannot be keyed by name.
+        if (name == null) {
+            throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
+        }
+        // The store key is the fixed prefix plus the class name, so every lookup with the same
+        // class returns the same instance.
+        g_2 holder = ((d_2) provider.b("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(name), key)).c;
+        viewModelHolder = holder;
+        // Extras are set only while none are held; a holder with d false rejects them.
+        if ((c_2) holder.e == null) {
+            c_2 extras = e();
+            if (!holder.d) {
+                throw new IllegalStateException("setExtras should only be called for an Activity that extends ComponentActivity");
+            }
+            holder.e = extras;
+        }
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        initViewModel(savedInstanceState);
+
+        // Edge-to-edge setup for the system bars
+        j6.c_2 navBarTransform = new h0_2(0);
+        i0_2 navBarStyle = new i0_2(0, 0, navBarTransform);
+        j6.c_2 statusBarTransform = new h0_2(0);
+        i0_2 statusBarStyle = new i0_2(0, 0, statusBarTransform);
+        View view = getWindow().getDecorView();
+        i_2.d(view, "getDecorView(...)");
+        Resources resources = view.getResources();
+        i_2.d(resources, "getResources(...)");
+        // Both dark flags come from the same view's resources, each through its own transform.
+        boolean statusBarDark = (Boolean) statusBarTransform.j(resources);
+        Resources resources2 = view.getResources();
+        i_2.d(resources2, "getResources(...)");
+        boolean navBarDark = (Boolean) navBarTransform.j(resources2);
+        // The edge-to-edge helper is chosen once by SDK level and cached in o_2.a, so later
+        // activities reuse it.
+        u_2 edge = o_2.a;
+        if (edge == null) {
+            int sdk = Build.VERSION.SDK_INT;
+            if (sdk >= 35) {
+                edge = new v_2();
+            } else if (sdk >= 30) {
+                edge = new b.u_2();
+            } else if (sdk >= 29) {
+                edge = new t_2();
+            } else if (sdk >= 28) {
+                edge = new b.s_2();
+            } else if (sdk >= 26) {
+                edge = new q();
+            } else {
+                edge = new p_2();
+            }
+            o_2.a = edge;
+        }
+        Window window = getWindow();
+        i_2.d(window, "getWindow(...)");
+        edge.G(statusBarStyle, navBarStyle, window, view, statusBarDark, navBarDark);
+        Window window2 = getWindow();
+        i_2.d(window2, "getWindow(...)");
+        edge.k(window2);
+
+        // A VIEW intent with a data URI opens that URI; any other launch, or a VIEW without data,
+        // falls back to r5.a_2.INSTANCE.
+        u3.l_2 source = null;
+        Intent intent = this.getIntent();
+        if (intent != null && k6.i_2.a(intent.getAction(), "android.intent.action.VIEW")) {
+            Intent viewIntent = this.getIntent();
+            Uri data;
+            if (viewIntent != null) {
+                data = viewIntent.getData();
+            } else {
+                data = null;
+            }
+
+            if (data != null) {
+                String uriString = data.toString();
+                k6.i_2.d(uriString, "toString(...)");
+                source = new r5.g_2(uriString);
+            }
+        }
+
+        if (source == null) {
+            source = r5.a_2.INSTANCE;
+        }
+
+        m5.b_2 viewModelContent = new m5.b_2(source, 0, (byte)0);
+        q0.d_2 content = new q0.d_2(-1132025295, true, viewModelContent);
+        ViewGroup.LayoutParams layoutParams = c.e_2.a;
+        // Reuses a b1_2 already at index 0 of the content view, so no second one is added.
+        View existingComposeView = ((ViewGroup) this.getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
+        b1_2 existingView;
+        if (existingComposeView instanceof b1_2) {
+            existingView = (b1_2) existingComposeView;
+        } else {
+            existingView = null;
+        }
+
+        if (existingView != null) {
+            ((b1_2)existingView).setParentCompositionContext(null);
+            ((b1_2)existingView).setContent(content);
+        } else {
+            b1_2 composeView = new b1_2(this);
+            composeView.setParentCompositionContext(null);
+            composeView.setContent(content);
+            View decorView = this.getWindow().getDecorView();
+            // Owner tags are set only where none exist, so an owner already on the decor view is
+            // kept.
+            if (o0_2.e(decorView) == null) {
+                decorView.setTag(R.id.view_tree_lifecycle_owner, this);
+            }
+
+            if (o0_2.f(decorView) == null) {
+                decorView.setTag(R.id.view_tree_view_model_store_owner, this);
+            }
+
+            if (a.a_2.v(decorView) == null) {
+                decorView.setTag(R.id.view_tree_saved_state_registry_owner, this);
+            }
+
+            this.setContentView(composeView, c.e_2.a);
+        }
+    }
+
+    @Override
+    public final void onDestroy() {
+        super.onDestroy();
+        // Drops the extras set in initViewModel; the holder is null if onCreate never ran.
+        g_2 holder = this.viewModelHolder;
+        if (holder != null) {
+            holder.e = null;
+        }
+    }
+}

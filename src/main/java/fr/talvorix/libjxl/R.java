@@ -1,0 +1,3 @@
+package fr.talvorix.libjxl;
+
+public final class R {}

@@ -1,0 +1,64 @@
+package g0;
+
+import app.ui.lambda.o0_2;
+import app.ui.lambda.q2_2;
+
+import w5.z_2;
+
+public final class b_2 implements j6.f_2 {
+    public final long d;
+    public final u_2 e;
+
+    public b_2(long d, u_2 e) {
+        this.d = d;
+        this.e = e;
+    }
+
+    @Override
+    public final Object f(Object p0, Object p1, Object p2) {
+        boolean loaded = (Boolean) p0;
+        i0.u_2 composer = (i0.u_2) p1;
+        int flags = (Integer) p2;
+
+        // Only when bits 6 are unset: records 4 if loaded changed, 2 if not.
+        if ((flags & 6) == 0) {
+            if (composer.g(loaded)) {
+                flags |= 4;
+            } else {
+                flags |= 2;
+            }
+        }
+
+        // When R returns false the whole body is skipped through U.
+        if (composer.R(flags & 1, (flags & 0x13) != 18)) {
+            long tint = this.d;
+            // Each branch starts a group with its own key via Z and closes it with q(false), so
+            // the two calls must stay paired.
+            if (!loaded) {
+                composer.Z(-499540745);
+
+                u_2 state = this.e;
+                boolean changed = composer.f(state);
+                Object remembered = composer.M();
+                // Rebuilt when the state changed or nothing has been remembered yet.
+                if (changed || remembered == i0.o_2.a) {
+                    remembered = new o0_2(1, state);
+                    composer.j0(remembered);
+                }
+
+                o0_2 progress = (o0_2) remembered;
+                n_2.a(progress, tint, composer, 0);
+                composer.q(false);
+            } else {
+                composer.Z(-499784343);
+                float height = n_2.a_3;
+                q2_2.a(androidx.compose.foundation.layout.a_2.k(v0.k_2.a, n_2.c), tint, height, 0L, 0, 0.0F, composer, 390);
+                composer.q(false);
+            }
+        } else {
+            composer.U();
+        }
+
+        return z_2.a;
+    }
+}

@@ -1,0 +1,47 @@
+package g0;
+
+import c1.i0_2;
+import c1.k0_2;
+
+import w5.z_2;
+
+public final class f_2 implements j6.c_2 {
+    public final u_2 d;
+    public final boolean e;
+    public final float f;
+    public final float g;
+    public final k0_2 h;
+
+    public f_2(
+            u_2 d,
+            boolean e,
+            float f,
+            float g,
+            k0_2 h
+    ) {
+        this.d = d;
+        this.e = e;
+        this.f = f;
+        this.g = g;
+        this.h = h;
+    }
+
+    @Override
+    public final Object j(Object p0) {
+        i0_2 scope = (i0_2) p0;
+        u_2 state = this.d;
+        // Set to 1 when progress is above 0 or e is true.
+        int visible = !(((Number) state.a.d()).floatValue() > 0.0F) && !this.e ? 0 : 1;
+
+        float progress = ((Number) state.a.d()).floatValue();
+        // The low 32 bits of the packed size hold the height
+        scope.j(
+                progress * a0.d_2.m(this.f, scope) - Float.intBitsToFloat((int) (scope.r & 0xffffffffL))
+        );
+        // While not visible this value is 0 regardless of g.
+        scope.g(visible != 0 ? scope.s.a() * this.g : 0.0F);
+        scope.h(this.h);
+        scope.d(true);
+        return z_2.a;
+    }
+}
