@@ -30,6 +30,6 @@ public abstract class NotificationCompat {
 
     public static void clearRemoteInputHistory(android.app.Notification.Builder object) {
         // Null clears any remote-input history set earlier.
-        object.setRemoteInputHistory(null);
+        object.setRemoteInputHistory((CharSequence[]) null);
     }
 }
