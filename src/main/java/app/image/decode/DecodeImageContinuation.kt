@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.isActive
 
-private suspend inline fun DecodeSource.decodeImage(
+suspend inline fun DecodeSource.decodeImage(
     scope: CoroutineScope,
 ) {
     val uri = uri
@@ -22,8 +22,8 @@ private suspend inline fun DecodeSource.decodeImage(
         // The matrix starts as identity.
         matrixRef.element = Matrix()
         val options = JxlDecoder.Options().apply {
-            c(decodeOption)
-            b(mode != DecodeMode.Disabled)
+            setBitmapConfig(decodeOption)
+            setDecodeFrames(mode != DecodeMode.Disabled)
         }
         val callback = DecodeCallback(
             drawableRef,
