@@ -4,7 +4,7 @@ import android.util.Log
 import app.common.CancelledException
 import kotlinx.coroutines.flow.FlowCollector
 
-private suspend fun ListFolderViewModel.collectFolders(collector: FlowCollector<ListState>) {
+suspend fun ListFolderViewModel.collectFolders(collector: FlowCollector<ListState>) {
     collector.emit(ListState.InProgress(x5.s_2.d))
 
     try {

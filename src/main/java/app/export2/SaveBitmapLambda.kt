@@ -63,7 +63,7 @@ class SaveBitmapLambda(
             }
             withContext(Dispatchers.IO, InsertMediaLambda(mediaFiles, contentUri, values, null))
         } else {
-            mediaFiles.insertImage(name, directory)
+            mediaFiles.getPicturesFileUri(name, directory)
         }
         // A failed insert throws, which ends the export before any later pages.
         if (inserted == null) {

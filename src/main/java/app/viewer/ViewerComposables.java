@@ -6,7 +6,7 @@ import android.net.Uri;
 import android.os.Build;
 import android.view.WindowManager;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.node.ModifierNodeElement;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -128,7 +128,7 @@ public abstract class ViewerComposables {
         int dirty = (composer.h(list) ? 4 : 2) | changed | (composer.g(showNames) ? 32 : 16) | (composer.h(entryClick) ? 256 : 128);
         // 1171 is 1024+128+16+2+1, and 1170 is the same without the lowest bit. The else branch
         // runs only when the masked bits equal 1170 exactly.
-        if (fr.talvorix.jxlviewer.R(dirty & 1, (dirty & 1171) != 1170)) {
+        if (composer.R(dirty & 1, (dirty & 1171) != 1170)) {
             j1_2.a(null, null, q0.j_2.d(-1749596169, new EntryListContent(modifier, list, showNames, entryClick), composer), composer, 3072);
         } else {
             composer.U();
@@ -146,10 +146,10 @@ public abstract class ViewerComposables {
         composer.a0(651694315);
         // Bits per argument: uri 4/2, name 32/16, showName 256/128, onClick 2048/1024.
         int dirty = changed | (composer.h(uri) ? 4 : 2) | (composer.f(name) ? 32 : 16) | (composer.g(showName) ? 256 : 128) | (composer.h(onClick) ? 2048 : 1024);
-        if (fr.talvorix.jxlviewer.R(dirty & 1, (dirty & 1171) != 1170)) {
+        if (composer.R(dirty & 1, (dirty & 1171) != 1170)) {
             d3_2 shapesLocal = e3_2.a;
             y.a_2 shape = ((d0.d3_2) composer.j(shapesLocal)).d;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.a_2.a;
+            ModifierNodeElement fillMaxSize = androidx.compose.foundation.layout.a_2.a;
             v0.n_2 clickable = androidx.compose.foundation.a_2.c(w5.c_2.d(fillMaxSize, shape), onClick);
             t.r_2 columnPolicy = t.p_2.a(t.f_2.c, v0.c_2.o, composer, 0);
             long keyHash = composer.T;
@@ -210,7 +210,7 @@ public abstract class ViewerComposables {
                 composer.q(false);
             } else {
                 boolean isError = imageState instanceof ErrorResult;
-                FillElement imageSize = androidx.compose.foundation.layout.a_2.b;
+                ModifierNodeElement imageSize = androidx.compose.foundation.layout.a_2.b;
                 s0 contentScale = s1.j_2.a;
                 // On a load error the broken_image drawable is shown. It is tinted with the
                 // scheme's w colour through colorFilter and clipped to the same shape as the
@@ -298,7 +298,7 @@ public abstract class ViewerComposables {
         int dirty = (composer.h(initialDestination) ? 4 : 2) | changed;
         // Only the 4/2 bit for initialDestination feeds dirty. The else branch runs only when
         // (dirty & 3) equals 2.
-        if (fr.talvorix.jxlviewer.R(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.R(dirty & 1, (dirty & 3) != 2)) {
             u3.l_2[] destinations = {initialDestination};
             Object[] inputs = new Object[0];
             f7.a_2 serializer = u3.g_2.Companion.serializer(new f7.d_2(k6.s_2.a(u3.l_2.class)));
@@ -439,7 +439,7 @@ public abstract class ViewerComposables {
         // otherwise 4 or 2 is computed. The remaining bits are showBackButton 32/16, onBackPressed
         // 2048/1024, onEntryClick 16384/8192 and onFilePicked 131072/65536.
         int dirty = ((changed & 6) == 0 ? changed | (composer.f(id) ? 4 : 2) : changed) | (composer.g(showBackButton) ? 32 : 16) | (composer.h(onBackPressed) ? 2048 : 1024) | (composer.h(onEntryClick) ? 16384 : 8192) | (composer.h(onFilePicked) ? 131072 : 65536);
-        if (fr.talvorix.jxlviewer.R(dirty & 1, (dirty & 74899) != 74898)) {
+        if (composer.R(dirty & 1, (dirty & 74899) != 74898)) {
             // Bit 4 in the id slot marks id as changed. The extras initializer is then rebuilt and
             // carries the new id.
             boolean idChanged = (dirty & 14) == 4;
@@ -480,7 +480,7 @@ public abstract class ViewerComposables {
         // Bits per argument: description 4/2, onPermissionResult 256/128, onDismissRequest
         // 2048/1024.
         int dirty = changed | (composer.f(description) ? 4 : 2) | (composer.h(onPermissionResult) ? 256 : 128) | (composer.h(onDismissRequest) ? 2048 : 1024);
-        if (fr.talvorix.jxlviewer.R(dirty & 1, (dirty & 1171) != 1170)) {
+        if (composer.R(dirty & 1, (dirty & 1171) != 1170)) {
             f.a_2 permissionContract = new f.a_2(1);
             // (dirty & 896) equals 256 only when onPermissionResult's 256 bit is set and the 512
             // and 128 bits are clear. Both result callbacks below are rebuilt in that case.
@@ -519,7 +519,7 @@ public abstract class ViewerComposables {
     public static final void ExportStatus(final ExportViewModel viewModel, final ExportState exportState, final String fileName, final Uri uri, i0.u_2 composer, final int changed) {
         composer.a0(-790751882);
         int dirty = changed | (composer.h(viewModel) ? 4 : 2) | (composer.f(exportState) ? 32 : 16) | (composer.f(fileName) ? 256 : 128) | (composer.h(uri) ? 2048 : 1024);
-        if (fr.talvorix.jxlviewer.R(dirty & 1, (dirty & 1171) != 1170)) {
+        if (composer.R(dirty & 1, (dirty & 1171) != 1170)) {
             // Exactly one branch runs for each state. Each branch remembers an ExportAction with
             // its own code, rebuilt when viewModel changes.
             boolean inProgress = exportState instanceof ExportProgress;
@@ -608,7 +608,7 @@ public abstract class ViewerComposables {
         // Bits per argument: imageUri 4/2, showBackButton 32/16, onBackPressed 256/128. 147 is
         // 128+16+2+1.
         int dirty = changed | (composer.h(imageUri) ? 4 : 2) | (composer.g(showBackButton) ? 32 : 16) | (composer.h(onBackPressed) ? 256 : 128);
-        if (fr.talvorix.jxlviewer.R(dirty & 1, (dirty & 147) != 146)) {
+        if (composer.R(dirty & 1, (dirty & 147) != 146)) {
             Object rememberedValue = composer.M();
             i0.h_2 empty = i0.o_2.a;
             if (rememberedValue == empty) {

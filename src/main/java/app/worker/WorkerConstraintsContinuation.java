@@ -23,7 +23,7 @@ public final class WorkerConstraintsContinuation extends c6.c_2 {
         // The sign bit marks this frame as being resumed rather than newly entered.
         this.label |= Integer.MIN_VALUE;
         // Re-enters e with this frame; the other three arguments are null.
-        invokeSuspend = ConstraintTrackingWorker.e(this.worker, null, null, null, this);
+        invokeSuspend = ConstraintTrackingAccess.e(this.worker, null, null, null, this);
         return invokeSuspend;
     }
 }

@@ -26,7 +26,7 @@ public final class WorkerFetchContinuation extends c6.c_2 {
         this.result = result;
         // The sign bit marks this frame as being resumed rather than newly entered.
         this.label |= Integer.MIN_VALUE;
-        invokeSuspend = ConstraintTrackingWorker.f(this.worker, this);
+        invokeSuspend = ConstraintTrackingAccess.f(this.worker, this);
         return invokeSuspend;
     }
 }

@@ -23,7 +23,7 @@ import app.work.triggers.c0_2;
 import app.work.triggers.u_2;
 
 import app.export.ExportCounter;
-import app.export.ExportRequest;
+import app.export.ExportViewModel;
 
 import app.media.storage.MediaFileLookup;
 import app.media.model.MediaItem;
@@ -44,7 +44,7 @@ import y6.d1_2;
 
 /**
  * One class serves six suspend bodies chosen by caseIndex, and the payload type must match it: 0
- * q, 1 r_2, 2 MediaFileLookup, 3 ExportCounter, 4 ExportRequest, any other index p_2.
+ * q, 1 r_2, 2 MediaFileLookup, 3 ExportCounter, 4 ExportViewModel, any other index p_2.
  */
 public final class WorkerSuspendLambda extends c6.i_2 implements j6.e_2 {
     public final int caseIndex;
@@ -78,19 +78,19 @@ public final class WorkerSuspendLambda extends c6.i_2 implements j6.e_2 {
             }
             case 3: {
                 WorkerSuspendLambda instance2 = (WorkerSuspendLambda) p((a6.d_2) second, (w_2) first);
-                z_2 intrinsics = z_2.a;
+                kotlin.Unit intrinsics = z_2.a;
                 instance2.s(intrinsics);
                 return intrinsics;
             }
             case 4: {
                 WorkerSuspendLambda instance3 = (WorkerSuspendLambda) p((a6.d_2) second, (w_2) first);
-                z_2 intrinsics2 = z_2.a;
+                kotlin.Unit intrinsics2 = z_2.a;
                 instance3.s(intrinsics2);
                 return intrinsics2;
             }
             default: {
                 WorkerSuspendLambda instance4 = (WorkerSuspendLambda) p((a6.d_2) second, (w_2) first);
-                z_2 intrinsics3 = z_2.a;
+                kotlin.Unit intrinsics3 = z_2.a;
                 instance4.s(intrinsics3);
                 return intrinsics3;
             }
@@ -115,7 +115,7 @@ public final class WorkerSuspendLambda extends c6.i_2 implements j6.e_2 {
                 return new WorkerSuspendLambda((ExportCounter) payload, continuation, 3);
             }
             case 4: {
-                return new WorkerSuspendLambda((ExportRequest) payload, continuation, 4);
+                return new WorkerSuspendLambda((ExportViewModel) payload, continuation, 4);
             }
             // Every index from 5 upward falls here, and the copy is always given 5.
             default: {
@@ -156,10 +156,10 @@ public final class WorkerSuspendLambda extends c6.i_2 implements j6.e_2 {
                     }
                     String unknownName = lookup.app.getString(R.string.unknown);
                     k6.i_2.d(unknownName, "getString(...)");
-                    // Bound in order to the placeholders of fileSelection, so this order must
+                    // Bound in order to the placeholders of imageSelection, so this order must
                     // match that string.
                     final String[] strArr = new String[]{"%.jxl", "image/jxl"};
-                    Cursor query = lookup.resolver.query(lookup.filesUri, lookup.fileProjection, lookup.fileSelection, strArr, lookup.sortOrder);
+                    Cursor query = lookup.resolver.query(lookup.filesUri, lookup.fileProjection, lookup.imageSelection, strArr, lookup.sortOrder);
                     Object items;
                     if (query != null) {
                         try {
@@ -227,7 +227,7 @@ public final class WorkerSuspendLambda extends c6.i_2 implements j6.e_2 {
                 case 4: {
                     n_2.q(object);
                     AtomicInteger exportCount = ExportWorker.exportCount;
-                    ExportRequest request = (ExportRequest) payload;
+                    ExportViewModel request = (ExportViewModel) payload;
                     Application context = request.context;
                     Uri uri = request.uri;
                     // Throws at once if the context or the URI is null.

@@ -3,6 +3,11 @@ package app.image.decode
 import android.content.Context
 import android.graphics.Bitmap
 import android.net.Uri
+import android.os.Build
+import androidx.compose.runtime.key
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.platform.LocalContext
 import fr.talvorix.libjxl.JxlDecoder
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -24,4 +29,30 @@ class ImageLoader(context: Context) {
         }
         return state
     }
+
+    companion object {
+        /**
+         * Decodes [uri] while this stays in composition (an animation plays as long); [format] WithoutFullImage decodes only
+         * the first frame. [config] null takes RGBA_F16 for a wide color gamut display, else the decoder's default.
+         */
+        @JvmStatic
+        fun rememberImage(uri: Uri, config: Bitmap.Config?, format: ImageFormat, wideColorGamut: Boolean, composer: i0.u_2, changed: Int): RememberedImage =
+            composer.call {
+                val context = LocalContext.current
+                key(uri, config, format, wideColorGamut) {
+                    val scope = rememberCoroutineScope()
+                    remember {
+                        val option = config ?: if (wideColorGamut && Build.VERSION.SDK_INT >= 26) Bitmap.Config.RGBA_F16 else null
+                        val mode = if (format == ImageFormat.WithFullImage) DecodeMode.Enabled else DecodeMode.Disabled
+                        RememberedImage(y6.n0_2(ImageLoader(context).load(uri, option, mode, scope)))
+                    }
+                }
+            }
+    }
 }
+
+/** What rememberImage gives: the image's states. */
+class RememberedImage(@JvmField val state: y6.d1_2<ImageState>)
+
+/** WithoutFullImage: the first frame only (previews); WithFullImage: all frames. */
+enum class ImageFormat { WithFullImage, WithoutFullImage }

@@ -443,7 +443,7 @@ class LambdaDispatcher(
                 (receiver as b.x_2).b()
             }
             20 -> {
-                val id = receiver as Long
+                val id = receiver as Long?
                 val factory = p1 as l5.e_2
                 val application = p4.u_2.t(factory.a.b.a.a.a)
                 val repository = o5.d_2(application)

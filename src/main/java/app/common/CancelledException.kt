@@ -1,0 +1,3 @@
+package app.common
+
+typealias CancelledException = java.util.concurrent.CancellationException

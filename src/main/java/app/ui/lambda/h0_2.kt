@@ -1,0 +1,34 @@
+// The app's R8-merged one-capture Function2 class in d0 (composer, changed): 9 = the file picker's button, 10 = a dialog text, 11 = the export's progress.
+package app.ui.lambda
+
+import android.net.Uri
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.FloatingActionButton
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import app.export.ExportProgress
+import app.viewer.ViewerComposables
+
+class h0_2(@JvmField val a: Int, @JvmField val b: Any?) : j6.e_2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun h(p1: Any?, p2: Any?): Any? {
+        (p1 as i0.u_2).call {
+            when (a) {
+                9 -> {
+                    val launcher = rememberLauncherForActivityResult(ActivityResultContracts.OpenDocument()) { uri: Uri? ->
+                        if (uri != null) (b as j6.c_2).j(uri)
+                    }
+                    FloatingActionButton({ launcher.launch(arrayOf("image/jxl")) }, content = ViewerComposables.listItemContent as @Composable () -> Unit)
+                }
+                10 -> Text(b as String)
+                11 -> with(b as ExportProgress) {
+                    if (total == 0) CircularProgressIndicator() else CircularProgressIndicator({ done.toFloat() / total })
+                }
+                else -> throw IllegalStateException("h0_2 kind $a")
+            }
+        }
+        return w5.z_2.a
+    }
+}

@@ -1,0 +1,23 @@
+package app.viewer
+
+import android.net.Uri
+import app.export.ExportState
+import app.export.ExportViewModel
+
+/** Restarts ExportStatus (kind 0) or PermissionRequest (kind 1) with their arguments. */
+class DialogUpdate private constructor(
+    private val kind: Int, private val a: Any?, private val b: Any?, private val c: Any?, private val d: Any?, private val changed: Int,
+) : j6.e_2 {
+    constructor(viewModel: ExportViewModel, exportState: ExportState, fileName: String?, uri: Uri?, changed: Int) :
+        this(0, viewModel, exportState, fileName, uri, changed)
+
+    constructor(description: String, permission: String?, onPermissionResult: j6.a_2, onDismissRequest: j6.a_2, changed: Int) :
+        this(1, description, permission, onPermissionResult, onDismissRequest, changed)
+
+    override fun h(p1: Any?, p2: Any?): Any? {
+        val composer = p1 as i0.u_2
+        if (kind == 0) ViewerComposables.ExportStatus(a as ExportViewModel, b as ExportState, c as String?, d as Uri?, composer, i0.v_2.A(changed or 1))
+        else ViewerComposables.PermissionRequest(a as String, b as String?, c as j6.a_2, d as j6.a_2, composer, i0.v_2.A(changed or 1))
+        return w5.z_2.a
+    }
+}

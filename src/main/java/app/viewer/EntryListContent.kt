@@ -1,0 +1,73 @@
+package app.viewer
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.BoxWithConstraintsScope
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.grid.GridCells
+import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
+import androidx.compose.foundation.lazy.grid.items
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import app.export.FilePickerViewModel
+import app.export.ListState
+import app.media.model.MediaItem
+
+/**
+ * Two bodies under one name: kind 0 is EntryList's grid (BoxWithConstraints content: as many 160dp columns as fit), kind 1 the
+ * file picker's Scaffold content (the list's state: loading, the entries, none, or no storage access).
+ */
+class EntryListContent private constructor(
+    private val kind: Int, private val a: Any?, private val b: Any?, private val showNames: Boolean, private val onClick: j6.c_2, private val d: Any?,
+) : j6.f_2 {
+    constructor(modifier: v0.n_2?, list: List<*>, showNames: Boolean, entryClick: j6.c_2) : this(0, modifier, list, showNames, entryClick, null)
+
+    constructor(viewModel: FilePickerViewModel, showNames: Boolean, onEntryClick: j6.c_2, onFilePicked: j6.c_2) :
+        this(1, viewModel, null, showNames, onEntryClick, onFilePicked)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun f(p1: Any?, p2: Any?, p3: Any?): Any? {
+        (p2 as i0.u_2).call { if (kind == 0) Grid(p1 as BoxWithConstraintsScope) else Content(p1 as PaddingValues) }
+        return w5.z_2.a
+    }
+
+    @Composable
+    private fun Grid(scope: BoxWithConstraintsScope) {
+        val columns = maxOf(1, (scope.maxWidth / 160.dp).toInt())
+        LazyVerticalGrid(
+            GridCells.Fixed(columns), v0.n_2.unwrap(a as v0.n_2?), contentPadding = PaddingValues(8.dp),
+            verticalArrangement = Arrangement.spacedBy(8.dp), horizontalArrangement = Arrangement.spacedBy(8.dp),
+        ) {
+            items(b as List<MediaItem>) { item ->
+                ViewerComposables.ImagePreview(item.uri, item.name, showNames, j6.a_2 { onClick.j(item) }, i0.u_2(currentComposer), 0)
+            }
+        }
+    }
+
+    /** Entries open a folder (onEntryClick) in the folder list, and an image (onFilePicked with its uri) in a folder. */
+    @Suppress("UNCHECKED_CAST")
+    @Composable
+    private fun Content(padding: PaddingValues) {
+        val viewModel = a as FilePickerViewModel
+        val state by viewModel.state.collectAsState()
+        val click = if (viewModel.bucketId == null) onClick else j6.c_2 { (d as j6.c_2).j((it as MediaItem).uri) }
+        val modifier = v0.n_2(Modifier.padding(padding))
+        val message = @Composable { singleton: q0.d_2 -> Column(modifier) { i0.u_2.lambda<@Composable ColumnScope.() -> Unit>(singleton)(this) } }
+        when (val s = state) {
+            is ListState.InProgress ->
+                if (s.items.isEmpty()) (ViewerComposables.loadingContent as @Composable () -> Unit)()
+                else ViewerComposables.EntryList(s.items, showNames, click, modifier, i0.u_2(currentComposer), 0)
+            is ListState.Succeed ->
+                if (s.items.isEmpty()) message(ViewerComposables.emptyContent)
+                else ViewerComposables.EntryList(s.items, showNames, click, modifier, i0.u_2(currentComposer), 0)
+            ListState.Failed -> message(ViewerComposables.headerContent)
+            ListState.Cancelled -> message(ViewerComposables.cardContent)
+        }
+    }
+}

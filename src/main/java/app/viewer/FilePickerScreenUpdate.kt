@@ -1,0 +1,12 @@
+package app.viewer
+
+/** Restarts FilePickerScreen with its arguments. */
+class FilePickerScreenUpdate(
+    private val id: Long?, private val showBackButton: Boolean, private val showNames: Boolean, private val onBackPressed: j6.a_2,
+    private val onEntryClick: j6.c_2, private val onFilePicked: j6.c_2, private val changed: Int,
+) : j6.e_2 {
+    override fun h(p1: Any?, p2: Any?): Any? {
+        ViewerComposables.FilePickerScreen(id, showBackButton, showNames, onBackPressed, onEntryClick, onFilePicked, p1 as i0.u_2, i0.v_2.A(changed or 1))
+        return w5.z_2.a
+    }
+}

@@ -1,0 +1,3 @@
+package o5
+
+typealias d_2 = app.media.storage.MediaFileLookup

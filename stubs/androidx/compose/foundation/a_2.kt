@@ -1,0 +1,6 @@
+// Stands in for merged foundation statics (c = Modifier.clickable(onClick)).
+package androidx.compose.foundation
+
+object a_2 {
+    @JvmStatic fun c(modifier: androidx.compose.ui.Modifier, onClick: j6.a_2) = v0.n_2(v0.n_2.unwrap(modifier).clickable { onClick.a() })
+}

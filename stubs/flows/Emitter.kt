@@ -1,0 +1,4 @@
+// Stands in for kotlinx.coroutines.flow.FlowCollector.
+package flows
+
+typealias Emitter = kotlinx.coroutines.flow.FlowCollector<Any?>

@@ -1,0 +1,49 @@
+// Stands in for Hilt's ActivityComponentManager (kind 0, g = the retained manager) merged with
+// ActivityRetainedComponentManager (kind 1, e = owner, g = context; d = getViewModelProvider).
+package g5;
+
+import android.content.Context;
+import androidx.activity.ComponentActivity;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+public final class b_2 implements j5.b_2 {
+    public final int a;
+    public final ViewModelStoreOwner e;
+    public final Object g;
+    private Object component;
+
+    public b_2(ComponentActivity activity, int kind) {
+        a = kind;
+        e = activity;
+        g = kind == 0 ? new b_2(activity, 1) : activity;
+    }
+
+    public static androidx.lifecycle.y0_2 d(ViewModelStoreOwner owner, Context context) {
+        return new androidx.lifecycle.y0_2(owner, new ViewModelProvider.Factory() {
+            @Override
+            @SuppressWarnings("unchecked")
+            public <T extends ViewModel> T create(Class<T> c, CreationExtras extras) {
+                g_2 holder = new g_2(extras);
+                l5.i_2 singleton = (l5.i_2) m6.a_2.q(context.getApplicationContext(), l5.i_2.class);
+                return (T) new d_2(new l5.b_2(singleton), holder);
+            }
+        });
+    }
+
+    @Override
+    public synchronized Object c() {
+        if (component == null) {
+            if (a == 0) {
+                l5.b_2 retained = (l5.b_2) m6.a_2.q(g, l5.b_2.class);
+                component = new l5.a_2(retained.a, retained);
+            } else {
+                k6.e_2 key = k6.s_2.a(d_2.class);
+                component = ((d_2) d(e, (Context) g).a.b("androidx.lifecycle.ViewModelProvider.DefaultKey:" + key.b(), key)).b;
+            }
+        }
+        return component;
+    }
+}

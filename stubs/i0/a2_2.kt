@@ -1,0 +1,14 @@
+// Stands in for androidx.compose.runtime.RecomposeScopeImpl: d is the restart block u_2.s() registers with the real scope.
+package i0
+
+class a2_2 {
+    @JvmField var d: j6.e_2? = null
+    @JvmField var a: Owner? = null
+    @JvmField var c: Any? = null
+    fun b() = a != null && c != null
+
+    /** RecomposeScopeOwner: c = invalidate, forwarded to the real scope. */
+    class Owner(@JvmField val real: androidx.compose.runtime.RecomposeScope) {
+        fun c(scope: a2_2, instance: Any?) = real.invalidate()
+    }
+}

@@ -1,0 +1,6 @@
+// Stands in for the type of androidx.compose.runtime.Composer.Empty (u_2.M() maps the real Empty to o_2.a).
+package i0
+
+class h_2 {
+    override fun toString() = "Empty"
+}

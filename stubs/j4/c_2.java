@@ -1,0 +1,5 @@
+// Stands in for androidx.sqlite.db.SupportSQLiteDatabase.
+package j4;
+
+public interface c_2 extends androidx.sqlite.db.SupportSQLiteDatabase {
+}

@@ -1,0 +1,11 @@
+// Stands in for androidx.compose.animation.core.VectorConvertersKt (j = Float.VectorConverter; b = its convertFromVector).
+package m
+
+import androidx.compose.animation.core.AnimationVector1D
+import androidx.compose.animation.core.VectorConverter
+
+object e_2 {
+    @JvmField val j = C(j6.c_2 { Float.VectorConverter.convertFromVector(it as AnimationVector1D) })
+
+    class C(@JvmField val b: j6.c_2)
+}

@@ -1,0 +1,4 @@
+// Stands in for androidx.compose.foundation.MutatePriority.
+package o
+
+typealias n0_2 = androidx.compose.foundation.MutatePriority

@@ -1,0 +1,16 @@
+// Stands in for androidx.compose.foundation.gestures.ScrollableNode (J = its ContentInViewNode).
+package p
+
+interface z0_2 {
+    val J: N
+
+    interface N {
+        var v: s1.w_2?
+        var x: Boolean
+        fun s0(): b1.c_2?
+        fun t0(bounds: b1.c_2, size: Long): Boolean
+        val y: Long
+        var w: Boolean
+        fun u0()
+    }
+}

@@ -1,0 +1,11 @@
+// Stands in for androidx.lifecycle.viewmodel.ViewModelInitializer (real = the real one).
+package p3;
+
+import androidx.lifecycle.viewmodel.ViewModelInitializer;
+
+public final class d_2 {
+    public final ViewModelInitializer<?> real;
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public d_2(k6.e_2 clazz, j6.c_2 initializer) { real = new ViewModelInitializer(clazz.real, initializer); }
+}

@@ -1,0 +1,13 @@
+// Stands in for androidx.compose.runtime.internal.ComposableLambdaKt (d = rememberComposableLambda, tracked).
+package q0
+
+object j_2 {
+    @JvmStatic fun d(key: Int, block: Any?, composer: i0.u_2): d_2 {
+        var value = composer.M()
+        if (value === i0.o_2.a) {
+            value = d_2(key, true, block)
+            composer.j0(value)
+        }
+        return (value as d_2).also { it.update(block) }
+    }
+}

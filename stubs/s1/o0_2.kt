@@ -1,0 +1,11 @@
+// Stands in for androidx.compose.ui.layout.MeasureScope: wraps the real one (I = layout).
+package s1
+
+import androidx.compose.ui.layout.AlignmentLine
+import androidx.compose.ui.layout.MeasureScope
+
+@Suppress("UNCHECKED_CAST")
+class o0_2(@JvmField val real: MeasureScope) {
+    fun I(width: Int, height: Int, alignmentLines: Map<*, *>, block: j6.c_2): Any =
+        real.layout(width, height, alignmentLines as Map<AlignmentLine, Int>) { block.j(u0_2(this)) }
+}

@@ -1,0 +1,4 @@
+// Stands in for an unidentified array element type.
+package slots
+
+class Slot

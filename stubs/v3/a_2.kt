@@ -1,0 +1,30 @@
+// Stands in for navigation3-ui's NavDisplay (a): the real NavDisplay; onBack(count) gets 1 per back event, entries come out of their u3.h_2 holders.
+package v3
+
+import androidx.compose.animation.AnimatedContentTransitionScope
+import androidx.compose.animation.ContentTransform
+import androidx.navigation3.runtime.NavEntryDecorator
+import androidx.navigation3.scene.Scene
+import androidx.navigation3.ui.NavDisplay
+import androidx.compose.ui.Alignment
+
+@Suppress("UNCHECKED_CAST")
+object a_2 {
+    @JvmStatic fun a(
+        backStack: List<*>, modifier: androidx.compose.ui.Modifier?, alignment: Alignment?, onBack: j6.c_2, decorators: List<*>,
+        sceneStrategy: Any?, sizeTransform: Any?, transitionSpec: Any?, predictivePopTransitionSpec: j6.e_2, entryProvider: j6.c_2,
+        composer: i0.u_2, changed: Int,
+    ) = composer.call {
+        NavDisplay(
+            backStack = backStack as List<Any>,
+            modifier = v0.n_2.unwrap(modifier),
+            contentAlignment = alignment ?: Alignment.TopStart,
+            onBack = { onBack.j(1) },
+            entryDecorators = decorators as List<NavEntryDecorator<Any>>,
+            predictivePopTransitionSpec = { edge: Int ->
+                predictivePopTransitionSpec.h(this as AnimatedContentTransitionScope<Scene<Any>>, edge) as ContentTransform
+            },
+            entryProvider = { key -> (entryProvider.j(key) as u3.h_2).real as androidx.navigation3.runtime.NavEntry<Any> },
+        )
+    }
+}

@@ -1,0 +1,13 @@
+// Stands in for navigation3-ui alpha's rememberSceneSetupNavEntryDecorator (m_2.a): 1.1.4 sets scenes up itself, so the decorator passes entries through.
+package v3
+
+import androidx.compose.runtime.remember
+import androidx.navigation3.runtime.NavEntry
+
+object m_2 {
+    @JvmStatic fun a(composer: i0.u_2): u3.i_2 = composer.call {
+        remember {
+            u3.i_2(j6.c_2 { w5.z_2.a }, q0.d_2(0, true, j6.f_2 { entry, c, _ -> (c as i0.u_2).call { (entry as NavEntry<*>).Content() }; w5.z_2.a }))
+        }
+    }
+}

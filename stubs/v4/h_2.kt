@@ -1,0 +1,6 @@
+// Stands in for ConstraintTracker.kt's TAG.
+package v4
+
+object h_2 {
+    @JvmField val a: String = androidx.work.Logger.tagWithPrefix("ConstraintTracker")
+}

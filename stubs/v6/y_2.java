@@ -1,0 +1,19 @@
+// Stands in for merged kotlinx.coroutines statics (coroutineScope, delay, isActive, launch$default).
+package v6;
+
+
+public final class y_2 {
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Object d(kotlin.jvm.functions.Function2 block, a6.d_2 k) { return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, k); }
+
+    public static Object e(long millis, a6.d_2 k) { return kotlinx.coroutines.DelayKt.delay(millis, k); }
+
+    public static boolean o(kotlin.coroutines.CoroutineContext context) { return kotlinx.coroutines.JobKt.isActive(context); }
+
+    /** launch with the defaults the mask marks (1 context, 2 start). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static a1_2 q(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, kotlinx.coroutines.CoroutineStart start, kotlin.jvm.functions.Function2 block, int mask) {
+        kotlinx.coroutines.Job job = kotlinx.coroutines.BuildersKt.launch(scope, (mask & 1) != 0 ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context, (mask & 2) != 0 ? kotlinx.coroutines.CoroutineStart.DEFAULT : start, block);
+        return job::cancel;
+    }
+}

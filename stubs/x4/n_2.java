@@ -1,0 +1,18 @@
+// Stands in for androidx.lifecycle.viewmodel.internal.ViewModelProviderImpl (b = getViewModel, arguments swapped).
+package x4;
+
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.internal.ViewModelProviderImpl;
+
+public final class n_2 {
+    private final ViewModelProviderImpl real;
+
+    public n_2(ViewModelStore store, ViewModelProvider.Factory factory, CreationExtras extras) {
+        real = new ViewModelProviderImpl(store, factory, extras);
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public Object b(String key, k6.e_2 modelClass) { return real.getViewModel$lifecycle_viewmodel((kotlin.reflect.KClass) modelClass.real, key); }
+}

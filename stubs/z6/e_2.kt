@@ -1,0 +1,6 @@
+// Stands in for kotlinx.coroutines.flow.internal.ChannelFlow (a = collectTo).
+package z6
+
+abstract class e_2 {
+    abstract fun a(scope: x6.v_2?, k: kotlin.coroutines.Continuation<Any?>): Any?
+}
