@@ -1,12 +1,9 @@
 #!/usr/bin/env bash
-# Build step (generate-sources): the compiled source tree less the staged files, the AARs' classes
-# and resources, R classes from Debian's aapt, and Robolectric's test_config.properties.
+# Build step (generate-sources): the AARs' classes and resources, R classes from Debian's aapt,
+# and Robolectric's test_config.properties.
 set -euo pipefail
-T=$2
-rm -rf "$T/src" && mkdir -p "$T/src" "$T/classes" "$T/test-classes/com/android/tools"
-cp -r src/main/java/. "$T/src/"
-[ -d stubs ] && cp -r stubs/. "$T/src/"
-for f in $1; do case " ${3:-} " in *" $f "*) ;; *) rm "$T/src/$f" ;; esac; done
+T=$1
+mkdir -p "$T/classes" "$T/test-classes/com/android/tools"
 
 unpack() { # $1 list file, $2 output classes dir
   local aar n d
