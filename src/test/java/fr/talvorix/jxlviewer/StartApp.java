@@ -2,6 +2,7 @@ package fr.talvorix.jxlviewer;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.AppOpsManager;
 import android.app.Application;
 import android.app.Dialog;
@@ -25,8 +26,10 @@ import fr.talvorix.jxlviewer.activity.MainActivity;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
+import java.util.function.BiConsumer;
 import mediastore.MediaStoreStub;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -46,26 +49,7 @@ import org.robolectric.shadows.ShadowEnvironment;
 public class StartApp {
     @Test
     public void start() throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
-        shadowOf(app.getSystemService(AppOpsManager.class)).setMode(AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE,
-                app.getApplicationInfo().uid, app.getPackageName(), AppOpsManager.MODE_ALLOWED);
-        for (ProviderInfo p : app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_PROVIDERS).providers) {
-            Robolectric.setupContentProvider(Class.forName(p.name).asSubclass(ContentProvider.class), p.authority);
-        }
-        File dir = new File(Objects.requireNonNull(System.getProperty("folder"), "-Dfolder is required")).getAbsoluteFile();
-        ShadowEnvironment.addExternalDir(dir.getPath());
-        MediaStoreStub media = MediaStoreStub.register(app, dir);
-        ShadowContentResolver.registerProviderInternal("media", media);
-        media.scan(dir);
-        String file = System.getProperty("file");
-        System.setProperty("robolectric.createActivityContexts", "true");
-        Intent intent = new Intent(app, MainActivity.class);
-        if (file != null) intent.setAction(Intent.ACTION_VIEW).setData(Uri.fromFile(new File(file).getAbsoluteFile()));
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
-        for (int i = 0; i < 50; i++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-        }
+        MainActivity activity = launch(new File(Objects.requireNonNull(System.getProperty("folder"), "-Dfolder is required")), System.getProperty("file"));
         View root = activity.getWindow().getDecorView();
         Bitmap shot = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
         root.draw(new Canvas(shot));
@@ -74,22 +58,70 @@ public class StartApp {
             shot.compress(Bitmap.CompressFormat.PNG, 100, s);
         }
         System.out.println("Screenshot: " + new File(out).getAbsolutePath());
-        texts(root);
-        for (Dialog d : ShadowDialog.getShownDialogs()) if (d.isShowing()) texts(d.getWindow().getDecorView());
+        for (String t : texts(activity)) System.out.println(t);
     }
 
-    private static void texts(View v) {
+    /** Starts the app with folder as the device storage (scanned into the MediaStore stand-in), on a VIEW intent for file unless null. */
+    public static MainActivity launch(File folder, String file) throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app.getSystemService(AppOpsManager.class)).setMode(AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE,
+                app.getApplicationInfo().uid, app.getPackageName(), AppOpsManager.MODE_ALLOWED);
+        for (ProviderInfo p : app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_PROVIDERS).providers) {
+            Robolectric.setupContentProvider(Class.forName(p.name).asSubclass(ContentProvider.class), p.authority);
+        }
+        File dir = folder.getAbsoluteFile();
+        ShadowEnvironment.addExternalDir(dir.getPath());
+        MediaStoreStub media = MediaStoreStub.register(app, dir);
+        ShadowContentResolver.registerProviderInternal("media", media);
+        media.scan(dir);
+        System.setProperty("robolectric.createActivityContexts", "true");
+        Intent intent = new Intent(app, MainActivity.class);
+        if (file != null) intent.setAction(Intent.ACTION_VIEW).setData(Uri.fromFile(new File(file).getAbsoluteFile()));
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+        settle();
+        return activity;
+    }
+
+    /** Lets the main looper and the app's background work run for a while. */
+    public static void settle() throws InterruptedException {
+        for (int i = 0; i < 50; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+        }
+    }
+
+    /** The texts on screen (TextViews, semantics texts, "[content description]"), then those of the dialogs shown. */
+    public static List<String> texts(Activity activity) {
+        List<String> out = new ArrayList<>();
+        texts(activity.getWindow().getDecorView(), out, null);
+        for (Dialog d : ShadowDialog.getShownDialogs()) if (d.isShowing()) texts(d.getWindow().getDecorView(), out, null);
+        return out;
+    }
+
+    /** The semantics node on screen whose text or "[content description]" is label, or null. */
+    public static SemanticsNode node(Activity activity, String label) {
+        SemanticsNode[] found = new SemanticsNode[1];
+        texts(activity.getWindow().getDecorView(), new ArrayList<>(), (n, t) -> {
+            if (found[0] == null && t.equals(label)) found[0] = n;
+        });
+        return found[0];
+    }
+
+    private static void texts(View v, List<String> out, BiConsumer<SemanticsNode, String> seen) {
         if (v.getVisibility() != View.VISIBLE) return;
-        if (v instanceof TextView) System.out.println(((TextView) v).getText());
-        if (v instanceof RootForTest) texts(((RootForTest) v).getSemanticsOwner().getUnmergedRootSemanticsNode());
-        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) texts(((ViewGroup) v).getChildAt(i));
+        if (v instanceof TextView) out.add(((TextView) v).getText().toString());
+        if (v instanceof RootForTest) texts(((RootForTest) v).getSemanticsOwner().getUnmergedRootSemanticsNode(), out, seen);
+        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) texts(((ViewGroup) v).getChildAt(i), out, seen);
     }
 
-    private static void texts(SemanticsNode n) {
+    private static void texts(SemanticsNode n, List<String> out, BiConsumer<SemanticsNode, String> seen) {
+        List<String> all = new ArrayList<>();
         List<AnnotatedString> text = SemanticsConfigurationKt.getOrNull(n.getConfig(), SemanticsProperties.INSTANCE.getText());
-        if (text != null) for (AnnotatedString t : text) System.out.println(t.getText());
+        if (text != null) for (AnnotatedString t : text) all.add(t.getText());
         List<String> desc = SemanticsConfigurationKt.getOrNull(n.getConfig(), SemanticsProperties.INSTANCE.getContentDescription());
-        if (desc != null) for (String d : desc) System.out.println("[" + d + "]");
-        for (SemanticsNode c : n.getChildren()) texts(c);
+        if (desc != null) for (String d : desc) all.add("[" + d + "]");
+        out.addAll(all);
+        if (seen != null) for (String t : all) seen.accept(n, t);
+        for (SemanticsNode c : n.getChildren()) texts(c, out, seen);
     }
 }

@@ -1,0 +1,92 @@
+package fr.talvorix.jxlviewer
+
+import android.Manifest
+import android.graphics.BitmapFactory
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.getOrNull
+import fr.talvorix.jxlviewer.StartApp.launch
+import fr.talvorix.jxlviewer.StartApp.settle
+import fr.talvorix.jxlviewer.activity.MainActivity
+import java.io.File
+import java.nio.file.Files
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/** The jobs through the real start chain, on a storage of two folders. */
+@RunWith(RobolectricTestRunner::class)
+@Config(sdk = [35], qualifiers = "w360dp-h720dp-xhdpi")
+class AppJobsTest {
+    private val root: File = Files.createTempDirectory("storage").toFile()
+    private val still = put("still.jxl", "Trip/still.jxl")
+
+    init {
+        put("anim.jxl", "Movies/anim.jxl")
+    }
+
+    private fun put(image: String, path: String) = File(root, path).apply {
+        parentFile!!.mkdirs()
+        writeBytes(AppJobsTest::class.java.getResourceAsStream("/images/$image")!!.readBytes())
+    }
+
+    private val MainActivity.texts get() = StartApp.texts(this)
+
+    private fun MainActivity.tap(label: String) {
+        var n = StartApp.node(this, label) ?: throw AssertionError("No $label in $texts")
+        while (n.config.getOrNull(SemanticsActions.OnClick) == null) n = n.parent!!
+        n.config[SemanticsActions.OnClick].action!!()
+        settle()
+    }
+
+    private val folders = listOf("Movies", "Trip")
+
+    @Test
+    fun startListsTheFolders() {
+        assertEquals(folders, launch(root, null).texts.filter { it in folders })
+    }
+
+    @Test
+    fun viewIntentShowsTheImage() {
+        val texts = launch(root, still.path).texts
+        assertTrue(texts.toString(), "[still.jxl]" in texts && "still.jxl" in texts)
+        assertFalse("Failed to load the file" in texts)
+    }
+
+    @Test
+    fun openingAFolderListsItsFiles() {
+        val app = launch(root, null)
+        app.tap("Trip")
+        assertTrue("[Preview of still.jxl]" in app.texts)
+        assertFalse(app.texts.any { it in folders || it == "[Preview of anim.jxl]" })
+    }
+
+    @Test
+    fun exportWritesAPng() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        val app = launch(root, still.path)
+        app.tap("[Export to PNG]")
+        val png = File(root, "Pictures/still.png")
+        repeat(10) { if (!png.exists()) settle() }
+        assertEquals(3, BitmapFactory.decodeFile(png.path).width)
+        assertTrue("[Export again]" in app.texts)
+    }
+
+    @Test
+    fun backPopsToThePreviousScreen() {
+        val app = launch(root, null)
+        app.tap("Trip")
+        app.tap("[Preview of still.jxl]")
+        assertTrue("[Export to PNG]" in app.texts)
+        app.tap("[Back]")
+        assertEquals(listOf("[Preview of still.jxl]", "[Back]"), app.texts.take(2))
+        app.onBackPressedDispatcher.onBackPressed()
+        settle()
+        assertEquals(folders, app.texts.filter { it in folders })
+    }
+}
