@@ -14,7 +14,7 @@ abstract class i_2(arity: Int, completion: a6.d_2?) : kotlin.coroutines.jvm.inte
 
     override fun invokeSuspend(result: Result<Any?>): Any? = s(result.value)
 
-    /** What a compiled suspend lambda's invoke does: a fresh copy started at once, whatever the receiver's type. */
+    /** A compiled suspend lambda's invoke: a fresh copy started at once. */
     override fun invoke(p1: Any?, p2: Any?): Any? = (create(p1, p2 as Continuation<*>) as i_2).s(Unit)
 
     companion object {

@@ -9,10 +9,7 @@ import kotlinx.serialization.modules.plus
 
 class d_2(@JvmField val real: SavedStateConfiguration) {
     companion object {
-        /**
-         * DEFAULT. The app's navigation3 alpha saved any NavKey through PolymorphicSerializer(NavKey) with it; in the
-         * served 1.1.4 that takes NavKey's (and its stand-in u3.l_2's) polymorphic default, its own NavKeySerializer.
-         */
+        /** DEFAULT: NavKey's polymorphic default (NavKeySerializer in navigation3 1.1.4). */
         @JvmField val c = d_2(SavedStateConfiguration(SavedStateConfiguration.DEFAULT) {
             serializersModule = SavedStateConfiguration.DEFAULT.serializersModule + SerializersModule {
                 polymorphicDefaultSerializer(NavKey::class) { NavKeySerializer() }

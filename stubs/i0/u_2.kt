@@ -13,7 +13,7 @@ class u_2(@JvmField val real: Composer) {
     init { sync() }
 
     companion object {
-        /** A q0.d_2 (several function arities) as the composable function type expected: Kotlin's `as` would check a single arity. */
+        /** A q0.d_2 as the composable function type expected (unchecked). */
         @JvmStatic fun <T> lambda(block: Any?): T = block as T
 
         private val none: @Composable () -> Unit = {}

@@ -23,7 +23,7 @@ public class u_2 {
         throw new IllegalStateException("Could not find an Application in the given context: " + context);
     }
 
-    /** Hilt's createHiltViewModelFactory(owner): the Hilt factory is the owner's default factory (MainActivity.d(), which nav entries hand on). */
+    /** Hilt's createHiltViewModelFactory(owner): the owner's default factory. */
     public static f5.f_2 p(androidx.lifecycle.ViewModelStoreOwner owner, i0.u_2 composer) {
         if (owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory) {
             androidx.lifecycle.ViewModelProvider.Factory factory = ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory();

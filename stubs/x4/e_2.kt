@@ -2,7 +2,7 @@
 package x4
 
 class e_2(@JvmField val a: Int) {
-    /** Class providers; a key is also found under a route type its class implements (MainActivity builds r5.a_2 / r5.g_2, ViewerNavHost registers FilesRoute / ExportRoute). */
+    /** Class providers; a key is also found under a route type its class implements. */
     @JvmField val d: LinkedHashMap<Any?, Any?> = object : LinkedHashMap<Any?, Any?>() {
         override fun get(key: Any?): Any? =
             super.get(key) ?: (key as? k6.e_2)?.real?.java?.interfaces?.firstNotNullOfOrNull { super.get(k6.s_2.a(it)) }

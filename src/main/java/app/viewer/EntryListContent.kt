@@ -19,10 +19,7 @@ import app.export.FilePickerViewModel
 import app.export.ListState
 import app.media.model.MediaItem
 
-/**
- * Two bodies under one name: kind 0 is EntryList's grid (BoxWithConstraints content: as many 160dp columns as fit), kind 1 the
- * file picker's Scaffold content (the list's state: loading, the entries, none, or no storage access).
- */
+/** Kind 0: EntryList's grid (160dp columns); kind 1: the file picker's Scaffold content. */
 class EntryListContent private constructor(
     private val kind: Int, private val a: Any?, private val b: Any?, private val showNames: Boolean, private val onClick: j6.c_2, private val d: Any?,
 ) : j6.f_2 {
@@ -50,7 +47,7 @@ class EntryListContent private constructor(
         }
     }
 
-    /** Entries open a folder (onEntryClick) in the folder list, and an image (onFilePicked with its uri) in a folder. */
+    /** A folder entry opens the folder; a file entry opens the image. */
     @Suppress("UNCHECKED_CAST")
     @Composable
     private fun Content(padding: PaddingValues) {

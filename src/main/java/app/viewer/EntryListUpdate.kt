@@ -28,7 +28,7 @@ import app.image.decode.ImageSuccess
 import app.image.decode.UnitValue
 import fr.talvorix.jxlviewer.R
 
-/** Three bodies under one name: kind 0 restarts EntryList, 1 restarts ImagePreview, 2 is the image screen's picture (a tap toggles the overlay). */
+/** Kind 0 restarts EntryList, 1 ImagePreview; 2 is the image screen's picture. */
 class EntryListUpdate private constructor(
     private val kind: Int, private val a: Any?, private val b: Any?, private val c: Any?, private val d: Any?, private val changed: Int,
 ) : j6.e_2 {
@@ -51,7 +51,7 @@ class EntryListUpdate private constructor(
     }
 }
 
-/** The whole image (animations play); a tap shows or hides the overlay; a file that fails shows broken_image and its text. */
+/** The image; a tap toggles the overlay; a failure shows broken_image and its text. */
 @OptIn(ExperimentalMaterial3ExpressiveApi::class)
 @Composable
 private fun Picture(wideColorGamut: Boolean, uri: Uri, overlay: i0.g1_2, exportPath: i0.g1_2) {

@@ -31,10 +31,7 @@ class ImageLoader(context: Context) {
     }
 
     companion object {
-        /**
-         * Decodes [uri] while this stays in composition (an animation plays as long); [format] WithoutFullImage decodes only
-         * the first frame. [config] null takes RGBA_F16 for a wide color gamut display, else the decoder's default.
-         */
+        /** Decodes [uri] while in composition; WithoutFullImage: first frame only; null [config]: RGBA_F16 on wide gamut. */
         @JvmStatic
         fun rememberImage(uri: Uri, config: Bitmap.Config?, format: ImageFormat, wideColorGamut: Boolean, composer: i0.u_2, changed: Int): RememberedImage =
             composer.call {

@@ -15,10 +15,7 @@ import kotlin.math.roundToInt
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.isActive
 
-/**
- * Paints the current frame. An animation gets its frames while decoding and plays them on [handler]
- * (looping, each for its duration) from [UpdateTask] kind 1 on, while [scope] is active.
- */
+/** Paints the current frame; an animation loops its frames on [handler] from [UpdateTask] kind 1 on. */
 class ImageTarget(first: Bitmap, duration: Int, animated: Boolean, private val scope: CoroutineScope) : h1.b_2() {
     val handler = Handler(Looper.getMainLooper())
 
