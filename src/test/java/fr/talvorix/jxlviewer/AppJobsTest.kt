@@ -1,6 +1,9 @@
 package fr.talvorix.jxlviewer
 
 import android.Manifest
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
 import android.graphics.BitmapFactory
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.getOrNull
@@ -64,6 +67,17 @@ class AppJobsTest {
         app.tap("Trip")
         assertTrue("[Preview of still.jxl]" in app.texts)
         assertFalse(app.texts.any { it in folders || it == "[Preview of anim.jxl]" })
+    }
+
+    @Test
+    fun pickedFileOpensTheImage() {
+        val app = launch(root, null)
+        app.tap("[Open a file]")
+        val picker = shadowOf(app).nextStartedActivityForResult
+        assertEquals(Intent.ACTION_OPEN_DOCUMENT, picker.intent.action)
+        shadowOf(app).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(still)))
+        settle()
+        assertTrue(app.texts.toString(), "[still.jxl]" in app.texts && "[Export to PNG]" in app.texts)
     }
 
     @Test
