@@ -3,9 +3,13 @@ package app.export
 import android.Manifest
 import android.app.AppOpsManager
 import android.app.Application
+import android.app.Notification
+import android.app.NotificationManager
 import android.content.ContentValues
+import android.database.ContentObserver
 import android.graphics.BitmapFactory
 import android.net.Uri
+import android.os.Bundle
 import android.os.Looper
 import android.provider.MediaStore
 import androidx.work.Configuration
@@ -13,6 +17,7 @@ import androidx.work.ExistingWorkPolicy
 import androidx.work.OneTimeWorkRequest
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
+import androidx.work.impl.WorkManagerImpl
 import androidx.work.testing.SynchronousExecutor
 import androidx.work.testing.WorkManagerTestInitHelper
 import androidx.work.workDataOf
@@ -24,6 +29,7 @@ import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.flow.StateFlow
 import mediastore.MediaStoreStub
 import org.junit.Assert.assertEquals
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -50,6 +56,10 @@ class ExportJobsTest {
         ShadowEnvironment.addExternalDir("sdcard")
         storageAccess(true)
     }
+
+    /** Drops the test WorkManager, so that a later app starts its own. */
+    @After
+    fun tearDown() = WorkManagerImpl.setDelegate(null)
 
     private fun storageAccess(allowed: Boolean) = shadowOf(app.getSystemService(AppOpsManager::class.java)).setMode(
         "android:manage_external_storage", app.applicationInfo.uid, app.packageName,
@@ -106,10 +116,23 @@ class ExportJobsTest {
         assertEquals(ListState.Failed, list(null))
     }
 
-    private fun export(image: String): File {
+    /** Exports the image; its notification, seen when the first page is saved, shows its name and 0 of [pages] pages. */
+    private fun export(image: String, pages: Int): File {
         val model = ExportViewModel(lookup, app, seed(image, "Download/$image"))
+        val notifications = shadowOf(app.getSystemService(NotificationManager::class.java))
+        var shown: Bundle? = null
+        val observer = object : ContentObserver(null) {
+            override fun onChange(selfChange: Boolean) {
+                repeat(500) { if (shown == null && notifications.allNotifications.none { it.extras.getInt(Notification.EXTRA_PROGRESS_MAX) > 0 }) Thread.sleep(10) }
+                if (shown == null) shown = notifications.allNotifications.single().extras
+            }
+        }
+        app.contentResolver.registerContentObserver(MediaStore.AUTHORITY_URI, true, observer)
         model.export()
         assertEquals(ExportSuccess, await(model.exportState) { it == ExportSuccess || it == ExportCancelled })
+        app.contentResolver.unregisterContentObserver(observer)
+        assertEquals(listOf(image, pages, 0), shown!!.run { listOf(getCharSequence(Notification.EXTRA_TITLE).toString(), getInt(Notification.EXTRA_PROGRESS_MAX), getInt(Notification.EXTRA_PROGRESS)) })
+        assertEquals(0, notifications.size())
         return File(root, "Pictures")
     }
 
@@ -117,7 +140,7 @@ class ExportJobsTest {
 
     @Test
     fun stillFileGivesOnePng() {
-        val pictures = export("still.jxl")
+        val pictures = export("still.jxl", 1)
         assertEquals(listOf("still.png"), pictures.list()!!.toList())
         val png = File(pictures, "still.png")
         assertEquals(listOf(0xFFFF0000.toInt(), 0xFF00FF00.toInt(), 0xFF0000FF.toInt()), (0..2).map { pixel(png, it, 0) })
@@ -125,7 +148,7 @@ class ExportJobsTest {
 
     @Test
     fun animatedFileGivesNumberedPngsInAFolder() {
-        val folder = File(export("anim.jxl"), "anim")
+        val folder = File(export("anim.jxl", 3), "anim")
         assertEquals(listOf("0.png", "1.png", "2.png"), folder.list()!!.sorted())
         assertEquals(listOf(0xFFFF0000.toInt(), 0xFF00FF00.toInt(), 0xFF0000FF.toInt()), (0..2).map { pixel(File(folder, "$it.png"), 1, 1) })
     }

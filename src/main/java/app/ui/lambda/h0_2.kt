@@ -1,4 +1,4 @@
-// The app's R8-merged one-capture Function2 class in d0 (composer, changed): 9 = the file picker's button, 10 = a dialog text, 11 = the export's progress.
+// The app's R8-merged one-capture Function2 class in d0 (composer, changed): 9 = the file picker's button, 10 = a dialog text, 11 = the export's progress (the cancel button's content).
 package app.ui.lambda
 
 import android.net.Uri
@@ -8,8 +8,13 @@ import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.FloatingActionButton
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.semantics
 import app.export.ExportProgress
 import app.viewer.ViewerComposables
+import fr.talvorix.jxlviewer.R
 
 class h0_2(@JvmField val a: Int, @JvmField val b: Any?) : j6.e_2 {
     @Suppress("UNCHECKED_CAST")
@@ -24,7 +29,9 @@ class h0_2(@JvmField val a: Int, @JvmField val b: Any?) : j6.e_2 {
                 }
                 10 -> Text(b as String)
                 11 -> with(b as ExportProgress) {
-                    if (total == 0) CircularProgressIndicator() else CircularProgressIndicator({ done.toFloat() / total })
+                    val description = stringResource(R.string.cancel_export)
+                    val modifier = Modifier.semantics { contentDescription = description }
+                    if (total == 0) CircularProgressIndicator(modifier) else CircularProgressIndicator({ done.toFloat() / total }, modifier)
                 }
                 else -> throw IllegalStateException("h0_2 kind $a")
             }

@@ -3,6 +3,7 @@ package fr.talvorix.jxlviewer
 import android.Manifest
 import android.app.Activity
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.net.Uri
 import android.graphics.BitmapFactory
 import androidx.compose.ui.semantics.SemanticsActions
@@ -81,11 +82,18 @@ class AppJobsTest {
     }
 
     @Test
-    fun exportWritesAPng() {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+    fun exportAsksForNotificationsThenWritesAPng() {
         val app = launch(root, still.path)
         app.tap("[Export to PNG]")
         val png = File(root, "Pictures/still.png")
+        assertTrue(app.texts.toString(), "Allow notifications to follow the export's progress." in app.texts)
+        assertFalse(png.exists())
+        app.tap("Allow")
+        val request = shadowOf(app).lastRequestedPermission
+        assertEquals(listOf(Manifest.permission.POST_NOTIFICATIONS), request.requestedPermissions.toList())
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        @Suppress("DEPRECATION")
+        app.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, intArrayOf(PackageManager.PERMISSION_GRANTED))
         repeat(10) { if (!png.exists()) settle() }
         assertEquals(3, BitmapFactory.decodeFile(png.path).width)
         assertTrue("[Export again]" in app.texts)

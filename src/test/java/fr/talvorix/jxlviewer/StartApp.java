@@ -98,12 +98,14 @@ public class StartApp {
         return out;
     }
 
-    /** The semantics node on screen whose text or "[content description]" is label, or null. */
+    /** The semantics node on screen or in a dialog whose text or "[content description]" is label, or null. */
     public static SemanticsNode node(Activity activity, String label) {
         SemanticsNode[] found = new SemanticsNode[1];
-        texts(activity.getWindow().getDecorView(), new ArrayList<>(), (n, t) -> {
+        BiConsumer<SemanticsNode, String> seen = (n, t) -> {
             if (found[0] == null && t.equals(label)) found[0] = n;
-        });
+        };
+        texts(activity.getWindow().getDecorView(), new ArrayList<>(), seen);
+        for (Dialog d : ShadowDialog.getShownDialogs()) if (d.isShowing()) texts(d.getWindow().getDecorView(), new ArrayList<>(), seen);
         return found[0];
     }
 
