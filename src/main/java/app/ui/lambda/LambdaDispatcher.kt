@@ -481,11 +481,12 @@ class LambdaDispatcher(
             24 -> recordState(p1)
             25 -> {
                 val builder = receiver as x4.e_2
-                // p1 must be non-null, since its class is the lookup key. Any screen with no
-                // provider for that class throws.
+                // p1 must be non-null, since its class is the lookup key. A screen with no
+                // provider for its class falls back to one registered for the key itself; with
+                // neither, it throws.
                 val entry = (builder.d as LinkedHashMap<Any?, Any?>)[k6.s_2.a(p1!!.javaClass)]
                 val provider = entry as? u3.d_2
-                (builder.e as LinkedHashMap<Any?, Any?>)[p1]
+                    ?: (builder.e as LinkedHashMap<Any?, Any?>)[p1] as? u3.d_2
                 if (provider == null) {
                     throw IllegalStateException("Unknown screen $p1")
                 }

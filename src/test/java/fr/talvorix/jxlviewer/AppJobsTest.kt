@@ -8,6 +8,8 @@ import android.net.Uri
 import android.graphics.BitmapFactory
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.getOrNull
+import app.ui.lambda.LambdaDispatcher
+import app.viewer.DestinationMetadata
 import fr.talvorix.jxlviewer.StartApp.launch
 import fr.talvorix.jxlviewer.StartApp.settle
 import fr.talvorix.jxlviewer.activity.MainActivity
@@ -110,5 +112,13 @@ class AppJobsTest {
         app.onBackPressedDispatcher.onBackPressed()
         settle()
         assertEquals(folders, app.texts.filter { it in folders })
+    }
+
+    @Test
+    fun aScreenKeyFindsAProviderRegisteredForItself() {
+        val key = r5.g_2(Uri.fromFile(still).toString())
+        val builder = x4.e_2(7)
+        builder.e[key] = u3.d_2(k6.s_2.a(key.javaClass), DestinationMetadata.EXPORT, { _: Any?, _: Any?, _: Any? -> })
+        assertEquals(key.toString(), (LambdaDispatcher(25, builder)(key) as u3.h_2).real.contentKey)
     }
 }
