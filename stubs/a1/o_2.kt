@@ -5,6 +5,6 @@ class o_2(@JvmField val k: Int, @JvmField val b: Any?, @JvmField val c: Any?) : 
     override fun a(): Any? {
         val tracker = (b as u4.b_2).a
         synchronized(tracker.c) { tracker.d.remove(c) }
-        return w5.z_2.a
+        return Unit
     }
 }

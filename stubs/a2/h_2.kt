@@ -7,7 +7,7 @@ class h_2 {
 
     class S {
         @JvmField var c = 0f
-        fun a(delta: Float, k: Any?): Any? { c += delta; return w5.z_2.a }
+        fun a(delta: Float, k: Any?): Any? { c += delta; return Unit }
     }
 
     class L { @JvmField val a = i0.g1_2(androidx.compose.runtime.mutableStateOf(false)) }

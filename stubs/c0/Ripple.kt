@@ -1,6 +1,7 @@
 // Stands in for material-ripple RippleNode (a_2), its merged flow collector (g_2) and StateLayer (i_2).
 package c0
 
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.flow.FlowCollector
 
 /** r = interactionSource; s = pendingInteractions. */
@@ -13,9 +14,9 @@ class g_2(@JvmField val k: Int, @JvmField val a: Any?, @JvmField val b: Any?) : 
     @Suppress("UNCHECKED_CAST")
     override suspend fun emit(value: Any?) {
         if (k == 0) { (a as a_2).s.add(value); return }
-        val started = a as k6.n_2
-        if ((value as Int) > 0 && !started.d) {
-            started.d = true
+        val started = a as Ref.BooleanRef
+        if ((value as Int) > 0 && !started.element) {
+            started.element = true
             (b as FlowCollector<Any?>).emit(kotlinx.coroutines.flow.SharingCommand.START)
         }
     }

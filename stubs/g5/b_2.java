@@ -40,8 +40,8 @@ public final class b_2 implements j5.b_2 {
                 l5.b_2 retained = (l5.b_2) m6.a_2.q(g, l5.b_2.class);
                 component = new l5.a_2(retained.a, retained);
             } else {
-                k6.e_2 key = k6.s_2.a(d_2.class);
-                component = ((d_2) d(e, (Context) g).a.b("androidx.lifecycle.ViewModelProvider.DefaultKey:" + key.b(), key)).b;
+                kotlin.reflect.KClass<?> key = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(d_2.class);
+                component = ((d_2) d(e, (Context) g).a.b("androidx.lifecycle.ViewModelProvider.DefaultKey:" + key.getQualifiedName(), key)).b;
             }
         }
         return component;

@@ -28,7 +28,7 @@ class d1_2(@JvmField val a: Int, @JvmField val b: Any?) : j6.f_2 {
                 else -> throw IllegalStateException("d1_2 kind $a")
             }
         }
-        return w5.z_2.a
+        return Unit
     }
 
     /** An entry's own store; factory and extras come from the owner around the NavDisplay (the activity). */

@@ -6,7 +6,7 @@ class a2_2(@JvmField val d: Int) : j6.c_2 {
         // the entry ViewModel's initializer
         13 -> s3.a_2()
         // an activity result nobody reads
-        15 -> w5.z_2.a
+        15 -> Unit
         else -> throw IllegalStateException("a2_2 kind $d")
     }
 }

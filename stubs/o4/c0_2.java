@@ -9,8 +9,8 @@ public final class c0_2 {
 
     /** lifecycle-viewmodel-compose's viewModel(modelClass, owner, key = null, factory, extras). */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static Object j0(k6.e_2 modelClass, androidx.lifecycle.ViewModelStoreOwner owner, f5.f_2 factory, p3.c_2 extras, i0.u_2 composer) {
-        Object viewModel = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel((kotlin.reflect.KClass) modelClass.real, owner, null, factory, extras, composer.real, 0, 0);
+    public static Object j0(kotlin.reflect.KClass modelClass, androidx.lifecycle.ViewModelStoreOwner owner, f5.f_2 factory, p3.c_2 extras, i0.u_2 composer) {
+        Object viewModel = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(modelClass, owner, null, factory, extras, composer.real, 0, 0);
         composer.sync();
         return viewModel;
     }

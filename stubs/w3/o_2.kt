@@ -4,6 +4,6 @@ package w3
 object o_2 {
     @JvmStatic fun b(node: x.c_2?, bounds: Any?, k: Any?): Any? {
         node?.a = bounds
-        return w5.z_2.a
+        return Unit
     }
 }

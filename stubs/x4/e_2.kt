@@ -1,17 +1,19 @@
 // Stands in for navigation3's EntryProviderScope (R8-merged class, kind 7): d = class providers, e = key providers.
 package x4
 
+import kotlin.reflect.KClass
+
 class e_2(@JvmField val a: Int) {
     /** Class providers; a key is also found under a route type its class implements. */
     @JvmField val d: LinkedHashMap<Any?, Any?> = object : LinkedHashMap<Any?, Any?>() {
         override fun get(key: Any?): Any? =
-            super.get(key) ?: (key as? k6.e_2)?.real?.java?.interfaces?.firstNotNullOfOrNull { super.get(k6.s_2.a(it)) }
+            super.get(key) ?: (key as? KClass<*>)?.java?.interfaces?.firstNotNullOfOrNull { super.get(it.kotlin) }
     }
     @JvmField val e = LinkedHashMap<Any?, Any?>()
 
     /** addEntryProvider(clazz, clazzContentKey, content). */
-    fun b(clazz: k6.e_2, clazzContentKey: j6.c_2, content: Any?) {
-        require(clazz !in d) { "An `entry` with the same `clazz` has already been added: ${clazz.c()}." }
+    fun b(clazz: KClass<*>, clazzContentKey: j6.c_2, content: Any?) {
+        require(clazz !in d) { "An `entry` with the same `clazz` has already been added: ${clazz.simpleName}." }
         d[clazz] = u3.d_2(clazz, clazzContentKey, content)
     }
 }

@@ -14,5 +14,5 @@ public final class n_2 {
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public Object b(String key, k6.e_2 modelClass) { return real.getViewModel$lifecycle_viewmodel((kotlin.reflect.KClass) modelClass.real, key); }
+    public Object b(String key, kotlin.reflect.KClass modelClass) { return real.getViewModel$lifecycle_viewmodel(modelClass, key); }
 }

@@ -27,6 +27,6 @@ class d_2(@JvmField val a: Any?, @JvmField val b: Any?, @JvmField val c: Any?, @
                 else -> throw IllegalStateException("d_2 kind $d")
             }
         }
-        return w5.z_2.a
+        return Unit
     }
 }

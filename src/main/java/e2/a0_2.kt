@@ -34,7 +34,7 @@ class a0_2(@JvmField val a: Int) : j6.e_2 {
                 else -> throw IllegalStateException("a0_2 kind $a")
             }
         }
-        return w5.z_2.a
+        return Unit
     }
 }
 

@@ -1,5 +1,6 @@
 package g0;
 
+import kotlin.jvm.internal.Intrinsics;
 import l.q0_2;
 import l.r0_2;
 
@@ -60,7 +61,7 @@ public final class a_2 {
     }
 
     public float c(k3.c_2 c) {
-        k6.i_2.e(c, "c");
+        Intrinsics.checkNotNullParameter(c, "c");
         float currentAngle = k3.q.a(c.a() - a, c.b() - b);
         float startAngle = k3.q.a(c.a[0] - a, c.a[1] - b);
         float delta = k3.q.d(currentAngle - startAngle, k3.q.c);

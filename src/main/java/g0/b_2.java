@@ -3,7 +3,7 @@ package g0;
 import app.ui.lambda.o0_2;
 import app.ui.lambda.q2_2;
 
-import w5.z_2;
+import kotlin.Unit;
 
 public final class b_2 implements j6.f_2 {
     public final long d;
@@ -59,6 +59,6 @@ public final class b_2 implements j6.f_2 {
             composer.U();
         }
 
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import c1.k0_2;
 
 import i0.v_2;
 
-import w5.z_2;
+import kotlin.Unit;
 
 public final class d_2 implements j6.e_2 {
     public final i_2 d;
@@ -49,6 +49,6 @@ public final class d_2 implements j6.e_2 {
         // original order.
         int updatedFlags = v_2.A(m | 1);
         d.b(e, f, g, h, i, j, k, l, composer, updatedFlags);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

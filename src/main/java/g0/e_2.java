@@ -2,10 +2,10 @@ package g0;
 
 import c1.k0_2;
 
+import kotlin.Unit;
+
 import s1.u0_2;
 import s1.v0_2;
-
-import w5.z_2;
 
 /**
  * Places d with a layer block built from the same state and parameters, so placement and layer
@@ -40,6 +40,6 @@ public final class e_2 implements j6.c_2 {
         u0_2 placementScope = (u0_2) p0;
         f_2 layerBlock = new f_2(e, f, g, h, i);
         u0_2.l(placementScope, d, layerBlock);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package g0;
 import c1.i0_2;
 import c1.k0_2;
 
-import w5.z_2;
+import kotlin.Unit;
 
 public final class f_2 implements j6.c_2 {
     public final u_2 d;
@@ -42,6 +42,6 @@ public final class f_2 implements j6.c_2 {
         scope.g(visible != 0 ? scope.s.a() * this.g : 0.0F);
         scope.h(this.h);
         scope.d(true);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

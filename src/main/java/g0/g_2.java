@@ -2,7 +2,7 @@ package g0;
 
 import app.ui.lambda.e0_2;
 
-import w5.z_2;
+import kotlin.Unit;
 
 public final class g_2 implements j6.f_2 {
     public final boolean d;
@@ -29,6 +29,6 @@ public final class g_2 implements j6.f_2 {
             composer.U();
         }
 
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

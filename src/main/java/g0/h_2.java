@@ -2,7 +2,7 @@ package g0;
 
 import i0.v_2;
 
-import w5.z_2;
+import kotlin.Unit;
 
 public final class h_2 implements j6.e_2 {
     public final i_2 d;
@@ -31,6 +31,6 @@ public final class h_2 implements j6.e_2 {
         i0.u_2 composer = (i0.u_2) p0;
         int updatedFlags = v_2.A(1572865);
         d.a(e, f, g, h, i, j, composer, updatedFlags);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,12 +8,12 @@ class m0_2(@JvmField val a: Any?, @JvmField val b: Any?, @JvmField val c: Any?, 
     override fun a(): Any? {
         when (d) {
             3 -> {
-                val uri = c as Uri? ?: return w5.z_2.a
+                val uri = c as Uri? ?: return Unit
                 val view = Intent(Intent.ACTION_VIEW).setDataAndType(uri, "image/png").addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
                 (a as c.h_2).real.launch(Intent.createChooser(view, b as String?))
             }
             else -> throw IllegalStateException("m0_2 kind $d")
         }
-        return w5.z_2.a
+        return Unit
     }
 }

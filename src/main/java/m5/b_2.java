@@ -1,6 +1,7 @@
 package m5;
 
 import app.viewer.ViewerComposables;
+import kotlin.Unit;
 
 /** The activity's compose root (kind 0): the nav host on the start route a. */
 public final class b_2 implements j6.e_2 {
@@ -18,6 +19,6 @@ public final class b_2 implements j6.e_2 {
         } else {
             composer.U();
         }
-        return w5.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.async
 import android.view.View
 import fr.talvorix.jxlviewer.R
 import fr.talvorix.jxlviewer.worker.ExportWorker
+import kotlin.jvm.internal.Ref
 
 /**
  * Coroutine body shared by several suspending blocks: [kind] selects the block,
@@ -30,7 +31,7 @@ class SuspendTask(@JvmField var scope: Any?, @JvmField val captured: Any?, compl
     override fun s(result: Any?): Any? {
         when (kind) {
             0 -> {
-                val unit = w5.z_2.a
+                val unit = Unit
                 val job = scope as a2.h_2
                 val suspended = b6.a_2.COROUTINE_SUSPENDED
 
@@ -74,7 +75,7 @@ class SuspendTask(@JvmField var scope: Any?, @JvmField val captured: Any?, compl
                     1 -> w5.n_2.q(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                return w5.z_2.a
+                return Unit
             }
 
             2 -> {
@@ -93,7 +94,7 @@ class SuspendTask(@JvmField var scope: Any?, @JvmField val captured: Any?, compl
                     1 -> w5.n_2.q(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                return w5.z_2.a
+                return Unit
             }
 
             3 -> {
@@ -111,11 +112,11 @@ class SuspendTask(@JvmField var scope: Any?, @JvmField val captured: Any?, compl
                     1 -> w5.n_2.q(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                return w5.z_2.a
+                return Unit
             }
 
             4 -> {
-                val unit = w5.z_2.a
+                val unit = Unit
                 val suspended = b6.a_2.COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
@@ -159,7 +160,7 @@ class SuspendTask(@JvmField var scope: Any?, @JvmField val captured: Any?, compl
                     1 -> w5.n_2.q(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                return w5.z_2.a
+                return Unit
             }
 
             6 -> {
@@ -178,7 +179,7 @@ class SuspendTask(@JvmField var scope: Any?, @JvmField val captured: Any?, compl
                     1 -> w5.n_2.q(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                return w5.z_2.a
+                return Unit
             }
 
             7 -> {
@@ -196,7 +197,7 @@ class SuspendTask(@JvmField var scope: Any?, @JvmField val captured: Any?, compl
                     1 -> w5.n_2.q(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                return w5.z_2.a
+                return Unit
             }
 
             8 -> {
@@ -214,7 +215,7 @@ class SuspendTask(@JvmField var scope: Any?, @JvmField val captured: Any?, compl
                     1 -> w5.n_2.q(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                return w5.z_2.a
+                return Unit
             }
 
             9 -> {
@@ -236,7 +237,7 @@ class SuspendTask(@JvmField var scope: Any?, @JvmField val captured: Any?, compl
                     1 -> w5.n_2.q(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                return w5.z_2.a
+                return Unit
             }
 
             10 -> {
@@ -346,7 +347,7 @@ class SuspendTask(@JvmField var scope: Any?, @JvmField val captured: Any?, compl
                     throw e
                 }
                 state.g = null
-                return w5.z_2.a
+                return Unit
             }
 
             12 -> {
@@ -364,7 +365,7 @@ class SuspendTask(@JvmField var scope: Any?, @JvmField val captured: Any?, compl
                     1 -> w5.n_2.q(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                return w5.z_2.a
+                return Unit
             }
 
             13 -> {
@@ -392,7 +393,7 @@ class SuspendTask(@JvmField var scope: Any?, @JvmField val captured: Any?, compl
                 // being resumed early.
                 val channel = captured as x6.v_2
                 (channel as x6.u_2).u(t4.b_2(7))
-                return w5.z_2.a
+                return Unit
             }
 
             14 -> {
@@ -435,11 +436,11 @@ class SuspendTask(@JvmField var scope: Any?, @JvmField val captured: Any?, compl
                     1 -> w5.n_2.q(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                return w5.z_2.a
+                return Unit
             }
 
             15 -> {
-                val unit = w5.z_2.a
+                val unit = Unit
                 val recomposer = scope as i0.g2_2
                 val view = captured as View
                 val suspended = b6.a_2.COROUTINE_SUSPENDED
@@ -492,7 +493,7 @@ class SuspendTask(@JvmField var scope: Any?, @JvmField val captured: Any?, compl
                 }
                 // Always throws once collection returns. For this reason h reports kind 16 as
                 // suspended and never as a result.
-                throw l4.c_2()
+                throw NoWhenBranchMatchedException()
             }
 
             17 -> {
@@ -514,7 +515,7 @@ class SuspendTask(@JvmField var scope: Any?, @JvmField val captured: Any?, compl
                     1 -> w5.n_2.q(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                return w5.z_2.a
+                return Unit
             }
 
             18 -> {
@@ -531,7 +532,7 @@ class SuspendTask(@JvmField var scope: Any?, @JvmField val captured: Any?, compl
                     1 -> w5.n_2.q(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                return w5.z_2.a
+                return Unit
             }
 
             19 -> {
@@ -551,7 +552,7 @@ class SuspendTask(@JvmField var scope: Any?, @JvmField val captured: Any?, compl
                     1 -> w5.n_2.q(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                return w5.z_2.a
+                return Unit
             }
 
             20 -> {
@@ -562,12 +563,12 @@ class SuspendTask(@JvmField var scope: Any?, @JvmField val captured: Any?, compl
                         w5.n_2.q(result)
                         // Resuming this kind always ends by throwing, so kind 20 never completes
                         // normally.
-                        throw l4.c_2()
+                        throw NoWhenBranchMatchedException()
                     }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 val collector = scope as y6.i_2?
-                val ref = k6.n_2()
+                val ref = Ref.BooleanRef()
                 val source: y6.r0_2 = captured as z6.z_2
                 val forward = c0.g_2(4, ref, collector)
                 label = 1
@@ -593,7 +594,7 @@ class SuspendTask(@JvmField var scope: Any?, @JvmField val captured: Any?, compl
                     1 -> w5.n_2.q(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                return w5.z_2.a
+                return Unit
             }
 
             22 -> {
@@ -612,7 +613,7 @@ class SuspendTask(@JvmField var scope: Any?, @JvmField val captured: Any?, compl
                     1 -> w5.n_2.q(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                return w5.z_2.a
+                return Unit
             }
 
             else -> {
@@ -634,14 +635,14 @@ class SuspendTask(@JvmField var scope: Any?, @JvmField val captured: Any?, compl
                     1 -> w5.n_2.q(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                return w5.z_2.a
+                return Unit
             }
         }
     }
 
     override fun h(p1: Any?, p2: Any?): Any? {
         // Builds a fresh copy through p and starts it with the unit value as its first result.
-        val value = (p(p2 as a6.d_2, p1) as SuspendTask).s(w5.z_2.a)
+        val value = (p(p2 as a6.d_2, p1) as SuspendTask).s(Unit)
         // these two bodies never complete normally, so the caller always sees a suspension
         return if (kind == 16 || kind == 20) b6.a_2.COROUTINE_SUSPENDED else value
     }

@@ -1,6 +1,7 @@
 package app.export
 
 import collect.RefCollector
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -46,7 +47,7 @@ class SuspendFlowBlock(
                 upstream.retryWhen(extra as suspend FlowCollector<Any?>.(Throwable, Long) -> Boolean).collect(collector)
             }
             3 -> {
-                val ref = k6.n_2()
+                val ref = Ref.BooleanRef()
                 val upstream = captured as Flow<Any?>
                 val state = extra as ObservedState
                 upstream.collect(RefCollector(ref, collector, state, 3))

@@ -10,6 +10,6 @@ class BackButtonContent(private val showBackButton: Boolean, private val onBackP
         if (showBackButton) (p1 as i0.u_2).call {
             IconButton({ onBackPressed.a() }, content = ViewerComposables.dialogContent as @Composable () -> Unit)
         }
-        return w5.z_2.a
+        return Unit
     }
 }

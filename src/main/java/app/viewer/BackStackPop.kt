@@ -12,6 +12,6 @@ class BackStackPop(private val backStack: u3.g_2, private val kind: Int) : j6.c_
             1 -> backStack.add(r5.g_2((p1 as Uri).toString()))
             else -> repeat(p1 as Int) { backStack.removeLastOrNull() }
         }
-        return w5.z_2.a
+        return Unit
     }
 }

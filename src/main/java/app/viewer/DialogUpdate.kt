@@ -18,6 +18,6 @@ class DialogUpdate private constructor(
         val composer = p1 as i0.u_2
         if (kind == 0) ViewerComposables.ExportStatus(a as ExportViewModel, b as ExportState, c as String?, d as Uri?, composer, i0.v_2.A(changed or 1))
         else ViewerComposables.PermissionRequest(a as String, b as String?, c as j6.a_2, d as j6.a_2, composer, i0.v_2.A(changed or 1))
-        return w5.z_2.a
+        return Unit
     }
 }

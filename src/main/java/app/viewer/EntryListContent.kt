@@ -31,7 +31,7 @@ class EntryListContent private constructor(
     @Suppress("UNCHECKED_CAST")
     override fun f(p1: Any?, p2: Any?, p3: Any?): Any? {
         (p2 as i0.u_2).call { if (kind == 0) Grid(p1 as BoxWithConstraintsScope) else Content(p1 as PaddingValues) }
-        return w5.z_2.a
+        return Unit
     }
 
     @Composable

@@ -47,7 +47,7 @@ class EntryListUpdate private constructor(
             1 -> ViewerComposables.ImagePreview(a as Uri, b as String?, c as Boolean, d as j6.a_2, composer, i0.v_2.A(changed or 1))
             else -> composer.call { Picture(a as Boolean, b as Uri, c as i0.g1_2, d as i0.g1_2) }
         }
-        return w5.z_2.a
+        return Unit
     }
 }
 

@@ -10,6 +10,6 @@ class ExportAction(private val viewModel: ExportViewModel, private val kind: Int
             2 -> viewModel.cancel()
             else -> viewModel.export()
         }
-        return w5.z_2.a
+        return Unit
     }
 }

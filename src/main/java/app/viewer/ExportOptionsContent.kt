@@ -39,6 +39,6 @@ class ExportOptionsContent(
             if (kind == 0) Column(horizontalAlignment = Alignment.CenterHorizontally) { status() }
             else Row(verticalAlignment = Alignment.CenterVertically) { status() }
         }
-        return w5.z_2.a
+        return Unit
     }
 }

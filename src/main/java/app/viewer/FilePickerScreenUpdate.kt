@@ -7,6 +7,6 @@ class FilePickerScreenUpdate(
 ) : j6.e_2 {
     override fun h(p1: Any?, p2: Any?): Any? {
         ViewerComposables.FilePickerScreen(id, showBackButton, showNames, onBackPressed, onEntryClick, onFilePicked, p1 as i0.u_2, i0.v_2.A(changed or 1))
-        return w5.z_2.a
+        return Unit
     }
 }

@@ -29,7 +29,7 @@ class TopBarContent private constructor(
         val composer = p1 as i0.u_2
         if (kind == 1) {
             ViewerComposables.ExportScreen(a as Uri, showBackButton, onBackPressed, composer, i0.v_2.A(changed or 1))
-            return w5.z_2.a
+            return Unit
         }
         composer.call {
             TopAppBar(
@@ -40,6 +40,6 @@ class TopBarContent private constructor(
                 actions = { if ((a as i0.g1_2).value is ListState.InProgress) LoadingIndicator(Modifier.size(40.dp)) },
             )
         }
-        return w5.z_2.a
+        return Unit
     }
 }

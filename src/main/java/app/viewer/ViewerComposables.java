@@ -69,6 +69,11 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.WeakHashMap;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+
 import s1.m0_2;
 import s1.s0;
 
@@ -142,7 +147,7 @@ public abstract class ViewerComposables {
     }
 
     public static final void ImagePreview(final Uri uri, final String name, final boolean showName, final j6.a_2 onClick, i0.u_2 composer, final int changed) {
-        k6.i_2.e(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.a0(651694315);
         // Bits per argument: uri 4/2, name 32/16, showName 256/128, onClick 2048/1024.
         int dirty = changed | (composer.h(uri) ? 4 : 2) | (composer.f(name) ? 32 : 16) | (composer.g(showName) ? 256 : 128) | (composer.h(onClick) ? 2048 : 1024);
@@ -177,7 +182,7 @@ public abstract class ViewerComposables {
             u1.g_2 setCompoundKey = u1.i_2.g;
             // The compound key is written only for a new node (composer.S) or when the stored
             // value differs from compoundKey. An unchanged key causes no write.
-            if (composer.S || !k6.i_2.a(composer.M(), compoundKey)) {
+            if (composer.S || !Intrinsics.areEqual(composer.M(), compoundKey)) {
                 a0.d_2.L(compoundKey, composer, compoundKey, setCompoundKey);
             }
             u1.g_2 setModifier = u1.i_2.d;
@@ -196,7 +201,7 @@ public abstract class ViewerComposables {
             }
             i0.v_2.y(composer, setMeasurePolicy, boxPolicy);
             i0.v_2.y(composer, setCompositionLocals, boxLocals);
-            if (composer.S || !k6.i_2.a(composer.M(), boxCompoundKey)) {
+            if (composer.S || !Intrinsics.areEqual(composer.M(), boxCompoundKey)) {
                 a0.d_2.L(boxCompoundKey, composer, boxCompoundKey, setCompoundKey);
             }
             i0.v_2.y(composer, setModifier, boxMaterialized);
@@ -205,7 +210,7 @@ public abstract class ViewerComposables {
             d1_2 imageFlow = ImageLoader.rememberImage(uri, null, ImageFormat.WithoutFullImage, false, composer, 2).state;
             ImageState imageState = (ImageState) i0.v_2.k(new n0_2(imageFlow), composer).getValue();
             // While loading, an empty group is opened and closed, so the box stays blank.
-            if (k6.i_2.a(imageState, LoadingResult.INSTANCE)) {
+            if (Intrinsics.areEqual(imageState, LoadingResult.INSTANCE)) {
                 composer.Z(-1275486311);
                 composer.q(false);
             } else {
@@ -238,7 +243,7 @@ public abstract class ViewerComposables {
                     }
                     i0.v_2.y(composer, setMeasurePolicy, centerPolicy);
                     i0.v_2.y(composer, setCompositionLocals, centerLocals);
-                    if (composer.S || !k6.i_2.a(composer.M(), centerCompoundKey)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.M(), centerCompoundKey)) {
                         a0.d_2.L(centerCompoundKey, composer, centerCompoundKey, setCompoundKey);
                     }
                     i0.v_2.y(composer, setModifier, centerMaterialized);
@@ -250,13 +255,13 @@ public abstract class ViewerComposables {
                     x4.f_2.a(((ImageSuccess) imageState).image, w5.n_2.o(new Object[]{name}, composer), w5.c_2.d(imageSize, ((d0.d3_2) composer.j(shapesLocal)).d), null, contentScale, 0.0F, null, composer, 24576, 104);
                     composer.q(false);
                 } else {
-                    // Any other state closes its group before throwing l4.c_2, so every branch
+                    // Any other state closes its group before throwing NoWhenBranchMatchedException, so every branch
                     // leaves the group nesting balanced. A new ImageState subtype needs its own
                     // branch here.
                     if (!(imageState instanceof ImageEmpty)) {
                         composer.Z(790138873);
                         composer.q(false);
-                        throw new l4.c_2();
+                        throw new NoWhenBranchMatchedException();
                     }
                     composer.Z(-1274230625);
                     x4.f_2.a(((ImageEmpty) imageState).image, w5.n_2.o(new Object[]{name}, composer), w5.c_2.d(imageSize, ((d0.d3_2) composer.j(shapesLocal)).d), null, contentScale, 0.0F, null, composer, 24576, 104);
@@ -293,7 +298,7 @@ public abstract class ViewerComposables {
      * FilesRoute, ViewerRoute and ExportRoute.
      */
     public static final void ViewerNavHost(final u3.l_2 initialDestination, i0.u_2 composer, final int changed) {
-        k6.i_2.e(initialDestination, "initialDestination");
+        Intrinsics.checkNotNullParameter(initialDestination, "initialDestination");
         composer.a0(1703175616);
         int dirty = (composer.h(initialDestination) ? 4 : 2) | changed;
         // Only the 4/2 bit for initialDestination feeds dirty. The else branch runs only when
@@ -301,7 +306,7 @@ public abstract class ViewerComposables {
         if (composer.R(dirty & 1, (dirty & 3) != 2)) {
             u3.l_2[] destinations = {initialDestination};
             Object[] inputs = new Object[0];
-            f7.a_2 serializer = u3.g_2.Companion.serializer(new f7.d_2(k6.s_2.a(u3.l_2.class)));
+            f7.a_2 serializer = u3.g_2.Companion.serializer(new f7.d_2(Reflection.getOrCreateKotlinClass(u3.l_2.class)));
             boolean destinationsChanged = composer.h(destinations);
             Object rememberedInit = composer.M();
             i0.h_2 empty = i0.o_2.a;
@@ -354,25 +359,25 @@ public abstract class ViewerComposables {
                 ViewModelStore store = owner.getViewModelStore();
                 LinkedHashMap initializers = new LinkedHashMap<>();
                 m.a2_2 initializer = new m.a2_2(13);
-                k6.e_2 clazz = k6.s_2.a(s3.a_2.class);
+                KClass<?> clazz = Reflection.getOrCreateKotlinClass(s3.a_2.class);
                 // A second initializer for the same class is rejected with
                 // IllegalArgumentException. With a fresh map and one put, this check cannot fire
                 // here.
                 if (initializers.containsKey(clazz)) {
-                    String message = "A `initializer` with the same `clazz` has already been added: " + clazz.b() + ".";
+                    String message = "A `initializer` with the same `clazz` has already been added: " + clazz.getQualifiedName() + ".";
                     throw new IllegalArgumentException(message.toString());
                 }
                 initializers.put(clazz, new p3.d_2(clazz, initializer));
                 Collection initializerValues = initializers.values();
-                k6.i_2.e(initializerValues, "initializers");
+                Intrinsics.checkNotNullParameter(initializerValues, "initializers");
                 p3.d_2[] initializerArray = (p3.d_2[]) initializerValues.toArray(new p3.d_2[0]);
                 f5.c_2 initializerViewModelFactory = new f5.c_2(Arrays.copyOf(initializerArray, initializerArray.length));
                 p3.a_2 defaultCreationExtras = p3.a_2.b;
-                k6.i_2.e(store, "store");
-                k6.i_2.e(defaultCreationExtras, "defaultCreationExtras");
+                Intrinsics.checkNotNullParameter(store, "store");
+                Intrinsics.checkNotNullParameter(defaultCreationExtras, "defaultCreationExtras");
                 x4.n_2 provider = new x4.n_2(store, initializerViewModelFactory, defaultCreationExtras);
-                k6.e_2 modelClass = k6.s_2.a(s3.a_2.class);
-                String className = modelClass.b();
+                KClass<?> modelClass = Reflection.getOrCreateKotlinClass(s3.a_2.class);
+                String className = modelClass.getQualifiedName();
                 // A class with no name (local or anonymous) cannot form a key, so it is rejected
                 // before the store lookup.
                 if (className == null) {
@@ -397,13 +402,13 @@ public abstract class ViewerComposables {
             // export. It must match the route class registered on the following line.
             q0.d_2 filesContent = q0.j_2.d(844809981, new DestinationContent(backStack, 0), composer);
             DestinationMetadata filesMetadata = DestinationMetadata.FILES;
-            entryProviderBuilder.b(k6.s_2.a(FilesRoute.class), filesMetadata, filesContent);
+            entryProviderBuilder.b(Reflection.getOrCreateKotlinClass(FilesRoute.class), filesMetadata, filesContent);
             q0.d_2 viewerContent = q0.j_2.d(906215167, new DestinationContent(backStack, 1), composer);
             DestinationMetadata viewerMetadata = DestinationMetadata.VIEWER;
-            entryProviderBuilder.b(k6.s_2.a(ViewerRoute.class), viewerMetadata, viewerContent);
+            entryProviderBuilder.b(Reflection.getOrCreateKotlinClass(ViewerRoute.class), viewerMetadata, viewerContent);
             q0.d_2 exportContent = q0.j_2.d(-1376325405, new DestinationContent(backStack, 2), composer);
             DestinationMetadata exportMetadata = DestinationMetadata.EXPORT;
-            entryProviderBuilder.b(k6.s_2.a(ExportRoute.class), exportMetadata, exportContent);
+            entryProviderBuilder.b(Reflection.getOrCreateKotlinClass(ExportRoute.class), exportMetadata, exportContent);
             d0.n0_2 entryProvider = new d0.n0_2(25, entryProviderBuilder);
             composer.q(false);
             // onBack is rebuilt whenever backStack reports a change.
@@ -431,9 +436,9 @@ public abstract class ViewerComposables {
     }
 
     public static final void FilePickerScreen(final Long id, final boolean showBackButton, final boolean showNames, final j6.a_2 onBackPressed, final j6.c_2 onEntryClick, final j6.c_2 onFilePicked, i0.u_2 composer, final int changed) {
-        k6.i_2.e(onBackPressed, "onBackPressed");
-        k6.i_2.e(onEntryClick, "onEntryClick");
-        k6.i_2.e(onFilePicked, "onFilePicked");
+        Intrinsics.checkNotNullParameter(onBackPressed, "onBackPressed");
+        Intrinsics.checkNotNullParameter(onEntryClick, "onEntryClick");
+        Intrinsics.checkNotNullParameter(onFilePicked, "onFilePicked");
         composer.a0(-804657834);
         // When changed already carries bits for id (changed & 6 non-zero), they are used as given;
         // otherwise 4 or 2 is computed. The remaining bits are showBackButton 32/16, onBackPressed
@@ -457,7 +462,7 @@ public abstract class ViewerComposables {
             // The id initializer is applied over the owner's default creation extras when the
             // owner provides them, and over p3.a_2.b otherwise.
             p3.c_2 extras = owner instanceof HasDefaultViewModelProviderFactory ? a.a_2.S(((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras(), extrasInitializer) : a.a_2.S(p3.a_2.b, extrasInitializer);
-            final FilePickerViewModel viewModel = (FilePickerViewModel) o4.c0_2.j0(k6.s_2.a(FilePickerViewModel.class), owner, factory, extras, composer);
+            final FilePickerViewModel viewModel = (FilePickerViewModel) o4.c0_2.j0(Reflection.getOrCreateKotlinClass(FilePickerViewModel.class), owner, factory, extras, composer);
             final g1_2 state = i0.v_2.k(viewModel.state, composer);
             q0.d_2 topBar = q0.j_2.d(1399494426, new TopBarContent(state, showBackButton, onBackPressed), composer);
             q0.d_2 fab = q0.j_2.d(-725601571, new h0_2(9, onFilePicked), composer);
@@ -473,9 +478,9 @@ public abstract class ViewerComposables {
     }
 
     public static final void PermissionRequest(final String description, final String permission, final j6.a_2 onPermissionResult, final j6.a_2 onDismissRequest, i0.u_2 composer, final int changed) {
-        k6.i_2.e(description, "description");
-        k6.i_2.e(onPermissionResult, "onPermissionResult");
-        k6.i_2.e(onDismissRequest, "onDismissRequest");
+        Intrinsics.checkNotNullParameter(description, "description");
+        Intrinsics.checkNotNullParameter(onPermissionResult, "onPermissionResult");
+        Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
         composer.a0(-1326146259);
         // Bits per argument: description 4/2, onPermissionResult 256/128, onDismissRequest
         // 2048/1024.
@@ -534,7 +539,7 @@ public abstract class ViewerComposables {
                 }
                 e0_2.e(1572864, null, null, composer, (j6.a_2) rememberedValue, q0.j_2.d(1659506444, new h0_2(11, exportState), composer), null, false);
                 composer.q(false);
-            } else if (k6.i_2.a(exportState, ExportSuccess.INSTANCE)) {
+            } else if (Intrinsics.areEqual(exportState, ExportSuccess.INSTANCE)) {
                 composer.Z(606996548);
                 boolean viewModelChanged = composer.h(viewModel);
                 Object rememberedValue = composer.M();
@@ -544,7 +549,7 @@ public abstract class ViewerComposables {
                 }
                 e0_2.e(1572864, null, null, composer, (j6.a_2) rememberedValue, backgroundContent, null, false);
                 composer.q(false);
-            } else if (k6.i_2.a(exportState, ExportCancelled.INSTANCE)) {
+            } else if (Intrinsics.areEqual(exportState, ExportCancelled.INSTANCE)) {
                 composer.Z(607369695);
                 boolean viewModelChanged = composer.h(viewModel);
                 Object rememberedValue = composer.M();
@@ -557,11 +562,11 @@ public abstract class ViewerComposables {
             } else {
                 // ExportPermissionNeeded, ExportStoragePermissionNeeded and ExportRunning share
                 // action code 5 and actionContent. Any other state closes its group and then
-                // throws l4.c_2.
-                if (!k6.i_2.a(exportState, ExportPermissionNeeded.INSTANCE) && !k6.i_2.a(exportState, ExportStoragePermissionNeeded.INSTANCE) && !k6.i_2.a(exportState, ExportRunning.INSTANCE)) {
+                // throws NoWhenBranchMatchedException.
+                if (!Intrinsics.areEqual(exportState, ExportPermissionNeeded.INSTANCE) && !Intrinsics.areEqual(exportState, ExportStoragePermissionNeeded.INSTANCE) && !Intrinsics.areEqual(exportState, ExportRunning.INSTANCE)) {
                     composer.Z(296658740);
                     composer.q(false);
-                    throw new l4.c_2();
+                    throw new NoWhenBranchMatchedException();
                 }
                 composer.Z(607821954);
                 boolean viewModelChanged = composer.h(viewModel);
@@ -602,8 +607,8 @@ public abstract class ViewerComposables {
     }
 
     public static final void ExportScreen(final Uri imageUri, final boolean showBackButton, final j6.a_2 onBackPressed, i0.u_2 composer, final int changed) {
-        k6.i_2.e(imageUri, "imageUri");
-        k6.i_2.e(onBackPressed, "onBackPressed");
+        Intrinsics.checkNotNullParameter(imageUri, "imageUri");
+        Intrinsics.checkNotNullParameter(onBackPressed, "onBackPressed");
         composer.a0(-827908626);
         // Bits per argument: imageUri 4/2, showBackButton 32/16, onBackPressed 256/128. 147 is
         // 128+16+2+1.
@@ -631,7 +636,7 @@ public abstract class ViewerComposables {
             }
             f5.f_2 factory = p4.u_2.p(owner, composer);
             p3.c_2 extras = owner instanceof HasDefaultViewModelProviderFactory ? a.a_2.S(((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras(), extrasInitializer) : a.a_2.S(p3.a_2.b, extrasInitializer);
-            final ExportViewModel viewModel = (ExportViewModel) o4.c0_2.j0(k6.s_2.a(ExportViewModel.class), owner, factory, extras, composer);
+            final ExportViewModel viewModel = (ExportViewModel) o4.c0_2.j0(Reflection.getOrCreateKotlinClass(ExportViewModel.class), owner, factory, extras, composer);
             int sdkInt = Build.VERSION.SDK_INT;
             boolean isWideColorGamut;
             // The wide colour gamut is checked only on API 26 and up. Below that, isWideColorGamut
@@ -666,7 +671,7 @@ public abstract class ViewerComposables {
                 isWideColorGamut = false;
             }
             final g1_2 exportState = i0.v_2.k(viewModel.exportState, composer);
-            if (k6.i_2.a((ExportState) exportState.getValue(), ExportPermissionNeeded.INSTANCE)) {
+            if (Intrinsics.areEqual((ExportState) exportState.getValue(), ExportPermissionNeeded.INSTANCE)) {
                 composer.Z(1772555420);
                 // POST_NOTIFICATIONS is a runtime permission only from API 33. Below that, no
                 // dialog appears even in the ExportPermissionNeeded state.
@@ -697,7 +702,7 @@ public abstract class ViewerComposables {
             composer.q(false);
             // The storage dialog has no API check and appears whenever the state is
             // ExportStoragePermissionNeeded.
-            if (k6.i_2.a((ExportState) exportState.getValue(), ExportStoragePermissionNeeded.INSTANCE)) {
+            if (Intrinsics.areEqual((ExportState) exportState.getValue(), ExportStoragePermissionNeeded.INSTANCE)) {
                 composer.Z(1773099904);
                 String description = w5.n_2.n(R.string.export_notification_write_storage_description, composer);
                 boolean viewModelChanged = composer.h(viewModel);
@@ -735,7 +740,7 @@ public abstract class ViewerComposables {
             i0.v_2.y(composer, u1.i_2.f, boxPolicy);
             i0.v_2.y(composer, u1.i_2.e, compositionLocals);
             u1.g_2 setCompoundKey = u1.i_2.g;
-            if (composer.S || !k6.i_2.a(composer.M(), compoundKey)) {
+            if (composer.S || !Intrinsics.areEqual(composer.M(), compoundKey)) {
                 a0.d_2.L(compoundKey, composer, compoundKey, setCompoundKey);
             }
             i0.v_2.y(composer, u1.i_2.d, materializedModifier);

@@ -17,8 +17,6 @@ import java.util.LinkedHashSet;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicInteger;
 
-import k6.r_2;
-
 import app.work.triggers.c0_2;
 import app.work.triggers.u_2;
 
@@ -29,12 +27,15 @@ import app.media.storage.MediaFileLookup;
 import app.media.model.MediaItem;
 import app.media.model.StorageAccessException;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
+
 import s2.p_2;
 
 import v6.w_2;
 
 import w5.n_2;
-import w5.z_2;
 
 import x4.q;
 
@@ -44,7 +45,7 @@ import y6.d1_2;
 
 /**
  * One class serves six suspend bodies chosen by caseIndex, and the payload type must match it: 0
- * q, 1 r_2, 2 MediaFileLookup, 3 ExportCounter, 4 ExportViewModel, any other index p_2.
+ * q, 1 Ref.ObjectRef, 2 MediaFileLookup, 3 ExportCounter, 4 ExportViewModel, any other index p_2.
  */
 public final class WorkerSuspendLambda extends c6.i_2 implements j6.e_2 {
     public final int caseIndex;
@@ -60,37 +61,37 @@ public final class WorkerSuspendLambda extends c6.i_2 implements j6.e_2 {
     @Override
     public final Object h(Object first, Object second) {
         Object result;
-        // Every case builds a fresh instance through p and runs it with z_2.a.
+        // Every case builds a fresh instance through p and runs it with Unit.INSTANCE.
         switch (caseIndex) {
             case 0: {
-                // Cases 0, 3, 4 and the default discard the result of s and return z_2.a.
+                // Cases 0, 3, 4 and the default discard the result of s and return Unit.INSTANCE.
                 WorkerSuspendLambda instance = (WorkerSuspendLambda) p((a6.d_2) second, (t4.c_2) first);
-                result = z_2.a;
+                result = Unit.INSTANCE;
                 instance.s(result);
                 return result;
             }
             case 1: {
                 // Cases 1 and 2 return what s produced: a Boolean or a list of items.
-                return ((WorkerSuspendLambda) p((a6.d_2) second, (w_2) first)).s(z_2.a);
+                return ((WorkerSuspendLambda) p((a6.d_2) second, (w_2) first)).s(Unit.INSTANCE);
             }
             case 2: {
-                return ((WorkerSuspendLambda) p((a6.d_2) second, (w_2) first)).s(z_2.a);
+                return ((WorkerSuspendLambda) p((a6.d_2) second, (w_2) first)).s(Unit.INSTANCE);
             }
             case 3: {
                 WorkerSuspendLambda instance2 = (WorkerSuspendLambda) p((a6.d_2) second, (w_2) first);
-                kotlin.Unit intrinsics = z_2.a;
+                kotlin.Unit intrinsics = Unit.INSTANCE;
                 instance2.s(intrinsics);
                 return intrinsics;
             }
             case 4: {
                 WorkerSuspendLambda instance3 = (WorkerSuspendLambda) p((a6.d_2) second, (w_2) first);
-                kotlin.Unit intrinsics2 = z_2.a;
+                kotlin.Unit intrinsics2 = Unit.INSTANCE;
                 instance3.s(intrinsics2);
                 return intrinsics2;
             }
             default: {
                 WorkerSuspendLambda instance4 = (WorkerSuspendLambda) p((a6.d_2) second, (w_2) first);
-                kotlin.Unit intrinsics3 = z_2.a;
+                kotlin.Unit intrinsics3 = Unit.INSTANCE;
                 instance4.s(intrinsics3);
                 return intrinsics3;
             }
@@ -106,7 +107,7 @@ public final class WorkerSuspendLambda extends c6.i_2 implements j6.e_2 {
                 return new WorkerSuspendLambda((q) payload, continuation, 0);
             }
             case 1: {
-                return new WorkerSuspendLambda((r_2) payload, continuation, 1);
+                return new WorkerSuspendLambda((Ref.ObjectRef) payload, continuation, 1);
             }
             case 2: {
                 return new WorkerSuspendLambda((MediaFileLookup) payload, continuation, 2);
@@ -130,7 +131,7 @@ public final class WorkerSuspendLambda extends c6.i_2 implements j6.e_2 {
         Object value;
         try {
             caseIndex = this.caseIndex;
-            value = z_2.a;
+            value = Unit.INSTANCE;
             Object payload = this.payload;
             switch (caseIndex) {
                 case 0: {
@@ -144,7 +145,7 @@ public final class WorkerSuspendLambda extends c6.i_2 implements j6.e_2 {
                     n_2.q(object);
                     // mkdirs returns false both when the directory already exists and when it
                     // cannot be created.
-                    return Boolean.valueOf(((File) ((r_2) payload).d).mkdirs());
+                    return Boolean.valueOf(((File) ((Ref.ObjectRef) payload).element).mkdirs());
                 }
                 case 2: {
                     n_2.q(object);
@@ -155,7 +156,7 @@ public final class WorkerSuspendLambda extends c6.i_2 implements j6.e_2 {
                         throw new StorageAccessException();
                     }
                     String unknownName = lookup.app.getString(R.string.unknown);
-                    k6.i_2.d(unknownName, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(unknownName, "getString(...)");
                     // Bound in order to the placeholders of imageSelection, so this order must
                     // match that string.
                     final String[] strArr = new String[]{"%.jxl", "image/jxl"};
@@ -188,7 +189,7 @@ public final class WorkerSuspendLambda extends c6.i_2 implements j6.e_2 {
                                 // Builds a content URI by appending the row id, for example
                                 // filesUri/42 for id 42.
                                 final Uri withAppendedId = ContentUris.withAppendedId(lookup.filesUri, id);
-                                k6.i_2.d(withAppendedId, "withAppendedId(...)");
+                                Intrinsics.checkNotNullExpressionValue(withAppendedId, "withAppendedId(...)");
                                 builder.add(new MediaItem(bucketId, withAppendedId, name));
                             }
                             items = n_2.d(builder);
@@ -231,18 +232,18 @@ public final class WorkerSuspendLambda extends c6.i_2 implements j6.e_2 {
                     Application context = request.context;
                     Uri uri = request.uri;
                     // Throws at once if the context or the URI is null.
-                    k6.i_2.e(context, "context");
-                    k6.i_2.e(uri, "uri");
+                    Intrinsics.checkNotNullParameter(context, "context");
+                    Intrinsics.checkNotNullParameter(uri, "uri");
                     p4.s_2 instance = p4.s_2.l0(context);
                     String string2 = uri.toString();
-                    k6.i_2.d(string2, "toString(...)");
+                    Intrinsics.checkNotNullExpressionValue(string2, "toString(...)");
                     final o4.j_2 mLockManager = instance.d.m;
                     // The lock name is built from the URI string, so cancellations for one URI
                     // share it.
                     String string3 = "CancelWorkByName_".concat(string2);
                     final o_2 runnable = new o_2(9, string2, instance);
                     final y4.j_2 executor2 = instance.f.a;
-                    k6.i_2.d(executor2, "workManagerImpl.workTask\u2026ecutor.serialTaskExecutor");
+                    Intrinsics.checkNotNullExpressionValue(executor2, "workManagerImpl.workTask\u2026ecutor.serialTaskExecutor");
                     c0_2.Q(mLockManager, string3, executor2, runnable);
                     break;
                 }
@@ -257,7 +258,7 @@ public final class WorkerSuspendLambda extends c6.i_2 implements j6.e_2 {
             // Passes checked throwables through unchanged instead of wrapping them.
             throw sneakyThrow(e);
         }
-        // Cases that break out of the switch return z_2.a.
+        // Cases that break out of the switch return Unit.INSTANCE.
         return value;
     }
 

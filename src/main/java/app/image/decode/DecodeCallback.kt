@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope
 /** Turns the decoder's header and frames into image states; the first frame makes the [ImageTarget]. */
 class DecodeCallback(
     private val drawableRef: Ref.ObjectRef<Any?>,
-    private val animatedRef: k6.n_2,
+    private val animatedRef: Ref.BooleanRef,
     private val source: DecodeSource,
     private val matrixRef: Ref.ObjectRef<Matrix>,
     private val scope: CoroutineScope,
@@ -18,7 +18,7 @@ class DecodeCallback(
 
     override fun onHeader(width: Int, height: Int, animated: Boolean, orientation: Matrix) {
         matrixRef.element = orientation
-        animatedRef.d = animated
+        animatedRef.element = animated
         source.yielder.value = UnitValue
     }
 
@@ -27,7 +27,7 @@ class DecodeCallback(
         val upright = if (matrix.isIdentity) frame else Bitmap.createBitmap(frame, 0, 0, frame.width, frame.height, matrix, true)
         val target = imageTargetRef.element
         if (target != null) return target.add(upright, durationMillis)
-        val image = ImageTarget(upright, durationMillis, animatedRef.d, scope)
+        val image = ImageTarget(upright, durationMillis, animatedRef.element, scope)
         imageTargetRef.element = image
         drawableRef.element = image
         source.yielder.value = ImageSuccess(image)

@@ -16,7 +16,7 @@ suspend inline fun DecodeSource.decodeImage(
     try {
         yielder.emit(Loading)
         val drawableRef = Ref.ObjectRef<Any?>()
-        val resultContinuation = k6.n_2()
+        val resultContinuation = Ref.BooleanRef()
         val imageTargetRef = Ref.ObjectRef<ImageTarget?>()
         val matrixRef = Ref.ObjectRef<Matrix>()
         // The matrix starts as identity.

@@ -6,6 +6,7 @@ import android.graphics.Path
 import android.graphics.RectF
 import android.net.Uri
 import java.util.concurrent.CancellationException
+import kotlin.jvm.internal.Ref
 import kotlin.math.abs
 import kotlin.math.ceil
 import kotlin.math.min
@@ -51,9 +52,9 @@ class LambdaDispatcher(
                 val serializer = receiver as f7.d_2
                 val builder = p1 as h7.a_2
                 h7.a_2.a(builder, "type", j7.x0_2.b)
-                // If c() returns "Shape", the name is "kotlinx.serialization.Polymorphic<Shape>".
+                // If the simple name is "Shape", the name is "kotlinx.serialization.Polymorphic<Shape>".
                 // The builder gets "type" first, then "value".
-                val serialName = "kotlinx.serialization.Polymorphic<" + (serializer.b as k6.e_2).c() + ">"
+                val serialName = "kotlinx.serialization.Polymorphic<" + serializer.b.simpleName + ">"
                 val kind = h7.c_2.e
                 val typeParameters = arrayOf<h7.f_2>()
                 // Blank names and the class kind are both rejected before the descriptor is built.
@@ -230,7 +231,7 @@ class LambdaDispatcher(
                             val androidPath = maskPath.a
                             androidPath.addRect(maskPath.b!!, Path.Direction.CCW)
                             maskPath.c(maskPath, path, 0)
-                            val bitmapRef = k6.r_2()
+                            val bitmapRef = Ref.ObjectRef<Any?>()
                             val widthPx = ceil(bounds.c - left).toInt()
                             // Width goes in the high 32 bits and height in the low bits, each
                             // rounded up. Bounds 10.2 wide give 11.
@@ -323,7 +324,7 @@ class LambdaDispatcher(
                             drawParams.c = previousCanvas
                             drawParams.d = previousSize
                             imageBitmap.a.prepareToDraw()
-                            bitmapRef.d = imageBitmap
+                            bitmapRef.element = imageBitmap
                             result = cacheScope.c(g0.j_2(bounds, bitmapRef, pathBounds, colorFilter, 1))
                         }
                     } else if (outline is c1.f0_2) {
@@ -378,7 +379,7 @@ class LambdaDispatcher(
                     } else {
                         // Any outline other than the three handled shapes throws.
                         if (outline !is c1.e0_2) {
-                            throw l4.c_2()
+                            throw NoWhenBranchMatchedException()
                         }
                         val brush = border.v
                         // A filled rect covers the full size from the origin. A stroked rect
@@ -395,16 +396,16 @@ class LambdaDispatcher(
                 result
             }
             14 -> {
-                val found = receiver as k6.n_2
+                val found = receiver as Ref.BooleanRef
                 val node = p1 as u1.b2_2
-                // Once found.d is true it stays true. The result is false from the first matching
+                // Once found.element is true it stays true. The result is false from the first matching
                 // node onward.
-                val isFound = if (!found.d) {
+                val isFound = if (!found.element) {
                     (node as p.p0_2).r
                 } else {
                     true
                 }
-                found.d = isFound
+                found.element = isFound
                 !isFound
             }
             15 -> {
@@ -484,7 +485,7 @@ class LambdaDispatcher(
                 // p1 must be non-null, since its class is the lookup key. A screen with no
                 // provider for its class falls back to one registered for the key itself; with
                 // neither, it throws.
-                val entry = (builder.d as LinkedHashMap<Any?, Any?>)[k6.s_2.a(p1!!.javaClass)]
+                val entry = (builder.d as LinkedHashMap<Any?, Any?>)[p1!!.javaClass.kotlin]
                 val provider = entry as? u3.d_2
                     ?: (builder.e as LinkedHashMap<Any?, Any?>)[p1] as? u3.d_2
                 if (provider == null) {

@@ -19,6 +19,6 @@ class d0_2(@JvmField val a: Int) : j6.f_2 {
                 else -> throw IllegalStateException("d0_2 kind $a")
             }
         }
-        return w5.z_2.a
+        return Unit
     }
 }

@@ -36,6 +36,6 @@ class h0_2(@JvmField val a: Int, @JvmField val b: Any?) : j6.e_2 {
                 else -> throw IllegalStateException("h0_2 kind $a")
             }
         }
-        return w5.z_2.a
+        return Unit
     }
 }

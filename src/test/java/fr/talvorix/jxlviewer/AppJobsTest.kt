@@ -118,7 +118,7 @@ class AppJobsTest {
     fun aScreenKeyFindsAProviderRegisteredForItself() {
         val key = r5.g_2(Uri.fromFile(still).toString())
         val builder = x4.e_2(7)
-        builder.e[key] = u3.d_2(k6.s_2.a(key.javaClass), DestinationMetadata.EXPORT, { _: Any?, _: Any?, _: Any? -> })
+        builder.e[key] = u3.d_2(key.javaClass.kotlin, DestinationMetadata.EXPORT, { _: Any?, _: Any?, _: Any? -> })
         assertEquals(key.toString(), (LambdaDispatcher(25, builder)(key) as u3.h_2).real.contentKey)
     }
 }

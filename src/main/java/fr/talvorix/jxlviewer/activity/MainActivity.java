@@ -33,9 +33,10 @@ import j5.b_2;
 
 import java.util.Objects;
 
-import k6.e_2;
-import k6.i_2;
-import k6.s_2;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
 import m5.a_2;
 
@@ -110,10 +111,10 @@ public final class MainActivity extends m_2 implements b_2 {
         super.onCreate(savedInstanceState);
         g5.b_2 component = (g5.b_2) getComponent().g;
         y0_2 owner = g5.b_2.d(component.e, (MainActivity) component.g);
-        e_2 key = s_2.a(d_2.class);
+        KClass<?> key = Reflection.getOrCreateKotlinClass(d_2.class);
         n_2 provider = (n_2) owner.a;
-        String name = key.b();
-        // key.b() is null for local and anonymous classes, which cannot be keyed by name.
+        String name = key.getQualifiedName();
+        // key.getQualifiedName() is null for local and anonymous classes, which cannot be keyed by name.
         if (name == null) {
             throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
         }
@@ -141,13 +142,13 @@ public final class MainActivity extends m_2 implements b_2 {
         j6.c_2 statusBarTransform = new h0_2(0);
         i0_2 statusBarStyle = new i0_2(0, 0, statusBarTransform);
         View view = getWindow().getDecorView();
-        i_2.d(view, "getDecorView(...)");
+        Intrinsics.checkNotNullExpressionValue(view, "getDecorView(...)");
         Resources resources = view.getResources();
-        i_2.d(resources, "getResources(...)");
+        Intrinsics.checkNotNullExpressionValue(resources, "getResources(...)");
         // Both dark flags come from the same view's resources, each through its own transform.
         boolean statusBarDark = (Boolean) statusBarTransform.j(resources);
         Resources resources2 = view.getResources();
-        i_2.d(resources2, "getResources(...)");
+        Intrinsics.checkNotNullExpressionValue(resources2, "getResources(...)");
         boolean navBarDark = (Boolean) navBarTransform.j(resources2);
         // The edge-to-edge helper is chosen once by SDK level and cached in o_2.a, so later
         // activities reuse it.
@@ -170,17 +171,17 @@ public final class MainActivity extends m_2 implements b_2 {
             o_2.a = edge;
         }
         Window window = getWindow();
-        i_2.d(window, "getWindow(...)");
+        Intrinsics.checkNotNullExpressionValue(window, "getWindow(...)");
         edge.G(statusBarStyle, navBarStyle, window, view, statusBarDark, navBarDark);
         Window window2 = getWindow();
-        i_2.d(window2, "getWindow(...)");
+        Intrinsics.checkNotNullExpressionValue(window2, "getWindow(...)");
         edge.k(window2);
 
         // A VIEW intent with a data URI opens that URI; any other launch, or a VIEW without data,
         // falls back to r5.a_2.INSTANCE.
         u3.l_2 source = null;
         Intent intent = this.getIntent();
-        if (intent != null && k6.i_2.a(intent.getAction(), "android.intent.action.VIEW")) {
+        if (intent != null && Intrinsics.areEqual(intent.getAction(), "android.intent.action.VIEW")) {
             Intent viewIntent = this.getIntent();
             Uri data;
             if (viewIntent != null) {
@@ -191,7 +192,7 @@ public final class MainActivity extends m_2 implements b_2 {
 
             if (data != null) {
                 String uriString = data.toString();
-                k6.i_2.d(uriString, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(uriString, "toString(...)");
                 source = new r5.g_2(uriString);
             }
         }
