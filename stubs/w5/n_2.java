@@ -1,12 +1,8 @@
-// Stands in for merged kotlin stdlib statics (ResultKt.throwOnFailure, CollectionsKt.createListBuilder/build).
+// Stands in for merged kotlin stdlib statics (q = ResultKt.throwOnFailure, which Kotlin sources cannot call) and compose-ui stringResource.
 package w5;
 
 public final class n_2 {
     public static void q(Object result) { kotlin.ResultKt.throwOnFailure(result); }
-
-    public static y5.b_2 g() { return new y5.b_2(); }
-
-    public static Object d(y5.b_2 builder) { return kotlin.collections.CollectionsKt.build(builder.a); }
 
     public static String n(int id, i0.u_2 composer) {
         String text = androidx.compose.ui.res.StringResources_androidKt.stringResource(id, composer.real, 0);

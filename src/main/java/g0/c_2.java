@@ -2,6 +2,8 @@ package g0;
 
 import c1.k0_2;
 
+import kotlin.collections.MapsKt;
+
 import s1.l0_2;
 import s1.o0_2;
 import s1.v0_2;
@@ -33,6 +35,6 @@ public final class c_2 implements j6.f_2 {
         e_2 placement = new e_2(
                 placeable, this.d, this.e, this.f, this.g, this.h
         );
-        return scope.I(width, height, x5.t_2.d, placement);
+        return scope.I(width, height, MapsKt.emptyMap(), placement);
     }
 }

@@ -6,7 +6,6 @@ import frames.frameClockOf
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.isActive
-import values.EmptyValue
 
 /**
  * Mode 0 keeps awaiting frames while the scope is active; any other mode emits one empty value.
@@ -23,7 +22,7 @@ class RepeatingLambda(private val mode: Int) {
                     frameClockOf(coroutineContext).awaitFrame(RepeatAction(7))
                 }
             }
-            else -> (value as Emitter).emit(EmptyValue)
+            else -> (value as Emitter).emit(Unit)
         }
     }
 }

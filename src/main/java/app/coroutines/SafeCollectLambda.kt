@@ -3,7 +3,7 @@ package app.coroutines
 import androidx.compose.foundation.gestures.b
 import input.EventPass
 import input.GestureScope
-import items.ItemSource
+import java.util.Queue
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
@@ -23,7 +23,7 @@ class SafeCollectLambda private constructor(
      * Each constructor fixes the mode and where its arguments sit: items go into owner, a context
      * or drag node into source.
      */
-    constructor(items: ItemSource) : this(1, null, items)
+    constructor(items: Queue<Any>) : this(1, null, items)
 
     constructor(context: CoroutineContext, block: suspend GestureScope.() -> Unit) : this(0, context, block)
 
@@ -64,7 +64,7 @@ class SafeCollectLambda private constructor(
     }
 
     suspend fun SequenceScope<Any>.invoke() {
-        val items = owner as ItemSource
+        val items = owner as Queue<Any>
         while (true) {
             // The sequence ends at the first null from poll.
             val item = items.poll() ?: return

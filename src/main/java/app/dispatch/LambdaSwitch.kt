@@ -17,6 +17,7 @@ import host.InputHost
 import host.ScopeHolder
 import host.ViewHolder
 import java.io.File
+import java.util.function.Supplier
 import kotlin.jvm.internal.Lambda
 import node.LayoutChild
 import node.LayoutNode
@@ -27,7 +28,6 @@ import presentation.Presenter
 import scroll.Scroller
 import signal.SignalChannel
 import slots.Slot
-import supply.Supplier
 import tasks.TaskScope
 import update.Updater
 import work.Pending
@@ -232,6 +232,6 @@ class LambdaSwitch(@JvmField val kind: Int, @JvmField val target: Any?) :
             )
             Unit
         }
-        else -> (target as Supplier).get()
+        else -> (target as Supplier<*>).get()
     }
 }

@@ -5,7 +5,7 @@ import app.common.CancelledException
 import kotlinx.coroutines.flow.FlowCollector
 
 suspend fun ListFolderViewModel.collectFolders(collector: FlowCollector<ListState>) {
-    collector.emit(ListState.InProgress(x5.s_2.d))
+    collector.emit(ListState.InProgress(emptyList()))
 
     try {
         collector.emit(ListState.Succeed(loadFolders()))

@@ -70,6 +70,7 @@ import java.util.List;
 import java.util.WeakHashMap;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.ArraysKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
@@ -395,7 +396,7 @@ public abstract class ViewerComposables {
             }
             // The decorators are listed as scene, saved state, then view model. Keep this order
             // when adding one.
-            List entryDecorators = x5.k_2.j(new u3.i_2[]{sceneDecorator, savedStateDecorator, (u3.i_2) rememberedViewModelDecorator});
+            List entryDecorators = ArraysKt.asList(new u3.i_2[]{sceneDecorator, savedStateDecorator, (u3.i_2) rememberedViewModelDecorator});
             composer.Z(369256152);
             x4.e_2 entryProviderBuilder = new x4.e_2(7);
             // The second DestinationContent argument selects the screen: 0 files, 1 viewer, 2

@@ -14,6 +14,7 @@ import fr.talvorix.jxlviewer.worker.ExportWorker;
 
 import java.io.File;
 import java.util.LinkedHashSet;
+import java.util.List;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicInteger;
 
@@ -27,7 +28,11 @@ import app.media.storage.MediaFileLookup;
 import app.media.model.MediaItem;
 import app.media.model.StorageAccessException;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.io.CloseableKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 
@@ -35,11 +40,7 @@ import s2.p_2;
 
 import v6.w_2;
 
-import w5.n_2;
-
 import x4.q;
-
-import x5.s_2;
 
 import y6.d1_2;
 
@@ -135,20 +136,20 @@ public final class WorkerSuspendLambda extends c6.i_2 implements j6.e_2 {
             Object payload = this.payload;
             switch (caseIndex) {
                 case 0: {
-                    n_2.q(object);
+                    ResultKt.throwOnFailure(object);
                     String string = k_2.a;
                     // Logs under the tag held in k_2.a.
                     u_2.e().a(string, "Constraints changed for " + ((q) payload));
                     break;
                 }
                 case 1: {
-                    n_2.q(object);
+                    ResultKt.throwOnFailure(object);
                     // mkdirs returns false both when the directory already exists and when it
                     // cannot be created.
                     return Boolean.valueOf(((File) ((Ref.ObjectRef) payload).element).mkdirs());
                 }
                 case 2: {
-                    n_2.q(object);
+                    ResultKt.throwOnFailure(object);
                     MediaFileLookup lookup = (MediaFileLookup) payload;
                     // Checked before the query, so a missing storage permission never reaches the
                     // resolver.
@@ -171,7 +172,7 @@ public final class WorkerSuspendLambda extends c6.i_2 implements j6.e_2 {
                             int bucketNameColumn = query.getColumnIndexOrThrow("bucket_display_name");
                             // Keeps only the first row of each bucket.
                             Set<Long> set = new LinkedHashSet<>();
-                            y5.b_2 builder = n_2.g();
+                            List<Object> builder = CollectionsKt.createListBuilder();
                             while (query.moveToNext()) {
                                 final long bucketId = query.getLong(bucketIdColumn);
                                 // The first row of a bucket wins, so sortOrder decides which file
@@ -192,16 +193,16 @@ public final class WorkerSuspendLambda extends c6.i_2 implements j6.e_2 {
                                 Intrinsics.checkNotNullExpressionValue(withAppendedId, "withAppendedId(...)");
                                 builder.add(new MediaItem(bucketId, withAppendedId, name));
                             }
-                            items = n_2.d(builder);
+                            items = CollectionsKt.build(builder);
                         }
                         catch (final Throwable t) {
-                            // The cursor is passed to m6.a_2.m along with the throwable before it
+                            // The cursor is passed to closeFinally along with the throwable before it
                             // propagates.
                             try {
                                 throw t;
                             }
                             finally {
-                                m6.a_2.m(query, t);
+                                CloseableKt.closeFinally(query, t);
                             }
                         }
                         // Normal path: the cursor is closed before the items are returned.
@@ -211,11 +212,11 @@ public final class WorkerSuspendLambda extends c6.i_2 implements j6.e_2 {
                         }
                     }
                     // Reached when the resolver returns no cursor or the built items are null.
-                    items = s_2.d;
+                    items = EmptyList.INSTANCE;
                     return items;
                 }
                 case 3: {
-                    n_2.q(object);
+                    ResultKt.throwOnFailure(object);
                     d1_2 stateFlow = ((ExportCounter) payload).counter;
                     Object value2;
                     // Reads and offers value plus one, repeating until i accepts the pair; for
@@ -226,7 +227,7 @@ public final class WorkerSuspendLambda extends c6.i_2 implements j6.e_2 {
                     break;
                 }
                 case 4: {
-                    n_2.q(object);
+                    ResultKt.throwOnFailure(object);
                     AtomicInteger exportCount = ExportWorker.exportCount;
                     ExportViewModel request = (ExportViewModel) payload;
                     Application context = request.context;
@@ -248,7 +249,7 @@ public final class WorkerSuspendLambda extends c6.i_2 implements j6.e_2 {
                     break;
                 }
                 default: {
-                    n_2.q(object);
+                    ResultKt.throwOnFailure(object);
                     ((p_2) payload).show();
                     break;
                 }

@@ -5,6 +5,7 @@ import android.graphics.Canvas
 import android.graphics.Path
 import android.graphics.RectF
 import android.net.Uri
+import androidx.compose.ui.semantics.ProgressBarRangeInfo
 import java.util.concurrent.CancellationException
 import kotlin.jvm.internal.Ref
 import kotlin.math.abs
@@ -58,7 +59,7 @@ class LambdaDispatcher(
                 val kind = h7.c_2.e
                 val typeParameters = arrayOf<h7.f_2>()
                 // Blank names and the class kind are both rejected before the descriptor is built.
-                if (s6.g_2.Z(serialName)) {
+                if (serialName.isBlank()) {
                     throw IllegalArgumentException("Blank serial names are prohibited")
                 }
                 if (kind == h7.j_2.d) {
@@ -66,7 +67,7 @@ class LambdaDispatcher(
                 }
                 val elementsBuilder = h7.a_2(serialName)
                 val size = elementsBuilder.b.size
-                val list = x5.k_2.z(typeParameters)
+                val list = typeParameters.toList()
                 h7.a_2.a(builder, "value", h7.g_2(serialName, kind, size, list, elementsBuilder))
                 Unit
             }
@@ -76,7 +77,7 @@ class LambdaDispatcher(
                 // Range info is set only for positive values. Zero and negative leave the
                 // semantics untouched.
                 if (state.a() > 0.0f) {
-                    val rangeInfo = b2.g_2(state.a(), p6.a_2(1.0f))
+                    val rangeInfo = ProgressBarRangeInfo(state.a(), 0f..1.0f)
                     b2.u_2.c.a(semantics, rangeInfo)
                 }
                 Unit
