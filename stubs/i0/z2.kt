@@ -2,5 +2,5 @@
 package i0
 
 class z2(@JvmField val a: Any?, @JvmField val k: Int) : y6.i_2 {
-    override suspend fun emit(value: Any?) { (a as w1).value = value }
+    override suspend fun emit(value: Any?) { (a as androidx.compose.runtime.ProduceStateScope<Any?>).value = value }
 }

@@ -4,6 +4,6 @@ package mapping
 import kotlinx.coroutines.flow.FlowCollector
 
 @Suppress("UNUSED_PARAMETER")
-class MappingCollector(kind: Int, val downstream: FlowCollector<Any?>, val transform: app.export.CollectTarget) : FlowCollector<Any?> {
+class MappingCollector(kind: Int, val downstream: FlowCollector<Any?>, val transform: suspend (Any?) -> Any?) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) = downstream.emit(transform(value))
 }

@@ -1,4 +1,4 @@
-// Stands in for foundation gestures: MouseWheelScrollableKt (e0_2), MouseWheelScrollDelta (f0_2), MouseWheelScrollingLogic (l0_2), DefaultScrollableState (m_2), the scroll block type (s1_2).
+// Stands in for foundation gestures: MouseWheelScrollableKt (e0_2), MouseWheelScrollDelta (f0_2), MouseWheelScrollingLogic (l0_2), DefaultScrollableState (m_2).
 package p
 
 import androidx.compose.foundation.MutatePriority
@@ -31,5 +31,3 @@ class m_2(@JvmField val a: (Float) -> Float) {
     @JvmField val b: ScrollScope = object : ScrollScope { override fun scrollBy(pixels: Float) = a(pixels) }
     @JvmField val c = MutatorMutex()
 }
-
-typealias s1_2 = suspend ScrollScope.() -> Unit

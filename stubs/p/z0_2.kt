@@ -5,7 +5,7 @@ interface z0_2 {
     val J: N
 
     interface N {
-        var v: s1.w_2?
+        var v: androidx.compose.ui.layout.LayoutCoordinates?
         var x: Boolean
         fun s0(): b1.c_2?
         fun t0(bounds: b1.c_2, size: Long): Boolean

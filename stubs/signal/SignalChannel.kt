@@ -1,17 +1,17 @@
 // Stands in for compose-animation's Transition<EnterExitState> (current and target state).
 package signal
 
+import androidx.compose.animation.EnterExitState
 import androidx.compose.animation.core.Transition
 import androidx.compose.runtime.State
-import exit.ExitState
 
-class Cursor(private val transition: Transition<ExitState>) {
+class Cursor(private val transition: Transition<EnterExitState>) {
     fun currentState() = transition.currentState
 }
 
-class SignalChannel(transition: Transition<ExitState>) {
+class SignalChannel(transition: Transition<EnterExitState>) {
     val transition = Cursor(transition)
-    val targetState: State<ExitState> = object : State<ExitState> {
+    val targetState: State<EnterExitState> = object : State<EnterExitState> {
         override val value get() = transition.targetState
     }
 }

@@ -6,17 +6,16 @@ import androidx.compose.animation.core.Transition
 import androidx.compose.foundation.MutatorMutex
 import androidx.compose.runtime.State
 import androidx.compose.runtime.derivedStateOf
-import w5.j_2
 
-class SuspendAction(val real: SeekableTransitionState<j_2>) {
-    val current: State<j_2> = derivedStateOf { real.currentState }
-    val target: State<j_2> = derivedStateOf { real.targetState }
-    var signal: Transition<j_2>? = null
+class SuspendAction(val real: SeekableTransitionState<Pair<*, *>>) {
+    val current: State<Pair<*, *>> = derivedStateOf { real.currentState }
+    val target: State<Pair<*, *>> = derivedStateOf { real.targetState }
+    var signal: Transition<Pair<*, *>>? = null
     val scope = MutatorMutex()
-    suspend fun animateTo(fraction: Float, target: j_2) = real.seekTo(fraction, target)
+    suspend fun animateTo(fraction: Float, target: Pair<*, *>) = real.seekTo(fraction, target)
 }
 
-class SyncBlock(val state: SuspendAction, val target: j_2, val signal: Transition<j_2>, completion: Any?) : suspend () -> Unit {
+class SyncBlock(val state: SuspendAction, val target: Pair<*, *>, val signal: Transition<Pair<*, *>>, completion: Any?) : suspend () -> Unit {
     override suspend fun invoke() = state.real.snapTo(target)
 }
 

@@ -8,9 +8,9 @@ interface w_2 {
     interface M {
         val b: Any?
         val d: Int
-        var c: j.h0_2?
+        var c: androidx.collection.MutableObjectIntMap<Any?>?
         val f: F
-        fun b(value: Any?, token: Int, scope: Any?, reads: j.h0_2)
+        fun b(value: Any?, token: Int, scope: Any?, reads: androidx.collection.MutableObjectIntMap<Any?>)
     }
 
     interface F { fun m(key: Any?, value: Any?) }

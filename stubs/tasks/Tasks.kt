@@ -1,6 +1,4 @@
-// Stands in for WorkManager's TaskExecutor (ConnectivityListener) and an unidentified scope type (TaskScope).
+// Stands in for an unidentified scope type (TaskScope).
 package tasks
-
-typealias ConnectivityListener = androidx.work.impl.utils.taskexecutor.TaskExecutor
 
 interface TaskScope

@@ -1,4 +1,4 @@
-// Stand in for compose-foundation's internal ScrollingLogic, NestedScrollScope, its fling scope, Orientation, drag node/events, awaitAllPointersUp and DefaultScrollMotionDurationScale.
+// Stand in for compose-foundation's internal ScrollingLogic, NestedScrollScope, its fling scope, drag node/events, awaitAllPointersUp and DefaultScrollMotionDurationScale.
 package app.coroutines
 
 import androidx.compose.foundation.gestures.FlingBehavior
@@ -8,14 +8,12 @@ import androidx.compose.foundation.gestures.ScrollableState
 import androidx.compose.ui.MotionDurationScale
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.input.nestedscroll.NestedScrollDispatcher
-import input.EventPass
-import input.GestureScope
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope
+import androidx.compose.ui.input.pointer.PointerEventPass
+import androidx.compose.ui.unit.Velocity
 import kotlin.coroutines.CoroutineContext
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.channels.SendChannel
-import motion.FlingVelocity
-
-typealias ScrollAxis = Orientation
 
 val flingContext: CoroutineContext = object : MotionDurationScale {
     override val scaleFactor get() = 1f
@@ -26,8 +24,8 @@ class Fling(private val behavior: FlingBehavior) {
 }
 
 class NestedFling(private val dispatcher: NestedScrollDispatcher) {
-    suspend fun preFling(available: FlingVelocity) = dispatcher.dispatchPreFling(available)
-    suspend fun postFling(consumed: FlingVelocity, available: FlingVelocity) = dispatcher.dispatchPostFling(consumed, available)
+    suspend fun preFling(available: Velocity) = dispatcher.dispatchPreFling(available)
+    suspend fun postFling(consumed: Velocity, available: Velocity) = dispatcher.dispatchPostFling(consumed, available)
 }
 
 class ScrollingScope(val scope: ScrollScope)
@@ -43,8 +41,8 @@ class ScrollLogic(
     val flingBehavior = Fling(behavior)
     val nestedDispatcher = NestedFling(dispatcher)
     fun reverseIfNeeded(value: Float) = if (reverse) -value else value
-    suspend fun doFlingAnimation(available: FlingVelocity): FlingVelocity {
-        val result = Ref.ObjectRef<FlingVelocity>().apply { element = available }
+    suspend fun doFlingAnimation(available: Velocity): Velocity {
+        val result = Ref.ObjectRef<Velocity>().apply { element = available }
         state.scroll { AnimateOffsetLambda(this@ScrollLogic, result, available)(ScrollingScope(this)) }
         return result.element
     }
@@ -57,6 +55,6 @@ sealed class DragEvent {
 
 class DragPointerNode(val eventChannel: SendChannel<DragEvent>, val dragConfig: Orientation?)
 
-suspend fun GestureScope.awaitPointersReleased(pass: EventPass) {
+suspend fun AwaitPointerEventScope.awaitPointersReleased(pass: PointerEventPass) {
     while (currentEvent.changes.any { it.pressed }) awaitPointerEvent(pass)
 }

@@ -5,9 +5,9 @@ import android.content.Context
 import android.content.Intent
 import android.content.IntentFilter
 import androidx.work.impl.constraints.trackers.BroadcastReceiverConstraintTracker
-import tasks.ConnectivityListener
+import androidx.work.impl.utils.taskexecutor.TaskExecutor
 
-abstract class NetworkMonitor(context: Context, listener: ConnectivityListener) {
+abstract class NetworkMonitor(context: Context, listener: TaskExecutor) {
     protected val appContext: Context = context.applicationContext
     val tracker = object : BroadcastReceiverConstraintTracker<Any>(context, listener) {
         override fun readSystemState(): Any = readState()

@@ -4,13 +4,14 @@ package d0
 import androidx.compose.foundation.interaction.FocusInteraction
 import androidx.compose.foundation.interaction.HoverInteraction
 import androidx.compose.foundation.interaction.PressInteraction
+import androidx.compose.runtime.snapshots.SnapshotStateList
 import fr.talvorix.jxlviewer.worker.ExportWorker
 
 class u_2(@JvmField val k: Int, @JvmField val c: Any?) : y6.i_2 {
     override suspend fun emit(value: Any?) {
         when (k) {
             0 -> {
-                val list = c as t0.r_2
+                val list = c as SnapshotStateList<Any?>
                 when (value) {
                     is HoverInteraction.Exit -> list.remove(value.enter)
                     is FocusInteraction.Unfocus -> list.remove(value.focus)

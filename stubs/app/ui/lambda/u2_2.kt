@@ -9,7 +9,7 @@ class u2_2(@JvmField val d: Int, @JvmField val e: Any?, @JvmField val f: Any?) :
                 recomposer.e = (f as Throwable?)?.apply {
                     if (p1 is Throwable && p1 !is java.util.concurrent.CancellationException) addSuppressed(p1)
                 }
-                recomposer.u.m(null, i0.c2_2.ShutDown)
+                recomposer.u.m(null, androidx.compose.runtime.Recomposer.State.ShutDown)
             }
             Unit
         }

@@ -1,6 +1,13 @@
 package app.async
 
 import android.view.View
+import androidx.compose.animation.core.AnimationSpec
+import androidx.compose.foundation.MutatePriority
+import androidx.compose.foundation.gestures.ScrollScope
+import androidx.compose.foundation.interaction.Interaction
+import androidx.compose.runtime.ProduceStateScope
+import androidx.compose.runtime.snapshots.SnapshotStateList
+import androidx.work.impl.constraints.ConstraintsState.ConstraintsNotMet
 import fr.talvorix.jxlviewer.R
 import fr.talvorix.jxlviewer.worker.ExportWorker
 import kotlin.jvm.internal.Ref
@@ -86,7 +93,7 @@ class SuspendTask(@JvmField var scope: Any?, @JvmField val captured: Any?, compl
                         val animatable = (scope as c0.i_2).c as m.d_2?
                         label = 1
 
-                        if(m.d_2.b(animatable, 0.0F, captured as m.k_2?, null, this, 12) === unit) {
+                        if(m.d_2.b(animatable, 0.0F, captured as AnimationSpec<Float>?, null, this, 12) === unit) {
                             return unit
                         }
                     }
@@ -103,7 +110,7 @@ class SuspendTask(@JvmField var scope: Any?, @JvmField val captured: Any?, compl
                     0 -> {
                         w5.n_2.q(result)
                         val flow = (scope as r.i_2).a
-                        val collector = d0.u_2(0, captured as t0.r_2?)
+                        val collector = d0.u_2(0, captured as SnapshotStateList<Any?>?)
                         label = 1
                         y6.r0_2.m(flow, collector, this)
                         return unit
@@ -152,7 +159,7 @@ class SuspendTask(@JvmField var scope: Any?, @JvmField val captured: Any?, compl
                         w5.n_2.q(result)
                         val target = scope as d0.b1_2
                         label = 1
-                        if (target.a(captured as r.h_2?, this) === unit) {
+                        if (target.a(captured as Interaction?, this) === unit) {
                             return unit
                         }
                     }
@@ -169,7 +176,7 @@ class SuspendTask(@JvmField var scope: Any?, @JvmField val captured: Any?, compl
                     0 -> {
                         w5.n_2.q(result)
                         val flow = scope as y6.h_2
-                        val collector = i0.z2(captured as i0.w1?, 1)
+                        val collector = i0.z2(captured as ProduceStateScope<Any?>?, 1)
                         label = 1
                         if (flow.c(collector, this) === unit) {
                             return unit
@@ -226,8 +233,8 @@ class SuspendTask(@JvmField var scope: Any?, @JvmField val captured: Any?, compl
                         val state = scope as p.m_2
                         val mutex = state.c
                         val owner = state.b
-                        val priority = o.n0_2.UserInput
-                        val block = d0.x0_2(state, captured as p.s1_2?, null, 10)
+                        val priority = MutatePriority.UserInput
+                        val block = d0.x0_2(state, captured as (suspend ScrollScope.() -> Unit)?, null, 10)
                         label = 1
                         if (v6.y_2.d(o.q0_2(priority, mutex, block, owner, null), this) === unit) {
                             return unit
@@ -357,7 +364,7 @@ class SuspendTask(@JvmField var scope: Any?, @JvmField val captured: Any?, compl
                         w5.n_2.q(result)
                         val target = scope as p.g1_2
                         label = 1
-                        if (target.f(o.n0_2.UserInput, captured as j6.e_2?, this) === unit) {
+                        if (target.f(MutatePriority.UserInput, captured as j6.e_2?, this) === unit) {
                             return unit
                         }
                     }
@@ -389,10 +396,10 @@ class SuspendTask(@JvmField var scope: Any?, @JvmField val captured: Any?, compl
                     o4.u_2.e()
                         .a(t4.l_2.a, "NetworkRequestConstraintController didn't receive neither onCapabilitiesChanged/onLost callback, sending `ConstraintsNotMet` after 1000 ms")
                 }
-                // Sends t4.b_2(7) only after the full delay has passed without this coroutine
+                // Sends ConstraintsNotMet(7) only after the full delay has passed without this coroutine
                 // being resumed early.
                 val channel = captured as x6.v_2
-                (channel as x6.u_2).u(t4.b_2(7))
+                (channel as x6.u_2).u(ConstraintsNotMet(7))
                 return Unit
             }
 

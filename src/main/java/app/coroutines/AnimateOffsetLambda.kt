@@ -1,8 +1,9 @@
 package app.coroutines
 
+import androidx.compose.foundation.gestures.Orientation
+import androidx.compose.ui.unit.Velocity
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.withContext
-import motion.FlingVelocity
 
 /**
  * Runs the fling inside a scroll and stores the velocity that is left in [result],
@@ -10,8 +11,8 @@ import motion.FlingVelocity
  */
 class AnimateOffsetLambda(
     private val logic: ScrollLogic,
-    private val result: Ref.ObjectRef<FlingVelocity>,
-    private val available: FlingVelocity
+    private val result: Ref.ObjectRef<Velocity>,
+    private val available: Velocity
 ) {
 
     suspend operator fun invoke(scope: ScrollingScope) {
@@ -22,12 +23,12 @@ class AnimateOffsetLambda(
         val start = result.element
         // Only the velocity on the scroll axis is flung; the other axis of available is ignored.
         val initialVelocity = logic.reverseIfNeeded(
-            if (logic.orientation == ScrollAxis.Horizontal) available.x else available.y
+            if (logic.orientation == Orientation.Horizontal) available.x else available.y
         )
         val velocityLeft = logic.reverseIfNeeded(
             withContext(flingContext) { flingBehavior.performFling(flingScope, initialVelocity) }
         )
-        result.element = if (logic.orientation == ScrollAxis.Horizontal) {
+        result.element = if (logic.orientation == Orientation.Horizontal) {
             start.copy(x = velocityLeft)
         } else {
             start.copy(y = velocityLeft)

@@ -1,6 +1,6 @@
 package app.coroutines
 
-import motion.FlingVelocity
+import androidx.compose.ui.unit.Velocity
 
 /**
  * Flings with nested scrolling: parents consume first, then the fling runs,
@@ -8,7 +8,7 @@ import motion.FlingVelocity
  */
 class FlingAnimationLambda(private val owner: ScrollLogic) {
 
-    suspend operator fun invoke(available: FlingVelocity): FlingVelocity {
+    suspend operator fun invoke(available: Velocity): Velocity {
         val preConsumed = owner.nestedDispatcher.preFling(available)
         val availableForFling = available - preConsumed
         val velocityLeft = owner.doFlingAnimation(availableForFling)

@@ -1,8 +1,8 @@
 package app.coroutines
 
 import androidx.compose.foundation.gestures.b
-import input.EventPass
-import input.GestureScope
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope
+import androidx.compose.ui.input.pointer.PointerEventPass
 import java.util.Queue
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.CoroutineContext
@@ -25,25 +25,25 @@ class SafeCollectLambda private constructor(
      */
     constructor(items: Queue<Any>) : this(1, null, items)
 
-    constructor(context: CoroutineContext, block: suspend GestureScope.() -> Unit) : this(0, context, block)
+    constructor(context: CoroutineContext, block: suspend AwaitPointerEventScope.() -> Unit) : this(0, context, block)
 
     constructor(node: DragPointerNode, scope: CoroutineScope) : this(2, node, scope)
 
     @Suppress("UNCHECKED_CAST")
-    suspend fun GestureScope.invoke() {
+    suspend fun AwaitPointerEventScope.invoke() {
         when (mode) {
             0 -> {
                 val context = source as CoroutineContext
-                val block = owner as suspend GestureScope.() -> Unit
+                val block = owner as suspend AwaitPointerEventScope.() -> Unit
                 while (context.isActive) {
                     try {
                         block()
-                        awaitPointersReleased(EventPass.Final)
+                        awaitPointersReleased(PointerEventPass.Final)
                     } catch (cause: CancellationException) {
                         // A cancelled block restarts after all pointers are up while the context
                         // stays active; otherwise the cancellation propagates.
                         if (!context.isActive) throw cause
-                        awaitPointersReleased(EventPass.Final)
+                        awaitPointersReleased(PointerEventPass.Final)
                     }
                 }
             }

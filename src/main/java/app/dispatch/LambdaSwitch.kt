@@ -5,12 +5,12 @@ import android.os.Trace
 import android.view.View
 import android.view.inputmethod.BaseInputConnection
 import android.view.inputmethod.InputMethodManager
+import androidx.compose.animation.EnterExitState
+import androidx.compose.ui.modifier.ModifierLocal
 import database.DatabaseConfig
 import database.DummyThing
 import database.Helper
-import diff.DiffEntry
 import diff.Differ
-import exit.ExitState
 import flow.FlowCell
 import flow.Provider
 import host.InputHost
@@ -19,6 +19,7 @@ import host.ViewHolder
 import java.io.File
 import java.util.function.Supplier
 import kotlin.jvm.internal.Lambda
+import kotlinx.coroutines.DisposableHandle
 import node.LayoutChild
 import node.LayoutNode
 import node.Root
@@ -42,7 +43,7 @@ class LambdaSwitch(@JvmField val kind: Int, @JvmField val target: Any?) :
     constructor(action: () -> Any?) : this(13, action)
 
     override fun invoke(): Any? = when (kind) {
-        0 -> { (target as Session).dispose(); Unit }
+        0 -> { (target as DisposableHandle).dispose(); Unit }
         1 -> { release(target as Pending); Unit }
         2 -> {
             val self = target as PositionedDispatch
@@ -100,7 +101,7 @@ class LambdaSwitch(@JvmField val kind: Int, @JvmField val target: Any?) :
         }
         7 -> {
             val self = target as SignalChannel
-            self.transition.currentState() == ExitState.PostExit && self.targetState.value == ExitState.PostExit
+            self.transition.currentState() == EnterExitState.PostExit && self.targetState.value == EnterExitState.PostExit
         }
         8 -> (target as ScopeHolder).scope as TaskScope
         9 -> (target as Presenter).render()
@@ -177,7 +178,7 @@ class LambdaSwitch(@JvmField val kind: Int, @JvmField val target: Any?) :
                     // Entries are paired with nodes by index, so both lists must stay the same
                     // length.
                     val child =
-                        oldChange.content[i] as DiffEntry
+                        oldChange.content[i] as ModifierLocal<*>
                     val res = entity.chain.head
                     if (res.isAttached) {
                         Differ.collect(res, child, start)
@@ -191,7 +192,7 @@ class LambdaSwitch(@JvmField val kind: Int, @JvmField val target: Any?) :
             for (i in 0 until childCount) {
                 val child = childItems[i] as LayoutChild
                 val change =
-                    oldPropagation.content[i] as DiffEntry
+                    oldPropagation.content[i] as ModifierLocal<*>
                 val res = child
                 if (res.isAttached) {
                     Differ.collect(res, change, start)

@@ -5,6 +5,7 @@ import android.content.Context
 import android.content.pm.PackageManager
 import android.net.Uri
 import android.os.Build
+import androidx.compose.foundation.MutatePriority
 import androidx.work.Data
 import androidx.work.ExistingWorkPolicy
 import androidx.work.OneTimeWorkRequest
@@ -12,7 +13,6 @@ import androidx.work.WorkManager
 import fr.talvorix.jxlviewer.worker.ExportWorker
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.CoroutineScope
-import o.n0_2
 import screen.ListScreenState
 import scroll.ScrollToIndexBlock
 
@@ -86,6 +86,6 @@ class PermissionExportCoroutine private constructor(
 
     private suspend fun runScroll(screenState: ListScreenState, index: Int) {
         val listState = screenState.scrollState.a
-        listState.d(n0_2.Default, ScrollToIndexBlock(listState, index, null))
+        listState.d(MutatePriority.Default, ScrollToIndexBlock(listState, index, null))
     }
 }

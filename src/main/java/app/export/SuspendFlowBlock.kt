@@ -11,7 +11,6 @@ import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.flow.retryWhen
 import kotlinx.coroutines.flow.takeWhile
 import mapping.MappingCollector
-import state.ObservedState
 
 /**
  * The meaning of captured and extra depends on caseIndex, and each branch casts them to its own
@@ -33,7 +32,7 @@ class SuspendFlowBlock(
         when (caseIndex) {
             0 -> {
                 val upstream = captured as MutableStateFlow<Any?>
-                val target = extra as CollectTarget
+                val target = extra as suspend (Any?) -> Any?
                 upstream.collect(MappingCollector(1, collector, target))
             }
             1 -> {
@@ -49,7 +48,7 @@ class SuspendFlowBlock(
             3 -> {
                 val ref = Ref.BooleanRef()
                 val upstream = captured as Flow<Any?>
-                val state = extra as ObservedState
+                val state = extra as suspend (Any?) -> Boolean
                 upstream.collect(RefCollector(ref, collector, state, 3))
             }
             4 -> {
@@ -63,7 +62,7 @@ class SuspendFlowBlock(
                 val flows = captured as Array<Flow<Any?>>
                 // One emitter is built per collect and reused for every combination of latest
                 // values.
-                val emitter = CombineEmitter(null, extra as CombineTransform)
+                val emitter = CombineEmitter(null, extra as suspend (Array<Any?>) -> Any?)
                 // Nothing is emitted until each flow has produced at least one value.
                 combineTransform<Any?, Any?>(*flows) { values -> emitter(this, values) }.collect(collector)
             }

@@ -4,10 +4,10 @@ import android.content.Context
 import android.content.Intent
 import android.content.IntentFilter
 import android.net.ConnectivityManager
-import tasks.ConnectivityListener
-import app.work.triggers.Logger
+import androidx.work.Logger
+import androidx.work.impl.utils.taskexecutor.TaskExecutor
 
-class ConnectivityMonitor(context: Context, listener: ConnectivityListener) : NetworkMonitor(context, listener) {
+class ConnectivityMonitor(context: Context, listener: TaskExecutor) : NetworkMonitor(context, listener) {
 
     val connectivityManager: ConnectivityManager =
         appContext.getSystemService("connectivity") as ConnectivityManager

@@ -4,7 +4,6 @@ import kotlinx.coroutines.CoroutineScope
 import state.SuspendAction
 import state.SyncBlock
 import state.runIn
-import w5.j_2
 
 /**
  * Mode 0 animates [state] to [target] with [velocity]; mode 1 animates only for a
@@ -15,16 +14,16 @@ class SyncLambda : suspend (CoroutineScope) -> Unit {
     val mode: Int
     val velocity: Float
     val state: SuspendAction
-    val target: j_2
+    val target: Pair<*, *>
 
-    constructor(state: SuspendAction, velocity: Float, target: j_2) {
+    constructor(state: SuspendAction, velocity: Float, target: Pair<*, *>) {
         this.mode = 0
         this.state = state
         this.velocity = velocity
         this.target = target
     }
 
-    constructor(velocity: Float, state: SuspendAction, target: j_2) {
+    constructor(velocity: Float, state: SuspendAction, target: Pair<*, *>) {
         this.mode = 1
         this.velocity = velocity
         this.state = state

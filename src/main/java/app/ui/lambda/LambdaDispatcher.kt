@@ -5,7 +5,12 @@ import android.graphics.Canvas
 import android.graphics.Path
 import android.graphics.RectF
 import android.net.Uri
+import androidx.collection.MutableObjectIntMap
+import androidx.compose.runtime.Recomposer
+import androidx.compose.runtime.State
+import androidx.compose.ui.layout.LayoutCoordinates
 import androidx.compose.ui.semantics.ProgressBarRangeInfo
+import androidx.compose.ui.semantics.SemanticsConfiguration
 import java.util.concurrent.CancellationException
 import kotlin.jvm.internal.Ref
 import kotlin.math.abs
@@ -22,7 +27,7 @@ class LambdaDispatcher(
         // ClassCastException. Negative kinds and kinds above 28 fall to the remove branch.
         return when (kind) {
             0 -> {
-                val state = receiver as i0.c3_2
+                val state = receiver as State<*>
                 val scope = p1 as e1.d_2
                 val color = (state.value as c1.t_2).a
                 // Nothing is drawn when the color matches c1.t_2.f under c1.t_2.c.
@@ -40,7 +45,7 @@ class LambdaDispatcher(
                 Unit
             }
             2 -> {
-                val properties = receiver as b2.l_2
+                val properties = receiver as SemanticsConfiguration
                 val node = p1 as u1.b2_2
                 val parent = node as e0.a0_2
                 parent.s = true
@@ -73,7 +78,7 @@ class LambdaDispatcher(
             }
             4 -> {
                 val state = receiver as d0.o0_2
-                val semantics = p1 as b2.l_2
+                val semantics = p1 as SemanticsConfiguration
                 // Range info is set only for positive values. Zero and negative leave the
                 // semantics untouched.
                 if (state.a() > 0.0f) {
@@ -115,13 +120,13 @@ class LambdaDispatcher(
                 synchronized(recomposer.c) {
                     val job = recomposer.d
                     if (job != null) {
-                        recomposer.u.m(null, i0.c2_2.ShuttingDown)
+                        recomposer.u.m(null, Recomposer.State.ShuttingDown)
                         job.a(exception)
                         recomposer.r = null
                         job.x(d0.u2_2(3, recomposer, cause))
                     } else {
                         recomposer.e = exception
-                        recomposer.u.m(null, i0.c2_2.ShutDown)
+                        recomposer.u.m(null, Recomposer.State.ShutDown)
                     }
                 }
                 Unit
@@ -411,7 +416,7 @@ class LambdaDispatcher(
             }
             15 -> {
                 val node = receiver as p.z0_2
-                val coordinates = p1 as s1.w_2
+                val coordinates = p1 as LayoutCoordinates
                 val responder = node.J
                 responder.v = coordinates
                 if (responder.x) {
@@ -570,7 +575,7 @@ class LambdaDispatcher(
             val token = scopeMap.d
             var recordedValues = scopeMap.c
             if (recordedValues == null) {
-                recordedValues = j.h0_2()
+                recordedValues = MutableObjectIntMap<Any?>()
                 scopeMap.c = recordedValues
                 scopeMap.f.m(scope, recordedValues)
             }

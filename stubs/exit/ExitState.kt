@@ -1,4 +1,0 @@
-// Stands in for androidx.compose.animation.EnterExitState.
-package exit
-
-typealias ExitState = androidx.compose.animation.EnterExitState

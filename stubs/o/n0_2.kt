@@ -1,4 +1,0 @@
-// Stands in for androidx.compose.foundation.MutatePriority.
-package o
-
-typealias n0_2 = androidx.compose.foundation.MutatePriority

@@ -1,4 +1,0 @@
-// Stands in for the dropWhile predicate type.
-package state
-
-typealias ObservedState = suspend (Any?) -> Boolean
