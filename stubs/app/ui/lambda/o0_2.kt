@@ -1,4 +1,4 @@
-// Stands in for material3's R8-merged FloatProducer class (d0.o0_2): a() reads the captured state for its kind.
+// Stands in for material3's R8-merged FloatProducer class: a() reads the captured state for its kind.
 package app.ui.lambda
 
 class o0_2(@JvmField val d: Int, @JvmField val e: Any?) {

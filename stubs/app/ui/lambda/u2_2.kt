@@ -1,4 +1,4 @@
-// Stands in for material3's R8-merged two-capture Function1 class (d0.u2_2); kind 3 = Recomposer's runner-job completion handler.
+// Stands in for material3's R8-merged two-capture Function1 class; kind 3 = Recomposer's runner-job completion handler.
 package app.ui.lambda
 
 class u2_2(@JvmField val d: Int, @JvmField val e: Any?, @JvmField val f: Any?) : j6.c_2 {

@@ -7,6 +7,7 @@ import androidx.compose.foundation.gestures.ScrollScope
 import androidx.compose.foundation.interaction.Interaction
 import androidx.compose.runtime.ProduceStateScope
 import androidx.compose.runtime.snapshots.SnapshotStateList
+import androidx.work.Logger
 import androidx.work.impl.constraints.ConstraintsState.ConstraintsNotMet
 import fr.talvorix.jxlviewer.R
 import fr.talvorix.jxlviewer.worker.ExportWorker
@@ -393,8 +394,8 @@ class SuspendTask(@JvmField var scope: Any?, @JvmField val captured: Any?, compl
                 }
 
                 run {
-                    o4.u_2.e()
-                        .a(t4.l_2.a, "NetworkRequestConstraintController didn't receive neither onCapabilitiesChanged/onLost callback, sending `ConstraintsNotMet` after 1000 ms")
+                    Logger.get()
+                        .debug(t4.l_2.a, "NetworkRequestConstraintController didn't receive neither onCapabilitiesChanged/onLost callback, sending `ConstraintsNotMet` after 1000 ms")
                 }
                 // Sends ConstraintsNotMet(7) only after the full delay has passed without this coroutine
                 // being resumed early.
@@ -422,8 +423,8 @@ class SuspendTask(@JvmField var scope: Any?, @JvmField val captured: Any?, compl
                                     // listener is notified. Listeners added later are given this
                                     // stored state at once.
                                     tracker.e = tracker.a()
-                                    o4.u_2.e()
-                                        .a(v4.h_2.a, tracker.javaClass.simpleName + ": initial state = " + tracker.e)
+                                    Logger.get()
+                                        .debug(v4.h_2.a, tracker.javaClass.simpleName + ": initial state = " + tracker.e)
                                     tracker.c()
                                 }
                                 // Runs only when add returned true, so a listener already in the

@@ -1,5 +1,7 @@
 package app.worker;
 
+import androidx.work.Logger;
+
 import app.dispatch.o_2;
 
 import app.worker.k_2;
@@ -19,7 +21,6 @@ import java.util.Set;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import app.work.triggers.c0_2;
-import app.work.triggers.u_2;
 
 import app.export.ExportCounter;
 import app.export.ExportViewModel;
@@ -139,7 +140,7 @@ public final class WorkerSuspendLambda extends c6.i_2 implements j6.e_2 {
                     ResultKt.throwOnFailure(object);
                     String string = k_2.a;
                     // Logs under the tag held in k_2.a.
-                    u_2.e().a(string, "Constraints changed for " + ((q) payload));
+                    Logger.get().debug(string, "Constraints changed for " + ((q) payload));
                     break;
                 }
                 case 1: {

@@ -11,6 +11,9 @@ import androidx.compose.runtime.State
 import androidx.compose.ui.layout.LayoutCoordinates
 import androidx.compose.ui.semantics.ProgressBarRangeInfo
 import androidx.compose.ui.semantics.SemanticsConfiguration
+import app.export.ExportViewModel
+import app.export.FilePickerViewModel
+import app.media.storage.MediaFileLookup
 import java.util.concurrent.CancellationException
 import kotlin.jvm.internal.Ref
 import kotlin.math.abs
@@ -77,7 +80,7 @@ class LambdaDispatcher(
                 Unit
             }
             4 -> {
-                val state = receiver as d0.o0_2
+                val state = receiver as o0_2
                 val semantics = p1 as SemanticsConfiguration
                 // Range info is set only for positive values. Zero and negative leave the
                 // semantics untouched.
@@ -123,7 +126,7 @@ class LambdaDispatcher(
                         recomposer.u.m(null, Recomposer.State.ShuttingDown)
                         job.a(exception)
                         recomposer.r = null
-                        job.x(d0.u2_2(3, recomposer, cause))
+                        job.x(u2_2(3, recomposer, cause))
                     } else {
                         recomposer.e = exception
                         recomposer.u.m(null, Recomposer.State.ShutDown)
@@ -195,7 +198,7 @@ class LambdaDispatcher(
                         val brush = border.v
                         val path = outline.e
                         if (fillArea) {
-                            result = cacheScope.c(d0.u2_2(11, outline, brush))
+                            result = cacheScope.c(u2_2(11, outline, brush))
                         } else {
                             val config: Int
                             val colorFilter: c1.n_2?
@@ -380,7 +383,7 @@ class LambdaDispatcher(
                                 )
                                 path.c(path, innerPath, 0)
                             }
-                            result = cacheScope.c(d0.u2_2(10, path, brush))
+                            result = cacheScope.c(u2_2(10, path, brush))
                         }
                     } else {
                         // Any outline other than the three handled shapes throws.
@@ -453,17 +456,17 @@ class LambdaDispatcher(
                 val id = receiver as Long?
                 val factory = p1 as l5.e_2
                 val application = p4.u_2.t(factory.a.b.a.a.a)
-                val repository = o5.d_2(application)
-                q5.j_2(repository, id)
+                val repository = MediaFileLookup(application)
+                FilePickerViewModel(repository, id)
             }
             21 -> {
                 val uri = receiver as Uri
                 val factory = p1 as l5.f_2
                 val component = factory.a
                 val application = p4.u_2.t(component.b.a.a.a)
-                val repository = o5.d_2(application)
+                val repository = MediaFileLookup(application)
                 val viewModelApplication = p4.u_2.t(component.a.a.a)
-                q5.x_2(repository, viewModelApplication, uri)
+                ExportViewModel(repository, viewModelApplication, uri)
             }
             22 -> {
                 val activity = receiver as Activity?

@@ -1,3 +1,0 @@
-package o5
-
-typealias d_2 = app.media.storage.MediaFileLookup
