@@ -3,7 +3,7 @@ package d0
 
 class p_2(@JvmField val a: Any?, @JvmField val b: Int) : j6.c_2 {
     override fun j(p1: Any?): Any? = when (b) {
-        2, 3 -> (a as j6.a_2).a().let { w5.z_2.a }
+        2, 3 -> (a as () -> Any?).invoke().let { w5.z_2.a }
         else -> throw IllegalStateException("p_2 kind $b")
     }
 }

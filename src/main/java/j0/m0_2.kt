@@ -4,8 +4,8 @@ package j0
 import android.content.Intent
 import android.net.Uri
 
-class m0_2(@JvmField val a: Any?, @JvmField val b: Any?, @JvmField val c: Any?, @JvmField val d: Int) : j6.a_2 {
-    override fun a(): Any? {
+class m0_2(@JvmField val a: Any?, @JvmField val b: Any?, @JvmField val c: Any?, @JvmField val d: Int) : () -> Any? {
+    override fun invoke(): Any? {
         when (d) {
             3 -> {
                 val uri = c as Uri? ?: return w5.z_2.a

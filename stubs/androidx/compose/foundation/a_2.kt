@@ -2,5 +2,5 @@
 package androidx.compose.foundation
 
 object a_2 {
-    @JvmStatic fun c(modifier: androidx.compose.ui.Modifier, onClick: j6.a_2) = v0.n_2(v0.n_2.unwrap(modifier).clickable { onClick.a() })
+    @JvmStatic fun c(modifier: androidx.compose.ui.Modifier, onClick: () -> Any?) = v0.n_2(v0.n_2.unwrap(modifier).clickable { onClick.invoke() })
 }

@@ -15,12 +15,12 @@ object e0_2 {
     @JvmStatic fun n(token: h0.p_2, composer: i0.u_2): Any? = composer.call { token.spec(androidx.compose.material3.MaterialTheme.motionScheme) }
 
     @JvmStatic fun a(
-        onDismissRequest: j6.a_2, confirmButton: Any?, modifier: androidx.compose.ui.Modifier?, title: Any?, text: Any?,
+        onDismissRequest: () -> Any?, confirmButton: Any?, modifier: androidx.compose.ui.Modifier?, title: Any?, text: Any?,
         shape: androidx.compose.ui.graphics.Shape?, containerColor: Long, iconContentColor: Long, titleContentColor: Long,
         textContentColor: Long, tonalElevation: Float, properties: Any?, composer: i0.u_2, changed: Int,
     ) = composer.call {
         AlertDialog(
-            onDismissRequest = { onDismissRequest.a() },
+            onDismissRequest = { onDismissRequest.invoke() },
             confirmButton = confirmButton as @Composable () -> Unit,
             modifier = v0.n_2.unwrap(modifier),
             title = title as (@Composable () -> Unit)?,
@@ -28,8 +28,8 @@ object e0_2 {
         )
     }
 
-    @JvmStatic fun e(changed: Int, modifier: Any?, colors: Any?, composer: i0.u_2, onClick: j6.a_2, content: Any?, interactionSource: Any?, enabled: Boolean) =
-        composer.call { IconButton(onClick = { onClick.a() }, modifier = v0.n_2.unwrap(modifier as androidx.compose.ui.Modifier?), content = content as @Composable () -> Unit) }
+    @JvmStatic fun e(changed: Int, modifier: Any?, colors: Any?, composer: i0.u_2, onClick: () -> Any?, content: Any?, interactionSource: Any?, enabled: Boolean) =
+        composer.call { IconButton(onClick = { onClick.invoke() }, modifier = v0.n_2.unwrap(modifier as androidx.compose.ui.Modifier?), content = content as @Composable () -> Unit) }
 
     @OptIn(ExperimentalMaterial3ExpressiveApi::class)
     @JvmStatic fun g(modifier: androidx.compose.ui.Modifier, color: Long, polygons: Any?, composer: i0.u_2, changed: Int, mask: Int) =

@@ -9,7 +9,7 @@ class DestinationContent(private val backStack: u3.g_2, private val kind: Int) :
     override fun f(p1: Any?, p2: Any?, p3: Any?): Any? {
         val composer = p2 as i0.u_2
         val canGoBack = backStack.size > 1
-        val back = j6.a_2 { backStack.removeLastOrNull(); w5.z_2.a }
+        val back = { backStack.removeLastOrNull(); w5.z_2.a }
         when (kind) {
             0 -> ViewerComposables.FilePickerScreen(null, canGoBack, true, back, BackStackPop(backStack, 0), BackStackPop(backStack, 1), composer, 0)
             1 -> ViewerComposables.FilePickerScreen((p1 as ViewerRoute).bucketId, canGoBack, false, back, BackStackPop(backStack, 0), BackStackPop(backStack, 1), composer, 0)

@@ -11,13 +11,13 @@ class DialogUpdate private constructor(
     constructor(viewModel: ExportViewModel, exportState: ExportState, fileName: String?, uri: Uri?, changed: Int) :
         this(0, viewModel, exportState, fileName, uri, changed)
 
-    constructor(description: String, permission: String?, onPermissionResult: j6.a_2, onDismissRequest: j6.a_2, changed: Int) :
+    constructor(description: String, permission: String?, onPermissionResult: () -> Any?, onDismissRequest: () -> Any?, changed: Int) :
         this(1, description, permission, onPermissionResult, onDismissRequest, changed)
 
     override fun h(p1: Any?, p2: Any?): Any? {
         val composer = p1 as i0.u_2
         if (kind == 0) ViewerComposables.ExportStatus(a as ExportViewModel, b as ExportState, c as String?, d as Uri?, composer, i0.v_2.A(changed or 1))
-        else ViewerComposables.PermissionRequest(a as String, b as String?, c as j6.a_2, d as j6.a_2, composer, i0.v_2.A(changed or 1))
+        else ViewerComposables.PermissionRequest(a as String, b as String?, c as () -> Any?, d as () -> Any?, composer, i0.v_2.A(changed or 1))
         return w5.z_2.a
     }
 }

@@ -42,7 +42,7 @@ class EntryListContent private constructor(
             verticalArrangement = Arrangement.spacedBy(8.dp), horizontalArrangement = Arrangement.spacedBy(8.dp),
         ) {
             items(b as List<MediaItem>) { item ->
-                ViewerComposables.ImagePreview(item.uri, item.name, showNames, j6.a_2 { onClick.j(item) }, i0.u_2(currentComposer), 0)
+                ViewerComposables.ImagePreview(item.uri, item.name, showNames, { onClick.j(item) }, i0.u_2(currentComposer), 0)
             }
         }
     }

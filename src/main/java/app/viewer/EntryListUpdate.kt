@@ -35,7 +35,7 @@ class EntryListUpdate private constructor(
     constructor(list: List<*>, showNames: Boolean, entryClick: j6.c_2, modifier: v0.n_2?, changed: Int) :
         this(0, list, showNames, entryClick, modifier, changed)
 
-    constructor(uri: Uri, name: String?, showName: Boolean, onClick: j6.a_2, changed: Int) : this(1, uri, name, showName, onClick, changed)
+    constructor(uri: Uri, name: String?, showName: Boolean, onClick: () -> Any?, changed: Int) : this(1, uri, name, showName, onClick, changed)
 
     constructor(isWideColorGamut: Boolean, imageUri: Uri, isLoading: i0.g1_2, exportPath: i0.g1_2) :
         this(2, isWideColorGamut, imageUri, isLoading, exportPath, 0)
@@ -44,7 +44,7 @@ class EntryListUpdate private constructor(
         val composer = p1 as i0.u_2
         when (kind) {
             0 -> ViewerComposables.EntryList(a as List<*>, b as Boolean, c as j6.c_2, d as v0.n_2?, composer, i0.v_2.A(changed or 1))
-            1 -> ViewerComposables.ImagePreview(a as Uri, b as String?, c as Boolean, d as j6.a_2, composer, i0.v_2.A(changed or 1))
+            1 -> ViewerComposables.ImagePreview(a as Uri, b as String?, c as Boolean, d as () -> Any?, composer, i0.v_2.A(changed or 1))
             else -> composer.call { Picture(a as Boolean, b as Uri, c as i0.g1_2, d as i0.g1_2) }
         }
         return w5.z_2.a

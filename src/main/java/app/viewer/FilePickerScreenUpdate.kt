@@ -2,7 +2,7 @@ package app.viewer
 
 /** Restarts FilePickerScreen with its arguments. */
 class FilePickerScreenUpdate(
-    private val id: Long?, private val showBackButton: Boolean, private val showNames: Boolean, private val onBackPressed: j6.a_2,
+    private val id: Long?, private val showBackButton: Boolean, private val showNames: Boolean, private val onBackPressed: () -> Any?,
     private val onEntryClick: j6.c_2, private val onFilePicked: j6.c_2, private val changed: Int,
 ) : j6.e_2 {
     override fun h(p1: Any?, p2: Any?): Any? {

@@ -17,11 +17,11 @@ import fr.talvorix.jxlviewer.R
 
 /** Two bodies under one name: the file picker's top bar (a loading mark while the list loads), or ExportScreen's restart. */
 class TopBarContent private constructor(
-    private val kind: Int, private val a: Any?, private val showBackButton: Boolean, private val onBackPressed: j6.a_2, private val changed: Int,
+    private val kind: Int, private val a: Any?, private val showBackButton: Boolean, private val onBackPressed: () -> Any?, private val changed: Int,
 ) : j6.e_2 {
-    constructor(state: i0.g1_2, showBackButton: Boolean, onBackPressed: j6.a_2) : this(0, state, showBackButton, onBackPressed, 0)
+    constructor(state: i0.g1_2, showBackButton: Boolean, onBackPressed: () -> Any?) : this(0, state, showBackButton, onBackPressed, 0)
 
-    constructor(imageUri: Uri, showBackButton: Boolean, onBackPressed: j6.a_2, changed: Int) : this(1, imageUri, showBackButton, onBackPressed, changed)
+    constructor(imageUri: Uri, showBackButton: Boolean, onBackPressed: () -> Any?, changed: Int) : this(1, imageUri, showBackButton, onBackPressed, changed)
 
     @OptIn(ExperimentalMaterial3Api::class, ExperimentalMaterial3ExpressiveApi::class)
     @Suppress("UNCHECKED_CAST")
@@ -35,7 +35,7 @@ class TopBarContent private constructor(
             TopAppBar(
                 title = { Text(stringResource(R.string.app_name)) },
                 navigationIcon = {
-                    if (showBackButton) IconButton({ onBackPressed.a() }, content = ViewerComposables.dialogContent as @Composable () -> Unit)
+                    if (showBackButton) IconButton({ onBackPressed.invoke() }, content = ViewerComposables.dialogContent as @Composable () -> Unit)
                 },
                 actions = { if ((a as i0.g1_2).value is ListState.InProgress) LoadingIndicator(Modifier.size(40.dp)) },
             )

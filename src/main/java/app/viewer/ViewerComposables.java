@@ -69,6 +69,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.WeakHashMap;
 
+import kotlin.jvm.functions.Function0;
+
 import s1.m0_2;
 import s1.s0;
 
@@ -141,7 +143,7 @@ public abstract class ViewerComposables {
         }
     }
 
-    public static final void ImagePreview(final Uri uri, final String name, final boolean showName, final j6.a_2 onClick, i0.u_2 composer, final int changed) {
+    public static final void ImagePreview(final Uri uri, final String name, final boolean showName, final Function0 onClick, i0.u_2 composer, final int changed) {
         k6.i_2.e(onClick, "onClick");
         composer.a0(651694315);
         // Bits per argument: uri 4/2, name 32/16, showName 256/128, onClick 2048/1024.
@@ -311,7 +313,7 @@ public abstract class ViewerComposables {
                 rememberedInit = new a0.f_2(23, destinations);
                 composer.j0(rememberedInit);
             }
-            j6.a_2 initBackStack = (j6.a_2) rememberedInit;
+            Function0 initBackStack = (Function0) rememberedInit;
             g4.d_2 serialFormat = g4.d_2.c;
             // Saving and restoring use the same serializer and format, so whatever one writes the
             // other can read.
@@ -346,7 +348,7 @@ public abstract class ViewerComposables {
                 rememberedActivityAction = new a0.f_2(22, activity);
                 composer.j0(rememberedActivityAction);
             }
-            j6.a_2 activityAction = (j6.a_2) rememberedActivityAction;
+            Function0 activityAction = (Function0) rememberedActivityAction;
             Object rememberedViewModelDecorator = composer.M();
             // Created only on first composition: a factory with a single initializer for s3.a_2,
             // read from the owner's store.
@@ -430,7 +432,7 @@ public abstract class ViewerComposables {
         }
     }
 
-    public static final void FilePickerScreen(final Long id, final boolean showBackButton, final boolean showNames, final j6.a_2 onBackPressed, final j6.c_2 onEntryClick, final j6.c_2 onFilePicked, i0.u_2 composer, final int changed) {
+    public static final void FilePickerScreen(final Long id, final boolean showBackButton, final boolean showNames, final Function0 onBackPressed, final j6.c_2 onEntryClick, final j6.c_2 onFilePicked, i0.u_2 composer, final int changed) {
         k6.i_2.e(onBackPressed, "onBackPressed");
         k6.i_2.e(onEntryClick, "onEntryClick");
         k6.i_2.e(onFilePicked, "onFilePicked");
@@ -472,7 +474,7 @@ public abstract class ViewerComposables {
         }
     }
 
-    public static final void PermissionRequest(final String description, final String permission, final j6.a_2 onPermissionResult, final j6.a_2 onDismissRequest, i0.u_2 composer, final int changed) {
+    public static final void PermissionRequest(final String description, final String permission, final Function0 onPermissionResult, final Function0 onDismissRequest, i0.u_2 composer, final int changed) {
         k6.i_2.e(description, "description");
         k6.i_2.e(onPermissionResult, "onPermissionResult");
         k6.i_2.e(onDismissRequest, "onDismissRequest");
@@ -532,7 +534,7 @@ public abstract class ViewerComposables {
                     rememberedValue = new ExportAction(viewModel, 2);
                     composer.j0(rememberedValue);
                 }
-                e0_2.e(1572864, null, null, composer, (j6.a_2) rememberedValue, q0.j_2.d(1659506444, new h0_2(11, exportState), composer), null, false);
+                e0_2.e(1572864, null, null, composer, (Function0) rememberedValue, q0.j_2.d(1659506444, new h0_2(11, exportState), composer), null, false);
                 composer.q(false);
             } else if (k6.i_2.a(exportState, ExportSuccess.INSTANCE)) {
                 composer.Z(606996548);
@@ -542,7 +544,7 @@ public abstract class ViewerComposables {
                     rememberedValue = new ExportAction(viewModel, 3);
                     composer.j0(rememberedValue);
                 }
-                e0_2.e(1572864, null, null, composer, (j6.a_2) rememberedValue, backgroundContent, null, false);
+                e0_2.e(1572864, null, null, composer, (Function0) rememberedValue, backgroundContent, null, false);
                 composer.q(false);
             } else if (k6.i_2.a(exportState, ExportCancelled.INSTANCE)) {
                 composer.Z(607369695);
@@ -552,7 +554,7 @@ public abstract class ViewerComposables {
                     rememberedValue = new ExportAction(viewModel, 4);
                     composer.j0(rememberedValue);
                 }
-                e0_2.e(1572864, null, null, composer, (j6.a_2) rememberedValue, iconContent, null, false);
+                e0_2.e(1572864, null, null, composer, (Function0) rememberedValue, iconContent, null, false);
                 composer.q(false);
             } else {
                 // ExportPermissionNeeded, ExportStoragePermissionNeeded and ExportRunning share
@@ -570,7 +572,7 @@ public abstract class ViewerComposables {
                     rememberedValue = new ExportAction(viewModel, 5);
                     composer.j0(rememberedValue);
                 }
-                e0_2.e(1572864, null, null, composer, (j6.a_2) rememberedValue, actionContent, null, false);
+                e0_2.e(1572864, null, null, composer, (Function0) rememberedValue, actionContent, null, false);
                 composer.q(false);
             }
             f.a_2 contract = new f.a_2(2);
@@ -591,7 +593,7 @@ public abstract class ViewerComposables {
                 rememberedOnClick = new j0.m0_2(launcher, fileName, uri, 3);
                 composer.j0(rememberedOnClick);
             }
-            e0_2.e(1572864, null, null, composer, (j6.a_2) rememberedOnClick, fabContent, null, false);
+            e0_2.e(1572864, null, null, composer, (Function0) rememberedOnClick, fabContent, null, false);
         } else {
             composer.U();
         }
@@ -601,7 +603,7 @@ public abstract class ViewerComposables {
         }
     }
 
-    public static final void ExportScreen(final Uri imageUri, final boolean showBackButton, final j6.a_2 onBackPressed, i0.u_2 composer, final int changed) {
+    public static final void ExportScreen(final Uri imageUri, final boolean showBackButton, final Function0 onBackPressed, i0.u_2 composer, final int changed) {
         k6.i_2.e(imageUri, "imageUri");
         k6.i_2.e(onBackPressed, "onBackPressed");
         composer.a0(-827908626);
@@ -679,14 +681,14 @@ public abstract class ViewerComposables {
                         rememberedValue5 = new ExportAction(viewModel, 6);
                         composer.j0(rememberedValue5);
                     }
-                    j6.a_2 onPermissionResult = (j6.a_2) rememberedValue5;
+                    Function0 onPermissionResult = (Function0) rememberedValue5;
                     boolean viewModelChanged2 = composer.h(viewModel);
                     Object rememberedValue6 = composer.M();
                     if (viewModelChanged2 || rememberedValue6 == empty) {
                         rememberedValue6 = new ExportAction(viewModel, 7);
                         composer.j0(rememberedValue6);
                     }
-                    PermissionRequest(description, "android.permission.POST_NOTIFICATIONS", onPermissionResult, (j6.a_2) rememberedValue6, composer, 48);
+                    PermissionRequest(description, "android.permission.POST_NOTIFICATIONS", onPermissionResult, (Function0) rememberedValue6, composer, 48);
                 } else {
                     composer.Z(1767867476);
                 }
@@ -706,14 +708,14 @@ public abstract class ViewerComposables {
                     rememberedValue7 = new ExportAction(viewModel, 0);
                     composer.j0(rememberedValue7);
                 }
-                j6.a_2 onPermissionResult = (j6.a_2) rememberedValue7;
+                Function0 onPermissionResult = (Function0) rememberedValue7;
                 boolean viewModelChanged2 = composer.h(viewModel);
                 Object rememberedValue8 = composer.M();
                 if (viewModelChanged2 || rememberedValue8 == empty) {
                     rememberedValue8 = new ExportAction(viewModel, 1);
                     composer.j0(rememberedValue8);
                 }
-                PermissionRequest(description, "android.permission.WRITE_EXTERNAL_STORAGE", onPermissionResult, (j6.a_2) rememberedValue8, composer, 48);
+                PermissionRequest(description, "android.permission.WRITE_EXTERNAL_STORAGE", onPermissionResult, (Function0) rememberedValue8, composer, 48);
             } else {
                 composer.Z(1767867476);
             }
