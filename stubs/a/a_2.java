@@ -15,7 +15,7 @@ public final class a_2 {
 
     /** Hilt's withCreationCallback: the extras plus the view model's creation callback. */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static p3.c_2 S(androidx.lifecycle.viewmodel.CreationExtras extras, j6.c_2 callback) {
-        return new p3.c_2(dagger.hilt.android.lifecycle.HiltViewModelExtensions.withCreationCallback(extras, (kotlin.jvm.functions.Function1) callback));
+    public static p3.c_2 S(androidx.lifecycle.viewmodel.CreationExtras extras, kotlin.jvm.functions.Function1 callback) {
+        return new p3.c_2(dagger.hilt.android.lifecycle.HiltViewModelExtensions.withCreationCallback(extras, callback));
     }
 }

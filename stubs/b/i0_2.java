@@ -7,7 +7,7 @@ public final class i0_2 {
     public final SystemBarStyle a;
 
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public i0_2(int lightScrim, int darkScrim, j6.c_2 detectDarkMode) {
-        a = SystemBarStyle.auto(lightScrim, darkScrim, (kotlin.jvm.functions.Function1) detectDarkMode);
+    public i0_2(int lightScrim, int darkScrim, kotlin.jvm.functions.Function1 detectDarkMode) {
+        a = SystemBarStyle.auto(lightScrim, darkScrim, detectDarkMode);
     }
 }

@@ -2,6 +2,6 @@
 package e0
 
 interface a0_2 : u1.b2_2 {
-    val r: j6.c_2
+    val r: (Any?) -> Any?
     var s: Boolean
 }

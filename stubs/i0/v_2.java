@@ -24,9 +24,9 @@ public final class v_2 {
         return new g1_2(androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy()));
     }
 
-    public static void d(Object key1, Object key2, j6.c_2 effect, u_2 composer) {
+    public static void d(Object key1, Object key2, kotlin.jvm.functions.Function1 effect, u_2 composer) {
         androidx.compose.runtime.EffectsKt.DisposableEffect(key1, key2,
-                (kotlin.jvm.functions.Function1) scope -> (DisposableEffectResult) effect.j(new n0_2((androidx.compose.runtime.DisposableEffectScope) scope)), composer.real, 0);
+                (kotlin.jvm.functions.Function1) scope -> (DisposableEffectResult) effect.invoke(new n0_2((androidx.compose.runtime.DisposableEffectScope) scope)), composer.real, 0);
         composer.sync();
     }
 

@@ -5,7 +5,7 @@ import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.animation.core.VectorConverter
 
 object e_2 {
-    @JvmField val j = C(j6.c_2 { Float.VectorConverter.convertFromVector(it as AnimationVector1D) })
+    @JvmField val j = C({ Float.VectorConverter.convertFromVector(it as AnimationVector1D) })
 
-    class C(@JvmField val b: j6.c_2)
+    class C(@JvmField val b: (Any?) -> Any?)
 }

@@ -7,5 +7,5 @@ public final class d_2 {
     public final ViewModelInitializer<?> real;
 
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public d_2(k6.e_2 clazz, j6.c_2 initializer) { real = new ViewModelInitializer(clazz.real, initializer); }
+    public d_2(k6.e_2 clazz, kotlin.jvm.functions.Function1 initializer) { real = new ViewModelInitializer(clazz.real, initializer); }
 }

@@ -34,9 +34,9 @@ public class u_2 {
 
     /** activity-compose's rememberLauncherForActivityResult(contract, onResult), kept in one holder while the launcher stays. */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static c.h_2 C(f.a_2 contract, j6.c_2 onResult, i0.u_2 composer, int changed) {
+    public static c.h_2 C(f.a_2 contract, kotlin.jvm.functions.Function1 onResult, i0.u_2 composer, int changed) {
         androidx.activity.result.ActivityResultLauncher launcher =
-                androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(contract.real, (kotlin.jvm.functions.Function1) onResult, composer.real, 0);
+                androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(contract.real, onResult, composer.real, 0);
         Object holder = composer.M();
         if (holder == i0.o_2.a || ((c.h_2) holder).real != launcher) {
             holder = new c.h_2(launcher);

@@ -6,6 +6,6 @@ import androidx.compose.ui.layout.MeasureScope
 
 @Suppress("UNCHECKED_CAST")
 class o0_2(@JvmField val real: MeasureScope) {
-    fun I(width: Int, height: Int, alignmentLines: Map<*, *>, block: j6.c_2): Any =
-        real.layout(width, height, alignmentLines as Map<AlignmentLine, Int>) { block.j(u0_2(this)) }
+    fun I(width: Int, height: Int, alignmentLines: Map<*, *>, block: (Any?) -> Any?): Any =
+        real.layout(width, height, alignmentLines as Map<AlignmentLine, Int>) { block.invoke(u0_2(this)) }
 }

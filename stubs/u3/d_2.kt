@@ -1,4 +1,4 @@
 // Stands in for androidx.navigation3.runtime.EntryClassProvider (clazz, clazzContentKey, content).
 package u3
 
-class d_2(@JvmField val a: k6.e_2, @JvmField val b: j6.c_2, @JvmField val c: Any?)
+class d_2(@JvmField val a: k6.e_2, @JvmField val b: (Any?) -> Any?, @JvmField val c: Any?)

@@ -6,5 +6,5 @@ import androidx.navigation3.runtime.NavEntry
 import androidx.navigation3.runtime.NavEntryDecorator
 
 @Suppress("UNCHECKED_CAST")
-class i_2(onPop: j6.c_2, decorate: q0.d_2) :
-    NavEntryDecorator<Any>({ onPop.j(it) }, i0.u_2.lambda<@Composable (NavEntry<Any>) -> Unit>(decorate))
+class i_2(onPop: (Any?) -> Any?, decorate: q0.d_2) :
+    NavEntryDecorator<Any>({ onPop.invoke(it) }, i0.u_2.lambda<@Composable (NavEntry<Any>) -> Unit>(decorate))

@@ -11,20 +11,20 @@ import androidx.compose.ui.Alignment
 @Suppress("UNCHECKED_CAST")
 object a_2 {
     @JvmStatic fun a(
-        backStack: List<*>, modifier: androidx.compose.ui.Modifier?, alignment: Alignment?, onBack: j6.c_2, decorators: List<*>,
-        sceneStrategy: Any?, sizeTransform: Any?, transitionSpec: Any?, predictivePopTransitionSpec: j6.e_2, entryProvider: j6.c_2,
+        backStack: List<*>, modifier: androidx.compose.ui.Modifier?, alignment: Alignment?, onBack: (Any?) -> Any?, decorators: List<*>,
+        sceneStrategy: Any?, sizeTransform: Any?, transitionSpec: Any?, predictivePopTransitionSpec: j6.e_2, entryProvider: (Any?) -> Any?,
         composer: i0.u_2, changed: Int,
     ) = composer.call {
         NavDisplay(
             backStack = backStack as List<Any>,
             modifier = v0.n_2.unwrap(modifier),
             contentAlignment = alignment ?: Alignment.TopStart,
-            onBack = { onBack.j(1) },
+            onBack = { onBack.invoke(1) },
             entryDecorators = decorators as List<NavEntryDecorator<Any>>,
             predictivePopTransitionSpec = { edge: Int ->
                 predictivePopTransitionSpec.h(this as AnimatedContentTransitionScope<Scene<Any>>, edge) as ContentTransform
             },
-            entryProvider = { key -> (entryProvider.j(key) as u3.h_2).real as androidx.navigation3.runtime.NavEntry<Any> },
+            entryProvider = { key -> (entryProvider.invoke(key) as u3.h_2).real as androidx.navigation3.runtime.NavEntry<Any> },
         )
     }
 }

@@ -10,7 +10,7 @@ class e_2(@JvmField val a: Int) {
     @JvmField val e = LinkedHashMap<Any?, Any?>()
 
     /** addEntryProvider(clazz, clazzContentKey, content). */
-    fun b(clazz: k6.e_2, clazzContentKey: j6.c_2, content: Any?) {
+    fun b(clazz: k6.e_2, clazzContentKey: (Any?) -> Any?, content: Any?) {
         require(clazz !in d) { "An `entry` with the same `clazz` has already been added: ${clazz.c()}." }
         d[clazz] = u3.d_2(clazz, clazzContentKey, content)
     }

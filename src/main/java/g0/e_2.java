@@ -5,13 +5,15 @@ import c1.k0_2;
 import s1.u0_2;
 import s1.v0_2;
 
+import kotlin.jvm.functions.Function1;
+
 import w5.z_2;
 
 /**
  * Places d with a layer block built from the same state and parameters, so placement and layer
  * settings stay consistent.
  */
-public final class e_2 implements j6.c_2 {
+public final class e_2 implements Function1<Object, Object> {
     public final v0_2 d;
     public final u_2 e;
     public final boolean f;
@@ -36,7 +38,7 @@ public final class e_2 implements j6.c_2 {
     }
 
     @Override
-    public final Object j(Object p0) {
+    public final Object invoke(Object p0) {
         u0_2 placementScope = (u0_2) p0;
         f_2 layerBlock = new f_2(e, f, g, h, i);
         u0_2.l(placementScope, d, layerBlock);

@@ -3,9 +3,11 @@ package g0;
 import c1.i0_2;
 import c1.k0_2;
 
+import kotlin.jvm.functions.Function1;
+
 import w5.z_2;
 
-public final class f_2 implements j6.c_2 {
+public final class f_2 implements Function1<Object, Object> {
     public final u_2 d;
     public final boolean e;
     public final float f;
@@ -27,7 +29,7 @@ public final class f_2 implements j6.c_2 {
     }
 
     @Override
-    public final Object j(Object p0) {
+    public final Object invoke(Object p0) {
         i0_2 scope = (i0_2) p0;
         u_2 state = this.d;
         // Set to 1 when progress is above 0 or e is true.

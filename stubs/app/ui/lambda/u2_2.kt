@@ -1,8 +1,8 @@
 // Stands in for material3's R8-merged two-capture Function1 class (d0.u2_2); kind 3 = Recomposer's runner-job completion handler.
 package app.ui.lambda
 
-class u2_2(@JvmField val d: Int, @JvmField val e: Any?, @JvmField val f: Any?) : j6.c_2 {
-    override fun j(p1: Any?): Any? = when (d) {
+class u2_2(@JvmField val d: Int, @JvmField val e: Any?, @JvmField val f: Any?) : (Any?) -> Any? {
+    override fun invoke(p1: Any?): Any? = when (d) {
         3 -> {
             val recomposer = e as i0.g2_2
             synchronized(recomposer.c) {

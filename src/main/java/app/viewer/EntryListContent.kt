@@ -21,11 +21,11 @@ import app.media.model.MediaItem
 
 /** Kind 0: EntryList's grid (160dp columns); kind 1: the file picker's Scaffold content. */
 class EntryListContent private constructor(
-    private val kind: Int, private val a: Any?, private val b: Any?, private val showNames: Boolean, private val onClick: j6.c_2, private val d: Any?,
+    private val kind: Int, private val a: Any?, private val b: Any?, private val showNames: Boolean, private val onClick: (Any?) -> Any?, private val d: Any?,
 ) : j6.f_2 {
-    constructor(modifier: v0.n_2?, list: List<*>, showNames: Boolean, entryClick: j6.c_2) : this(0, modifier, list, showNames, entryClick, null)
+    constructor(modifier: v0.n_2?, list: List<*>, showNames: Boolean, entryClick: (Any?) -> Any?) : this(0, modifier, list, showNames, entryClick, null)
 
-    constructor(viewModel: FilePickerViewModel, showNames: Boolean, onEntryClick: j6.c_2, onFilePicked: j6.c_2) :
+    constructor(viewModel: FilePickerViewModel, showNames: Boolean, onEntryClick: (Any?) -> Any?, onFilePicked: (Any?) -> Any?) :
         this(1, viewModel, null, showNames, onEntryClick, onFilePicked)
 
     @Suppress("UNCHECKED_CAST")
@@ -42,7 +42,7 @@ class EntryListContent private constructor(
             verticalArrangement = Arrangement.spacedBy(8.dp), horizontalArrangement = Arrangement.spacedBy(8.dp),
         ) {
             items(b as List<MediaItem>) { item ->
-                ViewerComposables.ImagePreview(item.uri, item.name, showNames, { onClick.j(item) }, i0.u_2(currentComposer), 0)
+                ViewerComposables.ImagePreview(item.uri, item.name, showNames, { onClick.invoke(item) }, i0.u_2(currentComposer), 0)
             }
         }
     }
@@ -53,7 +53,7 @@ class EntryListContent private constructor(
     private fun Content(padding: PaddingValues) {
         val viewModel = a as FilePickerViewModel
         val state by viewModel.state.collectAsState()
-        val click = if (viewModel.bucketId == null) onClick else j6.c_2 { (d as j6.c_2).j((it as MediaItem).uri) }
+        val click: (Any?) -> Any? = if (viewModel.bucketId == null) onClick else ({ (d as (Any?) -> Any?).invoke((it as MediaItem).uri) })
         val modifier = v0.n_2(Modifier.padding(padding))
         val message = @Composable { singleton: q0.d_2 -> Column(modifier) { i0.u_2.lambda<@Composable ColumnScope.() -> Unit>(singleton)(this) } }
         when (val s = state) {

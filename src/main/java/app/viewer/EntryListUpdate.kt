@@ -32,7 +32,7 @@ import fr.talvorix.jxlviewer.R
 class EntryListUpdate private constructor(
     private val kind: Int, private val a: Any?, private val b: Any?, private val c: Any?, private val d: Any?, private val changed: Int,
 ) : j6.e_2 {
-    constructor(list: List<*>, showNames: Boolean, entryClick: j6.c_2, modifier: v0.n_2?, changed: Int) :
+    constructor(list: List<*>, showNames: Boolean, entryClick: (Any?) -> Any?, modifier: v0.n_2?, changed: Int) :
         this(0, list, showNames, entryClick, modifier, changed)
 
     constructor(uri: Uri, name: String?, showName: Boolean, onClick: () -> Any?, changed: Int) : this(1, uri, name, showName, onClick, changed)
@@ -43,7 +43,7 @@ class EntryListUpdate private constructor(
     override fun h(p1: Any?, p2: Any?): Any? {
         val composer = p1 as i0.u_2
         when (kind) {
-            0 -> ViewerComposables.EntryList(a as List<*>, b as Boolean, c as j6.c_2, d as v0.n_2?, composer, i0.v_2.A(changed or 1))
+            0 -> ViewerComposables.EntryList(a as List<*>, b as Boolean, c as (Any?) -> Any?, d as v0.n_2?, composer, i0.v_2.A(changed or 1))
             1 -> ViewerComposables.ImagePreview(a as Uri, b as String?, c as Boolean, d as () -> Any?, composer, i0.v_2.A(changed or 1))
             else -> composer.call { Picture(a as Boolean, b as Uri, c as i0.g1_2, d as i0.g1_2) }
         }

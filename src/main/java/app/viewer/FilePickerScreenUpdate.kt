@@ -3,7 +3,7 @@ package app.viewer
 /** Restarts FilePickerScreen with its arguments. */
 class FilePickerScreenUpdate(
     private val id: Long?, private val showBackButton: Boolean, private val showNames: Boolean, private val onBackPressed: () -> Any?,
-    private val onEntryClick: j6.c_2, private val onFilePicked: j6.c_2, private val changed: Int,
+    private val onEntryClick: (Any?) -> Any?, private val onFilePicked: (Any?) -> Any?, private val changed: Int,
 ) : j6.e_2 {
     override fun h(p1: Any?, p2: Any?): Any? {
         ViewerComposables.FilePickerScreen(id, showBackButton, showNames, onBackPressed, onEntryClick, onFilePicked, p1 as i0.u_2, i0.v_2.A(changed or 1))

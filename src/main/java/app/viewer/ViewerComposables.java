@@ -70,6 +70,7 @@ import java.util.List;
 import java.util.WeakHashMap;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import s1.m0_2;
 import s1.s0;
@@ -123,7 +124,7 @@ public abstract class ViewerComposables {
         snackbarContent = new q0.d_2(651427705, false, new a0_2(12));
     }
 
-    public static final void EntryList(final List list, final boolean showNames, final j6.c_2 entryClick, final v0.n_2 modifier, i0.u_2 composer, final int changed) {
+    public static final void EntryList(final List list, final boolean showNames, final Function1 entryClick, final v0.n_2 modifier, i0.u_2 composer, final int changed) {
         composer.a0(-331874399);
         // Each argument adds one of two bits: list 4 or 2, showNames 32 or 16, entryClick 256 or
         // 128.
@@ -415,7 +416,7 @@ public abstract class ViewerComposables {
                 rememberedOnBack = new BackStackPop(backStack, 2);
                 composer.j0(rememberedOnBack);
             }
-            j6.c_2 onBack = (j6.c_2) rememberedOnBack;
+            Function1 onBack = (Function1) rememberedOnBack;
             Object rememberedTransition = composer.M();
             // The transition has no inputs, so it is created once and reused.
             if (rememberedTransition == empty) {
@@ -432,7 +433,7 @@ public abstract class ViewerComposables {
         }
     }
 
-    public static final void FilePickerScreen(final Long id, final boolean showBackButton, final boolean showNames, final Function0 onBackPressed, final j6.c_2 onEntryClick, final j6.c_2 onFilePicked, i0.u_2 composer, final int changed) {
+    public static final void FilePickerScreen(final Long id, final boolean showBackButton, final boolean showNames, final Function0 onBackPressed, final Function1 onEntryClick, final Function1 onFilePicked, i0.u_2 composer, final int changed) {
         k6.i_2.e(onBackPressed, "onBackPressed");
         k6.i_2.e(onEntryClick, "onEntryClick");
         k6.i_2.e(onFilePicked, "onFilePicked");
@@ -450,7 +451,7 @@ public abstract class ViewerComposables {
                 rememberedValue = new d0.n0_2(20, id);
                 composer.j0(rememberedValue);
             }
-            j6.c_2 extrasInitializer = (j6.c_2) rememberedValue;
+            Function1 extrasInitializer = (Function1) rememberedValue;
             ViewModelStoreOwner owner = q3.a_2.a(composer);
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -496,14 +497,14 @@ public abstract class ViewerComposables {
             // Two launchers are registered, on contracts f.a_2(1) and f.a_2(2). Both report to
             // onPermissionResult, and both are passed to the text content together with
             // permission.
-            c.h_2 launcher = p4.u_2.C(permissionContract, (j6.c_2) rememberedValue, composer, 0);
+            c.h_2 launcher = p4.u_2.C(permissionContract, (Function1) rememberedValue, composer, 0);
             f.a_2 activityContract = new f.a_2(2);
             Object rememberedValue2 = composer.M();
             if (resultChanged || rememberedValue2 == empty) {
                 rememberedValue2 = new d0.p_2(onPermissionResult, 3);
                 composer.j0(rememberedValue2);
             }
-            c.h_2 launcher2 = p4.u_2.C(activityContract, (j6.c_2) rememberedValue2, composer, 0);
+            c.h_2 launcher2 = p4.u_2.C(activityContract, (Function1) rememberedValue2, composer, 0);
             q0.d_2 text = q0.j_2.d(512131957, new e0.d_2(permission, launcher2, launcher, 4), composer);
             q0.d_2 title = q0.j_2.d(686251642, new h0_2(10, description), composer);
             // onDismissRequest's 2048/1024 bit shifted right by 9 becomes 4/2; for example 2048 >>
@@ -582,7 +583,7 @@ public abstract class ViewerComposables {
                 rememberedCallback = new m.a2_2(15);
                 composer.j0(rememberedCallback);
             }
-            c.h_2 launcher = p4.u_2.C(contract, (j6.c_2) rememberedCallback, composer, 48);
+            c.h_2 launcher = p4.u_2.C(contract, (Function1) rememberedCallback, composer, 48);
             boolean fileNameChanged = (dirty & 896) == 256;
             // The non-short-circuit | makes every composer.h call run on every pass; with || the
             // later calls would be skipped once one reports a change. fileName uses bits 256/128,
@@ -626,7 +627,7 @@ public abstract class ViewerComposables {
                 rememberedValue2 = new d0.n0_2(21, imageUri);
                 composer.j0(rememberedValue2);
             }
-            j6.c_2 extrasInitializer = (j6.c_2) rememberedValue2;
+            Function1 extrasInitializer = (Function1) rememberedValue2;
             ViewModelStoreOwner owner = q3.a_2.a(composer);
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -660,7 +661,7 @@ public abstract class ViewerComposables {
                     rememberedValue4 = new d0.n0_2(22, activity);
                     composer.j0(rememberedValue4);
                 }
-                i0.v_2.d(activity, wideColorGamut, (j6.c_2) rememberedValue4, composer);
+                i0.v_2.d(activity, wideColorGamut, (Function1) rememberedValue4, composer);
                 composer.q(false);
             } else {
                 composer.Z(1772361887);

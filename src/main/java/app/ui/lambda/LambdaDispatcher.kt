@@ -42,7 +42,7 @@ class LambdaDispatcher(
                 val node = p1 as u1.b2_2
                 val parent = node as e0.a0_2
                 parent.s = true
-                parent.r.j(properties)
+                parent.r.invoke(properties)
                 u1.f_2.o(parent)
                 // This branch always returns false.
                 false
@@ -142,7 +142,7 @@ class LambdaDispatcher(
                 val callback = receiver as j6.e_2
                 val spec = m.e_2.j
                 val animation = p1 as m.j_2
-                callback.h(animation.e.value, spec.b.j(animation.f))
+                callback.h(animation.e.value, spec.b.invoke(animation.f))
                 Unit
             }
             13 -> {
@@ -490,7 +490,7 @@ class LambdaDispatcher(
                 if (provider == null) {
                     throw IllegalStateException("Unknown screen $p1")
                 }
-                val metadata = provider.b.j(p1)
+                val metadata = provider.b.invoke(p1)
                 u3.h_2(p1, metadata, provider.c)
             }
             26 -> {

@@ -23,7 +23,7 @@ class h0_2(@JvmField val a: Int, @JvmField val b: Any?) : j6.e_2 {
             when (a) {
                 9 -> {
                     val launcher = rememberLauncherForActivityResult(ActivityResultContracts.OpenDocument()) { uri: Uri? ->
-                        if (uri != null) (b as j6.c_2).j(uri)
+                        if (uri != null) (b as (Any?) -> Any?).invoke(uri)
                     }
                     FloatingActionButton({ launcher.launch(arrayOf("image/jxl")) }, content = ViewerComposables.listItemContent as @Composable () -> Unit)
                 }

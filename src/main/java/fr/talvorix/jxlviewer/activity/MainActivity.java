@@ -37,6 +37,8 @@ import k6.e_2;
 import k6.i_2;
 import k6.s_2;
 
+import kotlin.jvm.functions.Function1;
+
 import m5.a_2;
 
 import p3.c_2;
@@ -136,19 +138,19 @@ public final class MainActivity extends m_2 implements b_2 {
         initViewModel(savedInstanceState);
 
         // Edge-to-edge setup for the system bars
-        j6.c_2 navBarTransform = new h0_2(0);
+        Function1<Object, Object> navBarTransform = new h0_2(0);
         i0_2 navBarStyle = new i0_2(0, 0, navBarTransform);
-        j6.c_2 statusBarTransform = new h0_2(0);
+        Function1<Object, Object> statusBarTransform = new h0_2(0);
         i0_2 statusBarStyle = new i0_2(0, 0, statusBarTransform);
         View view = getWindow().getDecorView();
         i_2.d(view, "getDecorView(...)");
         Resources resources = view.getResources();
         i_2.d(resources, "getResources(...)");
         // Both dark flags come from the same view's resources, each through its own transform.
-        boolean statusBarDark = (Boolean) statusBarTransform.j(resources);
+        boolean statusBarDark = (Boolean) statusBarTransform.invoke(resources);
         Resources resources2 = view.getResources();
         i_2.d(resources2, "getResources(...)");
-        boolean navBarDark = (Boolean) navBarTransform.j(resources2);
+        boolean navBarDark = (Boolean) navBarTransform.invoke(resources2);
         // The edge-to-edge helper is chosen once by SDK level and cached in o_2.a, so later
         // activities reuse it.
         u_2 edge = o_2.a;
