@@ -5,10 +5,13 @@ package c6
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 
-abstract class i_2(arity: Int, completion: a6.d_2?) : kotlin.coroutines.jvm.internal.SuspendLambda(arity, completion), a6.d_2, j6.e_2 {
+abstract class i_2(arity: Int, completion: a6.d_2?) : kotlin.coroutines.jvm.internal.SuspendLambda(arity, completion), a6.d_2, (Any?, Any?) -> Any? {
     open fun p(completion: a6.d_2, value: Any?): a6.d_2 = throw UnsupportedOperationException("p has not been overridden")
 
     abstract fun s(result: Any?): Any?
+
+    /** The subclasses' own invoke body: it takes the continuation as an a6.d_2, so the real library calls invoke below, which adapts it first. */
+    abstract fun h(p1: Any?, p2: Any?): Any?
 
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> = p(cont(completion)!!, value) as Continuation<Unit>
 

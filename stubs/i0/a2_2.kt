@@ -2,7 +2,7 @@
 package i0
 
 class a2_2 {
-    @JvmField var d: j6.e_2? = null
+    @JvmField var d: ((Any?, Any?) -> Any?)? = null
     @JvmField var a: Owner? = null
     @JvmField var c: Any? = null
     fun b() = a != null && c != null

@@ -4,7 +4,7 @@ package o;
 import androidx.compose.foundation.MutatePriority;
 import androidx.compose.foundation.MutatorMutex;
 
-public final class q0_2 implements j6.e_2 {
+public final class q0_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final MutatePriority a;
     private final MutatorMutex b;
     private final Object c, d;
@@ -12,5 +12,5 @@ public final class q0_2 implements j6.e_2 {
     public q0_2(MutatePriority priority, MutatorMutex mutex, Object block, Object receiver, a6.d_2 completion) { a = priority; b = mutex; c = block; d = receiver; }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
-    @Override public Object h(Object scope, Object k) { return b.mutateWith(d, a, (kotlin.jvm.functions.Function2) c, (kotlin.coroutines.Continuation) k); }
+    @Override public Object invoke(Object scope, Object k) { return b.mutateWith(d, a, (kotlin.jvm.functions.Function2) c, (kotlin.coroutines.Continuation) k); }
 }

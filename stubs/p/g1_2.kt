@@ -7,5 +7,5 @@ interface g1_2 {
     val j: Int
 
     /** scroll(priority, block). */
-    fun f(priority: androidx.compose.foundation.MutatePriority, block: j6.e_2?, k: kotlin.coroutines.Continuation<Any?>): Any?
+    fun f(priority: androidx.compose.foundation.MutatePriority, block: ((Any?, Any?) -> Any?)?, k: kotlin.coroutines.Continuation<Any?>): Any?
 }

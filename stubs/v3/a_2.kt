@@ -12,7 +12,7 @@ import androidx.compose.ui.Alignment
 object a_2 {
     @JvmStatic fun a(
         backStack: List<*>, modifier: androidx.compose.ui.Modifier?, alignment: Alignment?, onBack: (Any?) -> Any?, decorators: List<*>,
-        sceneStrategy: Any?, sizeTransform: Any?, transitionSpec: Any?, predictivePopTransitionSpec: j6.e_2, entryProvider: (Any?) -> Any?,
+        sceneStrategy: Any?, sizeTransform: Any?, transitionSpec: Any?, predictivePopTransitionSpec: (Any?, Any?) -> Any?, entryProvider: (Any?) -> Any?,
         composer: i0.u_2, changed: Int,
     ) = composer.call {
         NavDisplay(
@@ -22,7 +22,7 @@ object a_2 {
             onBack = { onBack.invoke(1) },
             entryDecorators = decorators as List<NavEntryDecorator<Any>>,
             predictivePopTransitionSpec = { edge: Int ->
-                predictivePopTransitionSpec.h(this as AnimatedContentTransitionScope<Scene<Any>>, edge) as ContentTransform
+                predictivePopTransitionSpec.invoke(this as AnimatedContentTransitionScope<Scene<Any>>, edge) as ContentTransform
             },
             entryProvider = { key -> (entryProvider.invoke(key) as u3.h_2).real as androidx.navigation3.runtime.NavEntry<Any> },
         )

@@ -3,6 +3,6 @@ package x4
 
 import androidx.compose.runtime.saveable.Saver
 
-class c_2(save: j6.e_2, restore: (Any?) -> Any?) {
-    @JvmField val real: Saver<Any?, Any> = Saver({ value -> save.h(this, value) }, { restore.invoke(it) })
+class c_2(save: (Any?, Any?) -> Any?, restore: (Any?) -> Any?) {
+    @JvmField val real: Saver<Any?, Any> = Saver({ value -> save.invoke(this, value) }, { restore.invoke(it) })
 }

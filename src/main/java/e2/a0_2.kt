@@ -17,9 +17,9 @@ import androidx.navigation3.scene.Scene
 import androidx.navigation3.ui.defaultPredictivePopTransitionSpec
 import fr.talvorix.jxlviewer.R
 
-class a0_2(@JvmField val a: Int) : j6.e_2 {
+class a0_2(@JvmField val a: Int) : (Any?, Any?) -> Any? {
     @Suppress("UNCHECKED_CAST")
-    override fun h(p1: Any?, p2: Any?): Any? {
+    override fun invoke(p1: Any?, p2: Any?): Any? {
         if (a == 13) return defaultPredictivePopTransitionSpec<Any>()(p1 as AnimatedContentTransitionScope<Scene<Any>>, p2 as Int)
         (p1 as i0.u_2).call {
             when (a) {

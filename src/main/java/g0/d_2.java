@@ -4,9 +4,11 @@ import c1.k0_2;
 
 import i0.v_2;
 
+import kotlin.jvm.functions.Function2;
+
 import w5.z_2;
 
-public final class d_2 implements j6.e_2 {
+public final class d_2 implements Function2<Object, Object, Object> {
     public final i_2 d;
     public final u_2 e;
     public final boolean f;
@@ -43,7 +45,7 @@ public final class d_2 implements j6.e_2 {
     }
 
     @Override
-    public final Object h(Object p0, Object p1) {
+    public final Object invoke(Object p0, Object p1) {
         i0.u_2 composer = (i0.u_2) p0;
         // Sets the lowest bit of m before passing it on; every captured field reaches d.b in its
         // original order.

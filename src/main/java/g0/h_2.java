@@ -2,9 +2,11 @@ package g0;
 
 import i0.v_2;
 
+import kotlin.jvm.functions.Function2;
+
 import w5.z_2;
 
-public final class h_2 implements j6.e_2 {
+public final class h_2 implements Function2<Object, Object, Object> {
     public final i_2 d;
     public final u_2 e;
     public final boolean f;
@@ -27,7 +29,7 @@ public final class h_2 implements j6.e_2 {
      * Forwards the captured fields to d.a in their original order, with flags taken from v_2.A.
      */
     @Override
-    public final Object h(Object p0, Object p1) {
+    public final Object invoke(Object p0, Object p1) {
         i0.u_2 composer = (i0.u_2) p0;
         int updatedFlags = v_2.A(1572865);
         d.a(e, f, g, h, i, j, composer, updatedFlags);

@@ -3,14 +3,14 @@ package m5;
 import app.viewer.ViewerComposables;
 
 /** The activity's compose root (kind 0): the nav host on the start route a. */
-public final class b_2 implements j6.e_2 {
+public final class b_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final u3.l_2 a;
     public final int b;
 
     public b_2(u3.l_2 a, int b, byte marker) { this.a = a; this.b = b; }
 
     @Override
-    public Object h(Object c, Object i) {
+    public Object invoke(Object c, Object i) {
         i0.u_2 composer = (i0.u_2) c;
         int changed = (Integer) i;
         if (composer.R(changed & 1, (changed & 3) != 2)) {

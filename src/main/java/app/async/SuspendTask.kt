@@ -9,7 +9,7 @@ import fr.talvorix.jxlviewer.worker.ExportWorker
  * [scope] holds its receiver or first capture and [captured] its other capture.
  */
 class SuspendTask(@JvmField var scope: Any?, @JvmField val captured: Any?, completion: a6.d_2?, @JvmField val kind: Int):
-    c6.i_2(2, completion), j6.e_2 {
+    c6.i_2(2, completion), (Any?, Any?) -> Any? {
     /**
      * State of the resumable body: 0 before the first run, 1 after the first suspension, and 2
      * only in kind 11. Any other value reaches the IllegalStateException branches.
@@ -356,7 +356,7 @@ class SuspendTask(@JvmField var scope: Any?, @JvmField val captured: Any?, compl
                         w5.n_2.q(result)
                         val target = scope as p.g1_2
                         label = 1
-                        if (target.f(o.n0_2.UserInput, captured as j6.e_2?, this) === unit) {
+                        if (target.f(o.n0_2.UserInput, captured as ((Any?, Any?) -> Any?)?, this) === unit) {
                             return unit
                         }
                     }

@@ -31,7 +31,7 @@ import fr.talvorix.jxlviewer.R
 /** Kind 0 restarts EntryList, 1 ImagePreview; 2 is the image screen's picture. */
 class EntryListUpdate private constructor(
     private val kind: Int, private val a: Any?, private val b: Any?, private val c: Any?, private val d: Any?, private val changed: Int,
-) : j6.e_2 {
+) : (Any?, Any?) -> Any? {
     constructor(list: List<*>, showNames: Boolean, entryClick: (Any?) -> Any?, modifier: v0.n_2?, changed: Int) :
         this(0, list, showNames, entryClick, modifier, changed)
 
@@ -40,7 +40,7 @@ class EntryListUpdate private constructor(
     constructor(isWideColorGamut: Boolean, imageUri: Uri, isLoading: i0.g1_2, exportPath: i0.g1_2) :
         this(2, isWideColorGamut, imageUri, isLoading, exportPath, 0)
 
-    override fun h(p1: Any?, p2: Any?): Any? {
+    override fun invoke(p1: Any?, p2: Any?): Any? {
         val composer = p1 as i0.u_2
         when (kind) {
             0 -> ViewerComposables.EntryList(a as List<*>, b as Boolean, c as (Any?) -> Any?, d as v0.n_2?, composer, i0.v_2.A(changed or 1))

@@ -4,8 +4,8 @@ package app.viewer
 class FilePickerScreenUpdate(
     private val id: Long?, private val showBackButton: Boolean, private val showNames: Boolean, private val onBackPressed: () -> Any?,
     private val onEntryClick: (Any?) -> Any?, private val onFilePicked: (Any?) -> Any?, private val changed: Int,
-) : j6.e_2 {
-    override fun h(p1: Any?, p2: Any?): Any? {
+) : (Any?, Any?) -> Any? {
+    override fun invoke(p1: Any?, p2: Any?): Any? {
         ViewerComposables.FilePickerScreen(id, showBackButton, showNames, onBackPressed, onEntryClick, onFilePicked, p1 as i0.u_2, i0.v_2.A(changed or 1))
         return w5.z_2.a
     }

@@ -18,14 +18,14 @@ import fr.talvorix.jxlviewer.R
 /** Two bodies under one name: the file picker's top bar (a loading mark while the list loads), or ExportScreen's restart. */
 class TopBarContent private constructor(
     private val kind: Int, private val a: Any?, private val showBackButton: Boolean, private val onBackPressed: () -> Any?, private val changed: Int,
-) : j6.e_2 {
+) : (Any?, Any?) -> Any? {
     constructor(state: i0.g1_2, showBackButton: Boolean, onBackPressed: () -> Any?) : this(0, state, showBackButton, onBackPressed, 0)
 
     constructor(imageUri: Uri, showBackButton: Boolean, onBackPressed: () -> Any?, changed: Int) : this(1, imageUri, showBackButton, onBackPressed, changed)
 
     @OptIn(ExperimentalMaterial3Api::class, ExperimentalMaterial3ExpressiveApi::class)
     @Suppress("UNCHECKED_CAST")
-    override fun h(p1: Any?, p2: Any?): Any? {
+    override fun invoke(p1: Any?, p2: Any?): Any? {
         val composer = p1 as i0.u_2
         if (kind == 1) {
             ViewerComposables.ExportScreen(a as Uri, showBackButton, onBackPressed, composer, i0.v_2.A(changed or 1))

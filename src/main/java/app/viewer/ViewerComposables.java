@@ -71,6 +71,7 @@ import java.util.WeakHashMap;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import s1.m0_2;
 import s1.s0;
@@ -423,7 +424,7 @@ public abstract class ViewerComposables {
                 rememberedTransition = new a0_2(13);
                 composer.j0(rememberedTransition);
             }
-            v3.a_2.a(backStack, null, null, onBack, entryDecorators, null, null, null, (j6.e_2) rememberedTransition, entryProvider, composer, 805306368);
+            v3.a_2.a(backStack, null, null, onBack, entryDecorators, null, null, null, (Function2) rememberedTransition, entryProvider, composer, 805306368);
         } else {
             composer.U();
         }

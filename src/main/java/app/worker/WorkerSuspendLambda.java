@@ -46,7 +46,7 @@ import y6.d1_2;
  * One class serves six suspend bodies chosen by caseIndex, and the payload type must match it: 0
  * q, 1 r_2, 2 MediaFileLookup, 3 ExportCounter, 4 ExportViewModel, any other index p_2.
  */
-public final class WorkerSuspendLambda extends c6.i_2 implements j6.e_2 {
+public final class WorkerSuspendLambda extends c6.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int caseIndex;
     public final Object payload;
 

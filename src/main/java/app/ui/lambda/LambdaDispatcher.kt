@@ -139,10 +139,10 @@ class LambdaDispatcher(
                 descriptor.d(index) + ": " + descriptor.g(index).a()
             }
             12 -> {
-                val callback = receiver as j6.e_2
+                val callback = receiver as (Any?, Any?) -> Any?
                 val spec = m.e_2.j
                 val animation = p1 as m.j_2
-                callback.h(animation.e.value, spec.b.invoke(animation.f))
+                callback.invoke(animation.e.value, spec.b.invoke(animation.f))
                 Unit
             }
             13 -> {

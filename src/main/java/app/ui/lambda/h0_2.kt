@@ -16,9 +16,9 @@ import app.export.ExportProgress
 import app.viewer.ViewerComposables
 import fr.talvorix.jxlviewer.R
 
-class h0_2(@JvmField val a: Int, @JvmField val b: Any?) : j6.e_2 {
+class h0_2(@JvmField val a: Int, @JvmField val b: Any?) : (Any?, Any?) -> Any? {
     @Suppress("UNCHECKED_CAST")
-    override fun h(p1: Any?, p2: Any?): Any? {
+    override fun invoke(p1: Any?, p2: Any?): Any? {
         (p1 as i0.u_2).call {
             when (a) {
                 9 -> {
