@@ -13,8 +13,8 @@ import androidx.lifecycle.viewmodel.MutableCreationExtras
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import androidx.navigation3.runtime.NavEntry
 
-class d1_2(@JvmField val a: Int, @JvmField val b: Any?) : j6.f_2 {
-    override fun f(p1: Any?, p2: Any?, p3: Any?): Any? {
+class d1_2(@JvmField val a: Int, @JvmField val b: Any?) : (Any?, Any?, Any?) -> Any? {
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
         val entry = p1 as NavEntry<*>
         (p2 as u_2).call {
             when (a) {

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.runtime.internal.ComposableLambdaImpl: a real composable lambda whose body (Function2 / j6.f_2) gets the wrapped composer.
+// Stands in for androidx.compose.runtime.internal.ComposableLambdaImpl: a real composable lambda whose body (Function2 / Function3) gets the wrapped composer.
 package q0;
 
 import androidx.compose.runtime.Composer;
@@ -34,7 +34,7 @@ public final class d_2 implements Function2<Composer, Integer, Unit>, Function3<
 
     /** The real lambda casts its block to one arity (Kotlin's checked cast), so a body has only the block's. */
     private static Object body(Object block) {
-        if (block instanceof j6.f_2) return (Function3<Object, Composer, Integer, Object>) (p1, c, changed) -> ((j6.f_2) block).f(p1, new i0.u_2(c), changed);
+        if (block instanceof Function3) return (Function3<Object, Composer, Integer, Object>) (p1, c, changed) -> ((Function3) block).invoke(p1, new i0.u_2(c), changed);
         return (Function2<Composer, Integer, Object>) (c, changed) -> ((Function2) block).invoke(new i0.u_2(c), changed);
     }
 }

@@ -7,7 +7,7 @@ import androidx.navigation3.runtime.NavEntry
 object m_2 {
     @JvmStatic fun a(composer: i0.u_2): u3.i_2 = composer.call {
         remember {
-            u3.i_2({ w5.z_2.a }, q0.d_2(0, true, j6.f_2 { entry, c, _ -> (c as i0.u_2).call { (entry as NavEntry<*>).Content() }; w5.z_2.a }))
+            u3.i_2({ w5.z_2.a }, q0.d_2(0, true, { entry: Any?, c: Any?, _: Any? -> (c as i0.u_2).call { (entry as NavEntry<*>).Content() }; w5.z_2.a }))
         }
     }
 }

@@ -3,9 +3,11 @@ package g0;
 import app.ui.lambda.o0_2;
 import app.ui.lambda.q2_2;
 
+import kotlin.jvm.functions.Function3;
+
 import w5.z_2;
 
-public final class b_2 implements j6.f_2 {
+public final class b_2 implements Function3<Object, Object, Object, Object> {
     public final long d;
     public final u_2 e;
 
@@ -15,7 +17,7 @@ public final class b_2 implements j6.f_2 {
     }
 
     @Override
-    public final Object f(Object p0, Object p1, Object p2) {
+    public final Object invoke(Object p0, Object p1, Object p2) {
         boolean loaded = (Boolean) p0;
         i0.u_2 composer = (i0.u_2) p1;
         int flags = (Integer) p2;

@@ -2,11 +2,13 @@ package g0;
 
 import c1.k0_2;
 
+import kotlin.jvm.functions.Function3;
+
 import s1.l0_2;
 import s1.o0_2;
 import s1.v0_2;
 
-public final class c_2 implements j6.f_2 {
+public final class c_2 implements Function3<Object, Object, Object, Object> {
     public final u_2 d;
     public final boolean e;
     public final float f;
@@ -22,7 +24,7 @@ public final class c_2 implements j6.f_2 {
     }
 
     @Override
-    public final Object f(Object p0, Object p1, Object p2) {
+    public final Object invoke(Object p0, Object p1, Object p2) {
         o0_2 scope = (o0_2) p0;
         l0_2 measurable = (l0_2) p1;
         // Measures with the incoming constraints and reports the child's own size, then places it

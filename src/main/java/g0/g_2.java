@@ -2,9 +2,11 @@ package g0;
 
 import app.ui.lambda.e0_2;
 
+import kotlin.jvm.functions.Function3;
+
 import w5.z_2;
 
-public final class g_2 implements j6.f_2 {
+public final class g_2 implements Function3<Object, Object, Object, Object> {
     public final boolean d;
     public final long e;
     public final u_2 f;
@@ -16,7 +18,7 @@ public final class g_2 implements j6.f_2 {
     }
 
     @Override
-    public final Object f(Object p0, Object p1, Object p2) {
+    public final Object invoke(Object p0, Object p1, Object p2) {
         i0.u_2 composer = (i0.u_2) p1;
         int flags = (Integer) p2;
         // When R returns false the content is skipped through U.

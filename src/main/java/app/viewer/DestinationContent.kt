@@ -5,8 +5,8 @@ import app.navigation.ExportRoute
 import app.navigation.ViewerRoute
 
 /** A route's screen (key, composer, changed): kind 0 the folder list, 1 a folder's files, 2 the image screen. */
-class DestinationContent(private val backStack: u3.g_2, private val kind: Int) : j6.f_2 {
-    override fun f(p1: Any?, p2: Any?, p3: Any?): Any? {
+class DestinationContent(private val backStack: u3.g_2, private val kind: Int) : (Any?, Any?, Any?) -> Any? {
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
         val composer = p2 as i0.u_2
         val canGoBack = backStack.size > 1
         val back = { backStack.removeLastOrNull(); w5.z_2.a }

@@ -22,14 +22,14 @@ import app.media.model.MediaItem
 /** Kind 0: EntryList's grid (160dp columns); kind 1: the file picker's Scaffold content. */
 class EntryListContent private constructor(
     private val kind: Int, private val a: Any?, private val b: Any?, private val showNames: Boolean, private val onClick: (Any?) -> Any?, private val d: Any?,
-) : j6.f_2 {
+) : (Any?, Any?, Any?) -> Any? {
     constructor(modifier: v0.n_2?, list: List<*>, showNames: Boolean, entryClick: (Any?) -> Any?) : this(0, modifier, list, showNames, entryClick, null)
 
     constructor(viewModel: FilePickerViewModel, showNames: Boolean, onEntryClick: (Any?) -> Any?, onFilePicked: (Any?) -> Any?) :
         this(1, viewModel, null, showNames, onEntryClick, onFilePicked)
 
     @Suppress("UNCHECKED_CAST")
-    override fun f(p1: Any?, p2: Any?, p3: Any?): Any? {
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
         (p2 as i0.u_2).call { if (kind == 0) Grid(p1 as BoxWithConstraintsScope) else Content(p1 as PaddingValues) }
         return w5.z_2.a
     }

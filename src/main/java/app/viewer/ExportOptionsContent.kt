@@ -17,8 +17,8 @@ import app.export.ExportViewModel
 class ExportOptionsContent(
     private val viewModel: ExportViewModel, private val imageUri: Uri, private val exportState: i0.g1_2, private val exportPath: i0.g1_2,
     private val kind: Int,
-) : j6.f_2 {
-    override fun f(p1: Any?, p2: Any?, p3: Any?): Any? {
+) : (Any?, Any?, Any?) -> Any? {
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
         (p2 as i0.u_2).call {
             val state = exportState.value as ExportState
             val name = exportPath.value as String?

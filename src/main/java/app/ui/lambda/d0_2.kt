@@ -8,8 +8,8 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import fr.talvorix.jxlviewer.R
 
-class d0_2(@JvmField val a: Int) : j6.f_2 {
-    override fun f(p1: Any?, p2: Any?, p3: Any?): Any? {
+class d0_2(@JvmField val a: Int) : (Any?, Any?, Any?) -> Any? {
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
         (p2 as i0.u_2).call {
             when (a) {
                 1 -> Text(stringResource(R.string.no_images), Modifier.padding(16.dp))
