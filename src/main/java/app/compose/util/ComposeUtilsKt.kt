@@ -20,7 +20,7 @@ fun invokeComposable(composer: u_2, composable: Function2<*, *, *>) {
     (composable as Function2<u_2, Int, Unit>).invoke(composer, 1)
 }
 
-fun rememberComposableLambda(key: Int, block: w5.d_2, composer: u_2): TrackedComposableLambda {
+fun rememberComposableLambda(key: Int, block: Function<*>, composer: u_2): TrackedComposableLambda {
     var value = composer.M()
     if (value === o_2.a) {
         value = TrackedComposableLambda(key, true, block)
