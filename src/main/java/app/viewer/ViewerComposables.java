@@ -71,6 +71,9 @@ import java.util.WeakHashMap;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.ArraysKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
@@ -127,7 +130,7 @@ public abstract class ViewerComposables {
         snackbarContent = new q0.d_2(651427705, false, new a0_2(12));
     }
 
-    public static final void EntryList(final List list, final boolean showNames, final j6.c_2 entryClick, final v0.n_2 modifier, i0.u_2 composer, final int changed) {
+    public static final void EntryList(final List list, final boolean showNames, final Function1 entryClick, final v0.n_2 modifier, i0.u_2 composer, final int changed) {
         composer.a0(-331874399);
         // Each argument adds one of two bits: list 4 or 2, showNames 32 or 16, entryClick 256 or
         // 128.
@@ -147,7 +150,7 @@ public abstract class ViewerComposables {
         }
     }
 
-    public static final void ImagePreview(final Uri uri, final String name, final boolean showName, final j6.a_2 onClick, i0.u_2 composer, final int changed) {
+    public static final void ImagePreview(final Uri uri, final String name, final boolean showName, final Function0 onClick, i0.u_2 composer, final int changed) {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.a0(651694315);
         // Bits per argument: uri 4/2, name 32/16, showName 256/128, onClick 2048/1024.
@@ -317,7 +320,7 @@ public abstract class ViewerComposables {
                 rememberedInit = new a0.f_2(23, destinations);
                 composer.j0(rememberedInit);
             }
-            j6.a_2 initBackStack = (j6.a_2) rememberedInit;
+            Function0 initBackStack = (Function0) rememberedInit;
             g4.d_2 serialFormat = g4.d_2.c;
             // Saving and restoring use the same serializer and format, so whatever one writes the
             // other can read.
@@ -352,7 +355,7 @@ public abstract class ViewerComposables {
                 rememberedActivityAction = new a0.f_2(22, activity);
                 composer.j0(rememberedActivityAction);
             }
-            j6.a_2 activityAction = (j6.a_2) rememberedActivityAction;
+            Function0 activityAction = (Function0) rememberedActivityAction;
             Object rememberedViewModelDecorator = composer.M();
             // Created only on first composition: a factory with a single initializer for s3.a_2,
             // read from the owner's store.
@@ -419,14 +422,14 @@ public abstract class ViewerComposables {
                 rememberedOnBack = new BackStackPop(backStack, 2);
                 composer.j0(rememberedOnBack);
             }
-            j6.c_2 onBack = (j6.c_2) rememberedOnBack;
+            Function1 onBack = (Function1) rememberedOnBack;
             Object rememberedTransition = composer.M();
             // The transition has no inputs, so it is created once and reused.
             if (rememberedTransition == empty) {
                 rememberedTransition = new a0_2(13);
                 composer.j0(rememberedTransition);
             }
-            v3.a_2.a(backStack, null, null, onBack, entryDecorators, null, null, null, (j6.e_2) rememberedTransition, entryProvider, composer, 805306368);
+            v3.a_2.a(backStack, null, null, onBack, entryDecorators, null, null, null, (Function2) rememberedTransition, entryProvider, composer, 805306368);
         } else {
             composer.U();
         }
@@ -436,7 +439,7 @@ public abstract class ViewerComposables {
         }
     }
 
-    public static final void FilePickerScreen(final Long id, final boolean showBackButton, final boolean showNames, final j6.a_2 onBackPressed, final j6.c_2 onEntryClick, final j6.c_2 onFilePicked, i0.u_2 composer, final int changed) {
+    public static final void FilePickerScreen(final Long id, final boolean showBackButton, final boolean showNames, final Function0 onBackPressed, final Function1 onEntryClick, final Function1 onFilePicked, i0.u_2 composer, final int changed) {
         Intrinsics.checkNotNullParameter(onBackPressed, "onBackPressed");
         Intrinsics.checkNotNullParameter(onEntryClick, "onEntryClick");
         Intrinsics.checkNotNullParameter(onFilePicked, "onFilePicked");
@@ -454,7 +457,7 @@ public abstract class ViewerComposables {
                 rememberedValue = new d0.n0_2(20, id);
                 composer.j0(rememberedValue);
             }
-            j6.c_2 extrasInitializer = (j6.c_2) rememberedValue;
+            Function1 extrasInitializer = (Function1) rememberedValue;
             ViewModelStoreOwner owner = q3.a_2.a(composer);
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -478,7 +481,7 @@ public abstract class ViewerComposables {
         }
     }
 
-    public static final void PermissionRequest(final String description, final String permission, final j6.a_2 onPermissionResult, final j6.a_2 onDismissRequest, i0.u_2 composer, final int changed) {
+    public static final void PermissionRequest(final String description, final String permission, final Function0 onPermissionResult, final Function0 onDismissRequest, i0.u_2 composer, final int changed) {
         Intrinsics.checkNotNullParameter(description, "description");
         Intrinsics.checkNotNullParameter(onPermissionResult, "onPermissionResult");
         Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
@@ -500,14 +503,14 @@ public abstract class ViewerComposables {
             // Two launchers are registered, on contracts f.a_2(1) and f.a_2(2). Both report to
             // onPermissionResult, and both are passed to the text content together with
             // permission.
-            c.h_2 launcher = p4.u_2.C(permissionContract, (j6.c_2) rememberedValue, composer, 0);
+            c.h_2 launcher = p4.u_2.C(permissionContract, (Function1) rememberedValue, composer, 0);
             f.a_2 activityContract = new f.a_2(2);
             Object rememberedValue2 = composer.M();
             if (resultChanged || rememberedValue2 == empty) {
                 rememberedValue2 = new d0.p_2(onPermissionResult, 3);
                 composer.j0(rememberedValue2);
             }
-            c.h_2 launcher2 = p4.u_2.C(activityContract, (j6.c_2) rememberedValue2, composer, 0);
+            c.h_2 launcher2 = p4.u_2.C(activityContract, (Function1) rememberedValue2, composer, 0);
             q0.d_2 text = q0.j_2.d(512131957, new e0.d_2(permission, launcher2, launcher, 4), composer);
             q0.d_2 title = q0.j_2.d(686251642, new h0_2(10, description), composer);
             // onDismissRequest's 2048/1024 bit shifted right by 9 becomes 4/2; for example 2048 >>
@@ -538,7 +541,7 @@ public abstract class ViewerComposables {
                     rememberedValue = new ExportAction(viewModel, 2);
                     composer.j0(rememberedValue);
                 }
-                e0_2.e(1572864, null, null, composer, (j6.a_2) rememberedValue, q0.j_2.d(1659506444, new h0_2(11, exportState), composer), null, false);
+                e0_2.e(1572864, null, null, composer, (Function0) rememberedValue, q0.j_2.d(1659506444, new h0_2(11, exportState), composer), null, false);
                 composer.q(false);
             } else if (Intrinsics.areEqual(exportState, ExportSuccess.INSTANCE)) {
                 composer.Z(606996548);
@@ -548,7 +551,7 @@ public abstract class ViewerComposables {
                     rememberedValue = new ExportAction(viewModel, 3);
                     composer.j0(rememberedValue);
                 }
-                e0_2.e(1572864, null, null, composer, (j6.a_2) rememberedValue, backgroundContent, null, false);
+                e0_2.e(1572864, null, null, composer, (Function0) rememberedValue, backgroundContent, null, false);
                 composer.q(false);
             } else if (Intrinsics.areEqual(exportState, ExportCancelled.INSTANCE)) {
                 composer.Z(607369695);
@@ -558,7 +561,7 @@ public abstract class ViewerComposables {
                     rememberedValue = new ExportAction(viewModel, 4);
                     composer.j0(rememberedValue);
                 }
-                e0_2.e(1572864, null, null, composer, (j6.a_2) rememberedValue, iconContent, null, false);
+                e0_2.e(1572864, null, null, composer, (Function0) rememberedValue, iconContent, null, false);
                 composer.q(false);
             } else {
                 // ExportPermissionNeeded, ExportStoragePermissionNeeded and ExportRunning share
@@ -576,7 +579,7 @@ public abstract class ViewerComposables {
                     rememberedValue = new ExportAction(viewModel, 5);
                     composer.j0(rememberedValue);
                 }
-                e0_2.e(1572864, null, null, composer, (j6.a_2) rememberedValue, actionContent, null, false);
+                e0_2.e(1572864, null, null, composer, (Function0) rememberedValue, actionContent, null, false);
                 composer.q(false);
             }
             f.a_2 contract = new f.a_2(2);
@@ -586,7 +589,7 @@ public abstract class ViewerComposables {
                 rememberedCallback = new m.a2_2(15);
                 composer.j0(rememberedCallback);
             }
-            c.h_2 launcher = p4.u_2.C(contract, (j6.c_2) rememberedCallback, composer, 48);
+            c.h_2 launcher = p4.u_2.C(contract, (Function1) rememberedCallback, composer, 48);
             boolean fileNameChanged = (dirty & 896) == 256;
             // The non-short-circuit | makes every composer.h call run on every pass; with || the
             // later calls would be skipped once one reports a change. fileName uses bits 256/128,
@@ -597,7 +600,7 @@ public abstract class ViewerComposables {
                 rememberedOnClick = new j0.m0_2(launcher, fileName, uri, 3);
                 composer.j0(rememberedOnClick);
             }
-            e0_2.e(1572864, null, null, composer, (j6.a_2) rememberedOnClick, fabContent, null, false);
+            e0_2.e(1572864, null, null, composer, (Function0) rememberedOnClick, fabContent, null, false);
         } else {
             composer.U();
         }
@@ -607,7 +610,7 @@ public abstract class ViewerComposables {
         }
     }
 
-    public static final void ExportScreen(final Uri imageUri, final boolean showBackButton, final j6.a_2 onBackPressed, i0.u_2 composer, final int changed) {
+    public static final void ExportScreen(final Uri imageUri, final boolean showBackButton, final Function0 onBackPressed, i0.u_2 composer, final int changed) {
         Intrinsics.checkNotNullParameter(imageUri, "imageUri");
         Intrinsics.checkNotNullParameter(onBackPressed, "onBackPressed");
         composer.a0(-827908626);
@@ -630,7 +633,7 @@ public abstract class ViewerComposables {
                 rememberedValue2 = new d0.n0_2(21, imageUri);
                 composer.j0(rememberedValue2);
             }
-            j6.c_2 extrasInitializer = (j6.c_2) rememberedValue2;
+            Function1 extrasInitializer = (Function1) rememberedValue2;
             ViewModelStoreOwner owner = q3.a_2.a(composer);
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -664,7 +667,7 @@ public abstract class ViewerComposables {
                     rememberedValue4 = new d0.n0_2(22, activity);
                     composer.j0(rememberedValue4);
                 }
-                i0.v_2.d(activity, wideColorGamut, (j6.c_2) rememberedValue4, composer);
+                i0.v_2.d(activity, wideColorGamut, (Function1) rememberedValue4, composer);
                 composer.q(false);
             } else {
                 composer.Z(1772361887);
@@ -685,14 +688,14 @@ public abstract class ViewerComposables {
                         rememberedValue5 = new ExportAction(viewModel, 6);
                         composer.j0(rememberedValue5);
                     }
-                    j6.a_2 onPermissionResult = (j6.a_2) rememberedValue5;
+                    Function0 onPermissionResult = (Function0) rememberedValue5;
                     boolean viewModelChanged2 = composer.h(viewModel);
                     Object rememberedValue6 = composer.M();
                     if (viewModelChanged2 || rememberedValue6 == empty) {
                         rememberedValue6 = new ExportAction(viewModel, 7);
                         composer.j0(rememberedValue6);
                     }
-                    PermissionRequest(description, "android.permission.POST_NOTIFICATIONS", onPermissionResult, (j6.a_2) rememberedValue6, composer, 48);
+                    PermissionRequest(description, "android.permission.POST_NOTIFICATIONS", onPermissionResult, (Function0) rememberedValue6, composer, 48);
                 } else {
                     composer.Z(1767867476);
                 }
@@ -712,14 +715,14 @@ public abstract class ViewerComposables {
                     rememberedValue7 = new ExportAction(viewModel, 0);
                     composer.j0(rememberedValue7);
                 }
-                j6.a_2 onPermissionResult = (j6.a_2) rememberedValue7;
+                Function0 onPermissionResult = (Function0) rememberedValue7;
                 boolean viewModelChanged2 = composer.h(viewModel);
                 Object rememberedValue8 = composer.M();
                 if (viewModelChanged2 || rememberedValue8 == empty) {
                     rememberedValue8 = new ExportAction(viewModel, 1);
                     composer.j0(rememberedValue8);
                 }
-                PermissionRequest(description, "android.permission.WRITE_EXTERNAL_STORAGE", onPermissionResult, (j6.a_2) rememberedValue8, composer, 48);
+                PermissionRequest(description, "android.permission.WRITE_EXTERNAL_STORAGE", onPermissionResult, (Function0) rememberedValue8, composer, 48);
             } else {
                 composer.Z(1767867476);
             }
