@@ -25,10 +25,10 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** The jobs through the real start chain, on a storage of two folders. */
+/** The app through its real start chain, on a storage of two folders. */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35], qualifiers = "w360dp-h720dp-xhdpi")
-class AppJobsTest {
+class MainActivityTest {
     private val root: File = Files.createTempDirectory("storage").toFile()
     private val still = put("still.jxl", "Trip/still.jxl")
 
@@ -38,7 +38,7 @@ class AppJobsTest {
 
     private fun put(image: String, path: String) = File(root, path).apply {
         parentFile!!.mkdirs()
-        writeBytes(AppJobsTest::class.java.getResourceAsStream("/images/$image")!!.readBytes())
+        writeBytes(MainActivityTest::class.java.getResourceAsStream("/images/$image")!!.readBytes())
     }
 
     private val MainActivity.texts get() = StartApp.texts(this)

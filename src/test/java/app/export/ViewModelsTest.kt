@@ -42,7 +42,7 @@ import org.robolectric.shadows.ShadowEnvironment
 
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35], application = Application::class)
-class ExportJobsTest {
+class ViewModelsTest {
     private val app: Application = RuntimeEnvironment.getApplication()
     private val root: File = Files.createTempDirectory("media").toFile()
     private val store = MediaStoreStub.register(app, root)
@@ -69,7 +69,7 @@ class ExportJobsTest {
     /** Copies a test image to root/path with the given modification time. */
     private fun put(image: String, path: String, seconds: Long = 1000) = File(root, path).apply {
         parentFile!!.mkdirs()
-        writeBytes(ExportJobsTest::class.java.getResourceAsStream("/images/$image")!!.readBytes())
+        writeBytes(ViewModelsTest::class.java.getResourceAsStream("/images/$image")!!.readBytes())
         setLastModified(seconds * 1000)
     }
 
