@@ -14,7 +14,7 @@ public final class g0_2 extends c6.i_2 {
         w5.n_2.q(result);
         while (kotlinx.coroutines.JobKt.isActive(getContext())) {
             Object r = androidx.compose.runtime.MonotonicFrameClockKt.withFrameNanos(t -> kotlin.Unit.INSTANCE, this);
-            if (r == b6.a_2.COROUTINE_SUSPENDED) return r;
+            if (r == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) return r;
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -32,7 +32,7 @@ class SuspendTask(@JvmField var scope: Any?, @JvmField val captured: Any?, compl
             0 -> {
                 val unit = w5.z_2.a
                 val job = scope as a2.h_2
-                val suspended = b6.a_2.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
                 when (label) {
                     0 -> {
@@ -57,7 +57,7 @@ class SuspendTask(@JvmField var scope: Any?, @JvmField val captured: Any?, compl
             }
 
             1 -> {
-                val unit = b6.a_2.COROUTINE_SUSPENDED
+                val unit = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 when(label) {
                     0 -> {
                         w5.n_2.q(result)
@@ -78,7 +78,7 @@ class SuspendTask(@JvmField var scope: Any?, @JvmField val captured: Any?, compl
             }
 
             2 -> {
-                val unit = b6.a_2.COROUTINE_SUSPENDED
+                val unit = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 when(label) {
                     0 -> {
                         w5.n_2.q(result)
@@ -97,7 +97,7 @@ class SuspendTask(@JvmField var scope: Any?, @JvmField val captured: Any?, compl
             }
 
             3 -> {
-                val unit = b6.a_2.COROUTINE_SUSPENDED
+                val unit = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
                         w5.n_2.q(result)
@@ -116,7 +116,7 @@ class SuspendTask(@JvmField var scope: Any?, @JvmField val captured: Any?, compl
 
             4 -> {
                 val unit = w5.z_2.a
-                val suspended = b6.a_2.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
                         w5.n_2.q(result)
@@ -145,7 +145,7 @@ class SuspendTask(@JvmField var scope: Any?, @JvmField val captured: Any?, compl
             }
 
             5 -> {
-                val unit = b6.a_2.COROUTINE_SUSPENDED
+                val unit = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
                         w5.n_2.q(result)
@@ -163,7 +163,7 @@ class SuspendTask(@JvmField var scope: Any?, @JvmField val captured: Any?, compl
             }
 
             6 -> {
-                val unit = b6.a_2.COROUTINE_SUSPENDED
+                val unit = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
                         w5.n_2.q(result)
@@ -182,7 +182,7 @@ class SuspendTask(@JvmField var scope: Any?, @JvmField val captured: Any?, compl
             }
 
             7 -> {
-                val unit = b6.a_2.COROUTINE_SUSPENDED
+                val unit = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
                         w5.n_2.q(result)
@@ -200,7 +200,7 @@ class SuspendTask(@JvmField var scope: Any?, @JvmField val captured: Any?, compl
             }
 
             8 -> {
-                val unit = b6.a_2.COROUTINE_SUSPENDED
+                val unit = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
                         w5.n_2.q(result)
@@ -218,7 +218,7 @@ class SuspendTask(@JvmField var scope: Any?, @JvmField val captured: Any?, compl
             }
 
             9 -> {
-                val unit = b6.a_2.COROUTINE_SUSPENDED
+                val unit = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
                         w5.n_2.q(result)
@@ -240,7 +240,7 @@ class SuspendTask(@JvmField var scope: Any?, @JvmField val captured: Any?, compl
             }
 
             10 -> {
-                val unit = b6.a_2.COROUTINE_SUSPENDED
+                val unit = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 val job: v6.a1_2
                 val received: Any?
                 when (label) {
@@ -292,7 +292,7 @@ class SuspendTask(@JvmField var scope: Any?, @JvmField val captured: Any?, compl
 
             11 -> {
                 val state = captured as p.l0_2
-                val unit = b6.a_2.COROUTINE_SUSPENDED
+                val unit = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 if (label == 0) {
                     w5.n_2.q(result)
                 } else if (label != 1 && label != 2) {
@@ -350,7 +350,7 @@ class SuspendTask(@JvmField var scope: Any?, @JvmField val captured: Any?, compl
             }
 
             12 -> {
-                val unit = b6.a_2.COROUTINE_SUSPENDED
+                val unit = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
                         w5.n_2.q(result)
@@ -368,7 +368,7 @@ class SuspendTask(@JvmField var scope: Any?, @JvmField val captured: Any?, compl
             }
 
             13 -> {
-                val unit = b6.a_2.COROUTINE_SUSPENDED
+                val unit = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 when(label) {
                     0 -> {
                         w5.n_2.q(result)
@@ -396,7 +396,7 @@ class SuspendTask(@JvmField var scope: Any?, @JvmField val captured: Any?, compl
             }
 
             14 -> {
-                val unit = b6.a_2.COROUTINE_SUSPENDED
+                val unit = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
                         w5.n_2.q(result)
@@ -442,7 +442,7 @@ class SuspendTask(@JvmField var scope: Any?, @JvmField val captured: Any?, compl
                 val unit = w5.z_2.a
                 val recomposer = scope as i0.g2_2
                 val view = captured as View
-                val suspended = b6.a_2.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 when(label) {
                     0 -> w5.n_2.q(result)
                     1 -> {}
@@ -474,7 +474,7 @@ class SuspendTask(@JvmField var scope: Any?, @JvmField val captured: Any?, compl
             }
 
             16 -> {
-                val unit = b6.a_2.COROUTINE_SUSPENDED
+                val unit = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
                         w5.n_2.q(result)
@@ -496,7 +496,7 @@ class SuspendTask(@JvmField var scope: Any?, @JvmField val captured: Any?, compl
             }
 
             17 -> {
-                val context = b6.a_2.COROUTINE_SUSPENDED
+                val context = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
                         w5.n_2.q(result)
@@ -518,7 +518,7 @@ class SuspendTask(@JvmField var scope: Any?, @JvmField val captured: Any?, compl
             }
 
             18 -> {
-                val unit = b6.a_2.COROUTINE_SUSPENDED
+                val unit = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
                         w5.n_2.q(result)
@@ -535,7 +535,7 @@ class SuspendTask(@JvmField var scope: Any?, @JvmField val captured: Any?, compl
             }
 
             19 -> {
-                val unit = b6.a_2.COROUTINE_SUSPENDED
+                val unit = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
                         w5.n_2.q(result)
@@ -555,7 +555,7 @@ class SuspendTask(@JvmField var scope: Any?, @JvmField val captured: Any?, compl
             }
 
             20 -> {
-                val unit = b6.a_2.COROUTINE_SUSPENDED
+                val unit = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 when (label) {
                     0 -> w5.n_2.q(result)
                     1 -> {
@@ -578,7 +578,7 @@ class SuspendTask(@JvmField var scope: Any?, @JvmField val captured: Any?, compl
             }
 
             21 -> {
-                val unit = b6.a_2.COROUTINE_SUSPENDED
+                val unit = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
                         w5.n_2.q(result)
@@ -597,7 +597,7 @@ class SuspendTask(@JvmField var scope: Any?, @JvmField val captured: Any?, compl
             }
 
             22 -> {
-                val unit = b6.a_2.COROUTINE_SUSPENDED
+                val unit = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
                         w5.n_2.q(result)
@@ -616,7 +616,7 @@ class SuspendTask(@JvmField var scope: Any?, @JvmField val captured: Any?, compl
             }
 
             else -> {
-                val l0 = b6.a_2.COROUTINE_SUSPENDED
+                val l0 = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
                         w5.n_2.q(result)
@@ -643,7 +643,7 @@ class SuspendTask(@JvmField var scope: Any?, @JvmField val captured: Any?, compl
         // Builds a fresh copy through p and starts it with the unit value as its first result.
         val value = (p(p2 as a6.d_2, p1) as SuspendTask).s(w5.z_2.a)
         // these two bodies never complete normally, so the caller always sees a suspension
-        return if (kind == 16 || kind == 20) b6.a_2.COROUTINE_SUSPENDED else value
+        return if (kind == 16 || kind == 20) kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED else value
     }
 
     /**
