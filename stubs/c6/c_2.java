@@ -1,7 +1,7 @@
 // Stands in for kotlin.coroutines.jvm.internal.ContinuationImpl (s() = invokeSuspend).
 package c6;
 
-public abstract class c_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl implements a6.d_2 {
+public abstract class c_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public c_2(kotlin.coroutines.Continuation<Object> completion) { super(completion); }
 
     public abstract Object s(Object result);

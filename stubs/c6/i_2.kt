@@ -3,25 +3,16 @@
 package c6
 
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.CoroutineContext
 
-abstract class i_2(arity: Int, completion: a6.d_2?) : kotlin.coroutines.jvm.internal.SuspendLambda(arity, completion), a6.d_2, j6.e_2 {
-    open fun p(completion: a6.d_2, value: Any?): a6.d_2 = throw UnsupportedOperationException("p has not been overridden")
+abstract class i_2(arity: Int, completion: Continuation<Any?>?) : kotlin.coroutines.jvm.internal.SuspendLambda(arity, completion), j6.e_2 {
+    open fun p(completion: Continuation<Any?>, value: Any?): Continuation<Any?> = throw UnsupportedOperationException("p has not been overridden")
 
     abstract fun s(result: Any?): Any?
 
-    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> = p(cont(completion)!!, value) as Continuation<Unit>
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> = p(completion as Continuation<Any?>, value) as Continuation<Unit>
 
     override fun invokeSuspend(result: Result<Any?>): Any? = s(result.value)
 
     /** A compiled suspend lambda's invoke: a fresh copy started at once. */
     override fun invoke(p1: Any?, p2: Any?): Any? = (create(p1, p2 as Continuation<*>) as i_2).s(Unit)
-
-    companion object {
-        /** The completion as an a6.d_2: itself, or one that hands on to it. */
-        @JvmStatic fun cont(c: Continuation<*>?): a6.d_2? = if (c == null || c is a6.d_2) c as a6.d_2? else object : a6.d_2 {
-            override val context: CoroutineContext get() = c.context
-            override fun resumeWith(result: Result<Any?>) = (c as Continuation<Any?>).resumeWith(result)
-        }
-    }
 }

@@ -2,6 +2,6 @@
 package d0
 
 @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
-class x0_2(@JvmField val a: Any?, @JvmField val b: Any?, completion: a6.d_2?, @JvmField val k: Int) : j6.e_2 {
+class x0_2(@JvmField val a: Any?, @JvmField val b: Any?, completion: kotlin.coroutines.Continuation<Any?>?, @JvmField val k: Int) : j6.e_2 {
     override fun h(p1: Any?, p2: Any?): Any? = (b as Function2<Any?, Any?, Any?>).invoke(p1, p2)
 }

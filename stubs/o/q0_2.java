@@ -9,7 +9,7 @@ public final class q0_2 implements j6.e_2 {
     private final MutatorMutex b;
     private final Object c, d;
 
-    public q0_2(MutatePriority priority, MutatorMutex mutex, Object block, Object receiver, a6.d_2 completion) { a = priority; b = mutex; c = block; d = receiver; }
+    public q0_2(MutatePriority priority, MutatorMutex mutex, Object block, Object receiver, kotlin.coroutines.Continuation completion) { a = priority; b = mutex; c = block; d = receiver; }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
     @Override public Object h(Object scope, Object k) { return b.mutateWith(d, a, (kotlin.jvm.functions.Function2) c, (kotlin.coroutines.Continuation) k); }

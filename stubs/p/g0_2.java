@@ -4,9 +4,9 @@ package p;
 public final class g0_2 extends c6.i_2 {
     public final int k;
 
-    public g0_2(int arity, a6.d_2 completion, int kind) { super(arity, completion); k = kind; }
+    public g0_2(int arity, kotlin.coroutines.Continuation completion, int kind) { super(arity, completion); k = kind; }
 
-    @Override public a6.d_2 p(a6.d_2 completion, Object value) { return new g0_2(2, completion, k); }
+    @Override public kotlin.coroutines.Continuation p(kotlin.coroutines.Continuation completion, Object value) { return new g0_2(2, completion, k); }
 
     @Override public Object h(Object p1, Object p2) { return invoke(p1, p2); }
 

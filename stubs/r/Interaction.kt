@@ -14,5 +14,5 @@ class g_2 : h_2
 class i_2 {
     @JvmField val a = y6.r0_2(MutableSharedFlow(0, 16, BufferOverflow.DROP_OLDEST))
 
-    fun a(interaction: h_2?, k: a6.d_2): Any? = a.a(interaction, k)
+    fun a(interaction: h_2?, k: kotlin.coroutines.Continuation<Any?>): Any? = a.a(interaction, k)
 }

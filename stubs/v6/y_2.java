@@ -4,9 +4,9 @@ package v6;
 
 public final class y_2 {
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static Object d(kotlin.jvm.functions.Function2 block, a6.d_2 k) { return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, k); }
+    public static Object d(kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation k) { return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, k); }
 
-    public static Object e(long millis, a6.d_2 k) { return kotlinx.coroutines.DelayKt.delay(millis, k); }
+    public static Object e(long millis, kotlin.coroutines.Continuation k) { return kotlinx.coroutines.DelayKt.delay(millis, k); }
 
     public static boolean o(kotlin.coroutines.CoroutineContext context) { return kotlinx.coroutines.JobKt.isActive(context); }
 

@@ -9,6 +9,6 @@ open class r0_2(@JvmField val f: MutableSharedFlow<Any?>) : h_2, i_2 {
     override suspend fun emit(value: Any?) = f.emit(value)
 
     companion object {
-        @JvmStatic fun m(flow: r0_2, collector: FlowCollector<Any?>, k: a6.d_2): Any? = flow.c(collector, k)
+        @JvmStatic fun m(flow: r0_2, collector: FlowCollector<Any?>, k: kotlin.coroutines.Continuation<Any?>): Any? = flow.c(collector, k)
     }
 }

@@ -3,5 +3,5 @@ package y6;
 
 public final class s0 {
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static Object j(kotlinx.coroutines.flow.Flow flow, kotlin.jvm.functions.Function2 predicate, a6.d_2 k) { return kotlinx.coroutines.flow.FlowKt.first(flow, predicate, k); }
+    public static Object j(kotlinx.coroutines.flow.Flow flow, kotlin.jvm.functions.Function2 predicate, kotlin.coroutines.Continuation k) { return kotlinx.coroutines.flow.FlowKt.first(flow, predicate, k); }
 }

@@ -9,7 +9,7 @@ public final class g_2 {
 
     public g_2(FlowCollector<Object> downstream) { this.downstream = downstream; }
 
-    public Object a(Object value, a6.d_2 cont) {
+    public Object a(Object value, kotlin.coroutines.Continuation cont) {
         return value instanceof ConstraintsState.ConstraintsNotMet ? downstream.emit(value, cont) : kotlin.Unit.INSTANCE;
     }
 }

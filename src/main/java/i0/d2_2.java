@@ -5,9 +5,9 @@ public final class d2_2 extends c6.i_2 {
     public final int k;
     private Object v;
 
-    public d2_2(int arity, a6.d_2 completion, int kind) { super(arity, completion); k = kind; }
+    public d2_2(int arity, kotlin.coroutines.Continuation completion, int kind) { super(arity, completion); k = kind; }
 
-    @Override public a6.d_2 p(a6.d_2 completion, Object value) { d2_2 copy = new d2_2(2, completion, k); copy.v = value; return copy; }
+    @Override public kotlin.coroutines.Continuation p(kotlin.coroutines.Continuation completion, Object value) { d2_2 copy = new d2_2(2, completion, k); copy.v = value; return copy; }
 
     @Override public Object h(Object p1, Object p2) { return invoke(p1, p2); }
 

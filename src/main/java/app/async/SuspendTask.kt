@@ -8,7 +8,7 @@ import fr.talvorix.jxlviewer.worker.ExportWorker
  * Coroutine body shared by several suspending blocks: [kind] selects the block,
  * [scope] holds its receiver or first capture and [captured] its other capture.
  */
-class SuspendTask(@JvmField var scope: Any?, @JvmField val captured: Any?, completion: a6.d_2?, @JvmField val kind: Int):
+class SuspendTask(@JvmField var scope: Any?, @JvmField val captured: Any?, completion: kotlin.coroutines.Continuation<Any?>?, @JvmField val kind: Int):
     c6.i_2(2, completion), j6.e_2 {
     /**
      * State of the resumable body: 0 before the first run, 1 after the first suspension, and 2
@@ -21,7 +21,7 @@ class SuspendTask(@JvmField var scope: Any?, @JvmField val captured: Any?, compl
      * Leaves scope null. For the kinds that p builds from the passed value, scope is filled in on
      * the copy instead.
      */
-    constructor(captured: Any?, completion: a6.d_2?, kind: Int) : this(null, captured, completion, kind)
+    constructor(captured: Any?, completion: kotlin.coroutines.Continuation<Any?>?, kind: Int) : this(null, captured, completion, kind)
 
     /**
      * Each kind sets label before its suspending call. If that call returns COROUTINE_SUSPENDED,
@@ -641,7 +641,7 @@ class SuspendTask(@JvmField var scope: Any?, @JvmField val captured: Any?, compl
 
     override fun h(p1: Any?, p2: Any?): Any? {
         // Builds a fresh copy through p and starts it with the unit value as its first result.
-        val value = (p(p2 as a6.d_2, p1) as SuspendTask).s(w5.z_2.a)
+        val value = (p(p2 as kotlin.coroutines.Continuation<Any?>, p1) as SuspendTask).s(w5.z_2.a)
         // these two bodies never complete normally, so the caller always sees a suspension
         return if (kind == 16 || kind == 20) kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED else value
     }
@@ -651,7 +651,7 @@ class SuspendTask(@JvmField var scope: Any?, @JvmField val captured: Any?, compl
      * with the value passed here. Any kind outside both lists becomes 23, which s handles in its
      * else branch.
      */
-    override fun p(completion: a6.d_2, value: Any?): a6.d_2 {
+    override fun p(completion: kotlin.coroutines.Continuation<Any?>, value: Any?): kotlin.coroutines.Continuation<Any?> {
         return when (kind) {
             // These kinds keep the scope they were built with, so every copy shares the same
             // receiver or first capture.

@@ -10,7 +10,7 @@ public final class ConstraintCheckContinuation extends c6.c_2 {
     public Object result;
     public int label;
 
-    public ConstraintCheckContinuation(g_2 owner, a6.d_2 continuation) {
+    public ConstraintCheckContinuation(g_2 owner, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

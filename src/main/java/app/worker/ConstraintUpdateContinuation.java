@@ -9,7 +9,7 @@ public final class ConstraintUpdateContinuation extends c6.c_2 {
     public Object result;
     public int label;
 
-    public ConstraintUpdateContinuation(a6.d_2 continuation) {
+    public ConstraintUpdateContinuation(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 

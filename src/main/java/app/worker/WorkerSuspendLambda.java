@@ -50,7 +50,7 @@ public final class WorkerSuspendLambda extends c6.i_2 implements j6.e_2 {
     public final int caseIndex;
     public final Object payload;
 
-    public WorkerSuspendLambda(Object payload, a6.d_2 completion, int caseIndex) {
+    public WorkerSuspendLambda(Object payload, kotlin.coroutines.Continuation completion, int caseIndex) {
         // The 2 is the arity: h takes two arguments.
         super(2, completion);
         this.caseIndex = caseIndex;
@@ -64,32 +64,32 @@ public final class WorkerSuspendLambda extends c6.i_2 implements j6.e_2 {
         switch (caseIndex) {
             case 0: {
                 // Cases 0, 3, 4 and the default discard the result of s and return z_2.a.
-                WorkerSuspendLambda instance = (WorkerSuspendLambda) p((a6.d_2) second, (t4.c_2) first);
+                WorkerSuspendLambda instance = (WorkerSuspendLambda) p((kotlin.coroutines.Continuation) second, (t4.c_2) first);
                 result = z_2.a;
                 instance.s(result);
                 return result;
             }
             case 1: {
                 // Cases 1 and 2 return what s produced: a Boolean or a list of items.
-                return ((WorkerSuspendLambda) p((a6.d_2) second, (w_2) first)).s(z_2.a);
+                return ((WorkerSuspendLambda) p((kotlin.coroutines.Continuation) second, (w_2) first)).s(z_2.a);
             }
             case 2: {
-                return ((WorkerSuspendLambda) p((a6.d_2) second, (w_2) first)).s(z_2.a);
+                return ((WorkerSuspendLambda) p((kotlin.coroutines.Continuation) second, (w_2) first)).s(z_2.a);
             }
             case 3: {
-                WorkerSuspendLambda instance2 = (WorkerSuspendLambda) p((a6.d_2) second, (w_2) first);
+                WorkerSuspendLambda instance2 = (WorkerSuspendLambda) p((kotlin.coroutines.Continuation) second, (w_2) first);
                 kotlin.Unit intrinsics = z_2.a;
                 instance2.s(intrinsics);
                 return intrinsics;
             }
             case 4: {
-                WorkerSuspendLambda instance3 = (WorkerSuspendLambda) p((a6.d_2) second, (w_2) first);
+                WorkerSuspendLambda instance3 = (WorkerSuspendLambda) p((kotlin.coroutines.Continuation) second, (w_2) first);
                 kotlin.Unit intrinsics2 = z_2.a;
                 instance3.s(intrinsics2);
                 return intrinsics2;
             }
             default: {
-                WorkerSuspendLambda instance4 = (WorkerSuspendLambda) p((a6.d_2) second, (w_2) first);
+                WorkerSuspendLambda instance4 = (WorkerSuspendLambda) p((kotlin.coroutines.Continuation) second, (w_2) first);
                 kotlin.Unit intrinsics3 = z_2.a;
                 instance4.s(intrinsics3);
                 return intrinsics3;
@@ -98,7 +98,7 @@ public final class WorkerSuspendLambda extends c6.i_2 implements j6.e_2 {
     }
 
     @Override
-    public final a6.d_2 p(a6.d_2 continuation, Object object2) {
+    public final kotlin.coroutines.Continuation p(kotlin.coroutines.Continuation continuation, Object object2) {
         // The second argument is ignored; only the payload and the new continuation are carried
         // over.
         switch (caseIndex) {
