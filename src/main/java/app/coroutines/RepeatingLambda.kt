@@ -1,10 +1,10 @@
 package app.coroutines
 
 import animation.RepeatAction
-import flows.Emitter
 import frames.frameClockOf
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.isActive
 import values.EmptyValue
 
@@ -23,7 +23,7 @@ class RepeatingLambda(private val mode: Int) {
                     frameClockOf(coroutineContext).awaitFrame(RepeatAction(7))
                 }
             }
-            else -> (value as Emitter).emit(EmptyValue)
+            else -> (value as FlowCollector<Any?>).emit(EmptyValue)
         }
     }
 }
