@@ -63,7 +63,7 @@ class SuspendTask(@JvmField var scope: Any?, @JvmField val captured: Any?, compl
                         w5.n_2.q(result)
                         val holder = captured as c0.a_2
                         val flow = holder.r.a
-                        val collector = c0.g_2(0, holder, scope as v6.w_2?)
+                        val collector = c0.g_2(0, holder, scope as kotlinx.coroutines.CoroutineScope?)
 
                         this.label = 1
                         y6.r0_2.m(flow, collector, this)
@@ -246,7 +246,7 @@ class SuspendTask(@JvmField var scope: Any?, @JvmField val captured: Any?, compl
                 when (label) {
                     0 -> {
                         w5.n_2.q(result)
-                        job = v6.y_2.q(scope as v6.w_2?, null, null, p.g0_2(2, null, 0), 3)
+                        job = v6.y_2.q(scope as kotlinx.coroutines.CoroutineScope?, null, null, p.g0_2(2, null, 0), 3)
                         received = try {
                             val channel: x6.x_2 = captured as x6.l_2
                             // scope is reused to hold the job across the suspension, because label
@@ -300,7 +300,7 @@ class SuspendTask(@JvmField var scope: Any?, @JvmField val captured: Any?, compl
                 }
                 // On every resume, scope holds owner, because it is written back before each
                 // suspension in the loop.
-                val owner = scope as v6.w_2
+                val owner = scope as kotlinx.coroutines.CoroutineScope
                 try {
                     if (label != 0) {
                         // For labels 1 and 2, result is checked inside the try, so state.g is
@@ -314,7 +314,7 @@ class SuspendTask(@JvmField var scope: Any?, @JvmField val captured: Any?, compl
                         if (awaiting) {
                             // The loop ends only through this check. Leaving by this break falls
                             // through to the normal exit, which clears state.g.
-                            if (!v6.y_2.o(owner.h())) {
+                            if (!v6.y_2.o(owner.coroutineContext)) {
                                 break
                             }
                             val events = state.f as x6.h_2

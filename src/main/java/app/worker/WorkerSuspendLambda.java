@@ -31,7 +31,7 @@ import app.media.model.StorageAccessException;
 
 import s2.p_2;
 
-import v6.w_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import w5.n_2;
 import w5.z_2;
@@ -71,25 +71,25 @@ public final class WorkerSuspendLambda extends c6.i_2 implements j6.e_2 {
             }
             case 1: {
                 // Cases 1 and 2 return what s produced: a Boolean or a list of items.
-                return ((WorkerSuspendLambda) p((kotlin.coroutines.Continuation) second, (w_2) first)).s(z_2.a);
+                return ((WorkerSuspendLambda) p((kotlin.coroutines.Continuation) second, (CoroutineScope) first)).s(z_2.a);
             }
             case 2: {
-                return ((WorkerSuspendLambda) p((kotlin.coroutines.Continuation) second, (w_2) first)).s(z_2.a);
+                return ((WorkerSuspendLambda) p((kotlin.coroutines.Continuation) second, (CoroutineScope) first)).s(z_2.a);
             }
             case 3: {
-                WorkerSuspendLambda instance2 = (WorkerSuspendLambda) p((kotlin.coroutines.Continuation) second, (w_2) first);
+                WorkerSuspendLambda instance2 = (WorkerSuspendLambda) p((kotlin.coroutines.Continuation) second, (CoroutineScope) first);
                 kotlin.Unit intrinsics = z_2.a;
                 instance2.s(intrinsics);
                 return intrinsics;
             }
             case 4: {
-                WorkerSuspendLambda instance3 = (WorkerSuspendLambda) p((kotlin.coroutines.Continuation) second, (w_2) first);
+                WorkerSuspendLambda instance3 = (WorkerSuspendLambda) p((kotlin.coroutines.Continuation) second, (CoroutineScope) first);
                 kotlin.Unit intrinsics2 = z_2.a;
                 instance3.s(intrinsics2);
                 return intrinsics2;
             }
             default: {
-                WorkerSuspendLambda instance4 = (WorkerSuspendLambda) p((kotlin.coroutines.Continuation) second, (w_2) first);
+                WorkerSuspendLambda instance4 = (WorkerSuspendLambda) p((kotlin.coroutines.Continuation) second, (CoroutineScope) first);
                 kotlin.Unit intrinsics3 = z_2.a;
                 instance4.s(intrinsics3);
                 return intrinsics3;
