@@ -241,7 +241,7 @@ class SuspendTask(@JvmField var scope: Any?, @JvmField val captured: Any?, compl
 
             10 -> {
                 val unit = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-                val job: v6.a1_2
+                val job: kotlinx.coroutines.Job
                 val received: Any?
                 when (label) {
                     0 -> {
@@ -255,9 +255,9 @@ class SuspendTask(@JvmField var scope: Any?, @JvmField val captured: Any?, compl
                             label = 1
                             channel.m(this)
                         } catch (e: Throwable) {
-                            // job.a(null) is called on every exit path: a failing receive, a
+                            // job.cancel(null) is called on every exit path: a failing receive, a
                             // failing resume, a failing cast and the normal return.
-                            job.a(null)
+                            job.cancel(null)
                             throw e
                         }
                         if (received === unit) {
@@ -266,27 +266,27 @@ class SuspendTask(@JvmField var scope: Any?, @JvmField val captured: Any?, compl
                     }
 
                     1 -> {
-                        job = scope as v6.a1_2
+                        job = scope as kotlinx.coroutines.Job
                         received = try {
                             w5.n_2.q(result)
                             result
                         } catch (e: Throwable) {
-                            job.a(null)
+                            job.cancel(null)
                             throw e
                         }
                     }
 
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                // The cast can throw, so it stays inside a try that still calls job.a(null) before
+                // The cast can throw, so it stays inside a try that still calls job.cancel(null) before
                 // rethrowing.
                 val event = try {
                     received as p.f0_2?
                 } catch (e: Throwable) {
-                    job.a(null)
+                    job.cancel(null)
                     throw e
                 }
-                job.a(null)
+                job.cancel(null)
                 return event
             }
 
