@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Ref
  * Coroutine body shared by several suspending blocks: [kind] selects the block,
  * [scope] holds its receiver or first capture and [captured] its other capture.
  */
-class SuspendTask(@JvmField var scope: Any?, @JvmField val captured: Any?, completion: a6.d_2?, @JvmField val kind: Int):
+class SuspendTask(@JvmField var scope: Any?, @JvmField val captured: Any?, completion: kotlin.coroutines.Continuation<Any?>?, @JvmField val kind: Int):
     c6.i_2(2, completion), (Any?, Any?) -> Any? {
     /**
      * State of the resumable body: 0 before the first run, 1 after the first suspension, and 2
@@ -30,7 +30,7 @@ class SuspendTask(@JvmField var scope: Any?, @JvmField val captured: Any?, compl
      * Leaves scope null. For the kinds that p builds from the passed value, scope is filled in on
      * the copy instead.
      */
-    constructor(captured: Any?, completion: a6.d_2?, kind: Int) : this(null, captured, completion, kind)
+    constructor(captured: Any?, completion: kotlin.coroutines.Continuation<Any?>?, kind: Int) : this(null, captured, completion, kind)
 
     /**
      * Each kind sets label before its suspending call. If that call returns COROUTINE_SUSPENDED,
@@ -41,7 +41,7 @@ class SuspendTask(@JvmField var scope: Any?, @JvmField val captured: Any?, compl
             0 -> {
                 val unit = Unit
                 val job = scope as a2.h_2
-                val suspended = b6.a_2.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
                 when (label) {
                     0 -> {
@@ -66,13 +66,13 @@ class SuspendTask(@JvmField var scope: Any?, @JvmField val captured: Any?, compl
             }
 
             1 -> {
-                val unit = b6.a_2.COROUTINE_SUSPENDED
+                val unit = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 when(label) {
                     0 -> {
                         w5.n_2.q(result)
                         val holder = captured as c0.a_2
                         val flow = holder.r.a
-                        val collector = c0.g_2(0, holder, scope as v6.w_2?)
+                        val collector = c0.g_2(0, holder, scope as kotlinx.coroutines.CoroutineScope?)
 
                         this.label = 1
                         y6.r0_2.m(flow, collector, this)
@@ -87,7 +87,7 @@ class SuspendTask(@JvmField var scope: Any?, @JvmField val captured: Any?, compl
             }
 
             2 -> {
-                val unit = b6.a_2.COROUTINE_SUSPENDED
+                val unit = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 when(label) {
                     0 -> {
                         w5.n_2.q(result)
@@ -106,7 +106,7 @@ class SuspendTask(@JvmField var scope: Any?, @JvmField val captured: Any?, compl
             }
 
             3 -> {
-                val unit = b6.a_2.COROUTINE_SUSPENDED
+                val unit = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
                         w5.n_2.q(result)
@@ -125,7 +125,7 @@ class SuspendTask(@JvmField var scope: Any?, @JvmField val captured: Any?, compl
 
             4 -> {
                 val unit = Unit
-                val suspended = b6.a_2.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
                         w5.n_2.q(result)
@@ -154,7 +154,7 @@ class SuspendTask(@JvmField var scope: Any?, @JvmField val captured: Any?, compl
             }
 
             5 -> {
-                val unit = b6.a_2.COROUTINE_SUSPENDED
+                val unit = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
                         w5.n_2.q(result)
@@ -172,7 +172,7 @@ class SuspendTask(@JvmField var scope: Any?, @JvmField val captured: Any?, compl
             }
 
             6 -> {
-                val unit = b6.a_2.COROUTINE_SUSPENDED
+                val unit = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
                         w5.n_2.q(result)
@@ -191,7 +191,7 @@ class SuspendTask(@JvmField var scope: Any?, @JvmField val captured: Any?, compl
             }
 
             7 -> {
-                val unit = b6.a_2.COROUTINE_SUSPENDED
+                val unit = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
                         w5.n_2.q(result)
@@ -209,7 +209,7 @@ class SuspendTask(@JvmField var scope: Any?, @JvmField val captured: Any?, compl
             }
 
             8 -> {
-                val unit = b6.a_2.COROUTINE_SUSPENDED
+                val unit = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
                         w5.n_2.q(result)
@@ -227,7 +227,7 @@ class SuspendTask(@JvmField var scope: Any?, @JvmField val captured: Any?, compl
             }
 
             9 -> {
-                val unit = b6.a_2.COROUTINE_SUSPENDED
+                val unit = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
                         w5.n_2.q(result)
@@ -249,13 +249,13 @@ class SuspendTask(@JvmField var scope: Any?, @JvmField val captured: Any?, compl
             }
 
             10 -> {
-                val unit = b6.a_2.COROUTINE_SUSPENDED
-                val job: v6.a1_2
+                val unit = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+                val job: kotlinx.coroutines.Job
                 val received: Any?
                 when (label) {
                     0 -> {
                         w5.n_2.q(result)
-                        job = v6.y_2.q(scope as v6.w_2?, null, null, p.g0_2(2, null, 0), 3)
+                        job = v6.y_2.q(scope as kotlinx.coroutines.CoroutineScope?, null, null, p.g0_2(2, null, 0), 3)
                         received = try {
                             val channel: x6.x_2 = captured as x6.l_2
                             // scope is reused to hold the job across the suspension, because label
@@ -264,9 +264,9 @@ class SuspendTask(@JvmField var scope: Any?, @JvmField val captured: Any?, compl
                             label = 1
                             channel.m(this)
                         } catch (e: Throwable) {
-                            // job.a(null) is called on every exit path: a failing receive, a
+                            // job.cancel(null) is called on every exit path: a failing receive, a
                             // failing resume, a failing cast and the normal return.
-                            job.a(null)
+                            job.cancel(null)
                             throw e
                         }
                         if (received === unit) {
@@ -275,33 +275,33 @@ class SuspendTask(@JvmField var scope: Any?, @JvmField val captured: Any?, compl
                     }
 
                     1 -> {
-                        job = scope as v6.a1_2
+                        job = scope as kotlinx.coroutines.Job
                         received = try {
                             w5.n_2.q(result)
                             result
                         } catch (e: Throwable) {
-                            job.a(null)
+                            job.cancel(null)
                             throw e
                         }
                     }
 
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                // The cast can throw, so it stays inside a try that still calls job.a(null) before
+                // The cast can throw, so it stays inside a try that still calls job.cancel(null) before
                 // rethrowing.
                 val event = try {
                     received as p.f0_2?
                 } catch (e: Throwable) {
-                    job.a(null)
+                    job.cancel(null)
                     throw e
                 }
-                job.a(null)
+                job.cancel(null)
                 return event
             }
 
             11 -> {
                 val state = captured as p.l0_2
-                val unit = b6.a_2.COROUTINE_SUSPENDED
+                val unit = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 if (label == 0) {
                     w5.n_2.q(result)
                 } else if (label != 1 && label != 2) {
@@ -309,7 +309,7 @@ class SuspendTask(@JvmField var scope: Any?, @JvmField val captured: Any?, compl
                 }
                 // On every resume, scope holds owner, because it is written back before each
                 // suspension in the loop.
-                val owner = scope as v6.w_2
+                val owner = scope as kotlinx.coroutines.CoroutineScope
                 try {
                     if (label != 0) {
                         // For labels 1 and 2, result is checked inside the try, so state.g is
@@ -323,7 +323,7 @@ class SuspendTask(@JvmField var scope: Any?, @JvmField val captured: Any?, compl
                         if (awaiting) {
                             // The loop ends only through this check. Leaving by this break falls
                             // through to the normal exit, which clears state.g.
-                            if (!v6.y_2.o(owner.h())) {
+                            if (!v6.y_2.o(owner.coroutineContext)) {
                                 break
                             }
                             val events = state.f as x6.h_2
@@ -359,7 +359,7 @@ class SuspendTask(@JvmField var scope: Any?, @JvmField val captured: Any?, compl
             }
 
             12 -> {
-                val unit = b6.a_2.COROUTINE_SUSPENDED
+                val unit = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
                         w5.n_2.q(result)
@@ -377,7 +377,7 @@ class SuspendTask(@JvmField var scope: Any?, @JvmField val captured: Any?, compl
             }
 
             13 -> {
-                val unit = b6.a_2.COROUTINE_SUSPENDED
+                val unit = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 when(label) {
                     0 -> {
                         w5.n_2.q(result)
@@ -405,7 +405,7 @@ class SuspendTask(@JvmField var scope: Any?, @JvmField val captured: Any?, compl
             }
 
             14 -> {
-                val unit = b6.a_2.COROUTINE_SUSPENDED
+                val unit = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
                         w5.n_2.q(result)
@@ -451,7 +451,7 @@ class SuspendTask(@JvmField var scope: Any?, @JvmField val captured: Any?, compl
                 val unit = Unit
                 val recomposer = scope as i0.g2_2
                 val view = captured as View
-                val suspended = b6.a_2.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 when(label) {
                     0 -> w5.n_2.q(result)
                     1 -> {}
@@ -483,7 +483,7 @@ class SuspendTask(@JvmField var scope: Any?, @JvmField val captured: Any?, compl
             }
 
             16 -> {
-                val unit = b6.a_2.COROUTINE_SUSPENDED
+                val unit = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
                         w5.n_2.q(result)
@@ -505,7 +505,7 @@ class SuspendTask(@JvmField var scope: Any?, @JvmField val captured: Any?, compl
             }
 
             17 -> {
-                val context = b6.a_2.COROUTINE_SUSPENDED
+                val context = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
                         w5.n_2.q(result)
@@ -527,7 +527,7 @@ class SuspendTask(@JvmField var scope: Any?, @JvmField val captured: Any?, compl
             }
 
             18 -> {
-                val unit = b6.a_2.COROUTINE_SUSPENDED
+                val unit = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
                         w5.n_2.q(result)
@@ -544,7 +544,7 @@ class SuspendTask(@JvmField var scope: Any?, @JvmField val captured: Any?, compl
             }
 
             19 -> {
-                val unit = b6.a_2.COROUTINE_SUSPENDED
+                val unit = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
                         w5.n_2.q(result)
@@ -564,7 +564,7 @@ class SuspendTask(@JvmField var scope: Any?, @JvmField val captured: Any?, compl
             }
 
             20 -> {
-                val unit = b6.a_2.COROUTINE_SUSPENDED
+                val unit = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 when (label) {
                     0 -> w5.n_2.q(result)
                     1 -> {
@@ -587,7 +587,7 @@ class SuspendTask(@JvmField var scope: Any?, @JvmField val captured: Any?, compl
             }
 
             21 -> {
-                val unit = b6.a_2.COROUTINE_SUSPENDED
+                val unit = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
                         w5.n_2.q(result)
@@ -606,7 +606,7 @@ class SuspendTask(@JvmField var scope: Any?, @JvmField val captured: Any?, compl
             }
 
             22 -> {
-                val unit = b6.a_2.COROUTINE_SUSPENDED
+                val unit = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
                         w5.n_2.q(result)
@@ -625,7 +625,7 @@ class SuspendTask(@JvmField var scope: Any?, @JvmField val captured: Any?, compl
             }
 
             else -> {
-                val l0 = b6.a_2.COROUTINE_SUSPENDED
+                val l0 = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
                         w5.n_2.q(result)
@@ -650,9 +650,9 @@ class SuspendTask(@JvmField var scope: Any?, @JvmField val captured: Any?, compl
 
     override fun h(p1: Any?, p2: Any?): Any? {
         // Builds a fresh copy through p and starts it with the unit value as its first result.
-        val value = (p(p2 as a6.d_2, p1) as SuspendTask).s(Unit)
+        val value = (p(p2 as kotlin.coroutines.Continuation<Any?>, p1) as SuspendTask).s(Unit)
         // these two bodies never complete normally, so the caller always sees a suspension
-        return if (kind == 16 || kind == 20) b6.a_2.COROUTINE_SUSPENDED else value
+        return if (kind == 16 || kind == 20) kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED else value
     }
 
     /**
@@ -660,7 +660,7 @@ class SuspendTask(@JvmField var scope: Any?, @JvmField val captured: Any?, compl
      * with the value passed here. Any kind outside both lists becomes 23, which s handles in its
      * else branch.
      */
-    override fun p(completion: a6.d_2, value: Any?): a6.d_2 {
+    override fun p(completion: kotlin.coroutines.Continuation<Any?>, value: Any?): kotlin.coroutines.Continuation<Any?> {
         return when (kind) {
             // These kinds keep the scope they were built with, so every copy shares the same
             // receiver or first capture.

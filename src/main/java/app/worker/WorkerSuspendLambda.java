@@ -37,9 +37,9 @@ import kotlin.io.CloseableKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 
-import s2.p_2;
+import kotlinx.coroutines.CoroutineScope;
 
-import v6.w_2;
+import s2.p_2;
 
 import x4.q;
 
@@ -53,7 +53,7 @@ public final class WorkerSuspendLambda extends c6.i_2 implements kotlin.jvm.func
     public final int caseIndex;
     public final Object payload;
 
-    public WorkerSuspendLambda(Object payload, a6.d_2 completion, int caseIndex) {
+    public WorkerSuspendLambda(Object payload, kotlin.coroutines.Continuation completion, int caseIndex) {
         // The 2 is the arity: h takes two arguments.
         super(2, completion);
         this.caseIndex = caseIndex;
@@ -67,32 +67,32 @@ public final class WorkerSuspendLambda extends c6.i_2 implements kotlin.jvm.func
         switch (caseIndex) {
             case 0: {
                 // Cases 0, 3, 4 and the default discard the result of s and return Unit.INSTANCE.
-                WorkerSuspendLambda instance = (WorkerSuspendLambda) p((a6.d_2) second, (t4.c_2) first);
+                WorkerSuspendLambda instance = (WorkerSuspendLambda) p((kotlin.coroutines.Continuation) second, (t4.c_2) first);
                 result = Unit.INSTANCE;
                 instance.s(result);
                 return result;
             }
             case 1: {
                 // Cases 1 and 2 return what s produced: a Boolean or a list of items.
-                return ((WorkerSuspendLambda) p((a6.d_2) second, (w_2) first)).s(Unit.INSTANCE);
+                return ((WorkerSuspendLambda) p((kotlin.coroutines.Continuation) second, (CoroutineScope) first)).s(Unit.INSTANCE);
             }
             case 2: {
-                return ((WorkerSuspendLambda) p((a6.d_2) second, (w_2) first)).s(Unit.INSTANCE);
+                return ((WorkerSuspendLambda) p((kotlin.coroutines.Continuation) second, (CoroutineScope) first)).s(Unit.INSTANCE);
             }
             case 3: {
-                WorkerSuspendLambda instance2 = (WorkerSuspendLambda) p((a6.d_2) second, (w_2) first);
+                WorkerSuspendLambda instance2 = (WorkerSuspendLambda) p((kotlin.coroutines.Continuation) second, (CoroutineScope) first);
                 kotlin.Unit intrinsics = Unit.INSTANCE;
                 instance2.s(intrinsics);
                 return intrinsics;
             }
             case 4: {
-                WorkerSuspendLambda instance3 = (WorkerSuspendLambda) p((a6.d_2) second, (w_2) first);
+                WorkerSuspendLambda instance3 = (WorkerSuspendLambda) p((kotlin.coroutines.Continuation) second, (CoroutineScope) first);
                 kotlin.Unit intrinsics2 = Unit.INSTANCE;
                 instance3.s(intrinsics2);
                 return intrinsics2;
             }
             default: {
-                WorkerSuspendLambda instance4 = (WorkerSuspendLambda) p((a6.d_2) second, (w_2) first);
+                WorkerSuspendLambda instance4 = (WorkerSuspendLambda) p((kotlin.coroutines.Continuation) second, (CoroutineScope) first);
                 kotlin.Unit intrinsics3 = Unit.INSTANCE;
                 instance4.s(intrinsics3);
                 return intrinsics3;
@@ -101,7 +101,7 @@ public final class WorkerSuspendLambda extends c6.i_2 implements kotlin.jvm.func
     }
 
     @Override
-    public final a6.d_2 p(a6.d_2 continuation, Object object2) {
+    public final kotlin.coroutines.Continuation p(kotlin.coroutines.Continuation continuation, Object object2) {
         // The second argument is ignored; only the payload and the new continuation are carried
         // over.
         switch (caseIndex) {
