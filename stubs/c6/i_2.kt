@@ -9,9 +9,6 @@ abstract class i_2(arity: Int, completion: Continuation<Any?>?) : kotlin.corouti
 
     abstract fun s(result: Any?): Any?
 
-    /** The subclasses' own invoke body. */
-    abstract fun h(p1: Any?, p2: Any?): Any?
-
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> = p(completion as Continuation<Any?>, value) as Continuation<Unit>
 
     override fun invokeSuspend(result: Result<Any?>): Any? = s(result.value)

@@ -8,8 +8,6 @@ public final class g0_2 extends c6.i_2 {
 
     @Override public kotlin.coroutines.Continuation p(kotlin.coroutines.Continuation completion, Object value) { return new g0_2(2, completion, k); }
 
-    @Override public Object h(Object p1, Object p2) { return invoke(p1, p2); }
-
     @Override public Object s(Object result) {
         w5.n_2.q(result);
         while (kotlinx.coroutines.JobKt.isActive(getContext())) {

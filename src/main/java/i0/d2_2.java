@@ -9,8 +9,6 @@ public final class d2_2 extends c6.i_2 {
 
     @Override public kotlin.coroutines.Continuation p(kotlin.coroutines.Continuation completion, Object value) { d2_2 copy = new d2_2(2, completion, k); copy.v = value; return copy; }
 
-    @Override public Object h(Object p1, Object p2) { return invoke(p1, p2); }
-
     @Override public Object s(Object result) {
         w5.n_2.q(result);
         return k == 0 ? v == androidx.compose.runtime.Recomposer.State.ShutDown : !(v instanceof app.export2.ExportFinished);

@@ -11,13 +11,15 @@ import androidx.work.Logger
 import androidx.work.impl.constraints.ConstraintsState.ConstraintsNotMet
 import fr.talvorix.jxlviewer.R
 import fr.talvorix.jxlviewer.worker.ExportWorker
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.jvm.internal.Ref
 
 /**
  * Coroutine body shared by several suspending blocks: [kind] selects the block,
  * [scope] holds its receiver or first capture and [captured] its other capture.
  */
-class SuspendTask(@JvmField var scope: Any?, @JvmField val captured: Any?, completion: kotlin.coroutines.Continuation<Any?>?, @JvmField val kind: Int):
+class SuspendTask(@JvmField var scope: Any?, @JvmField val captured: Any?, completion: Continuation<Any?>?, @JvmField val kind: Int):
     c6.i_2(2, completion), (Any?, Any?) -> Any? {
     /**
      * State of the resumable body: 0 before the first run, 1 after the first suspension, and 2
@@ -30,7 +32,7 @@ class SuspendTask(@JvmField var scope: Any?, @JvmField val captured: Any?, compl
      * Leaves scope null. For the kinds that p builds from the passed value, scope is filled in on
      * the copy instead.
      */
-    constructor(captured: Any?, completion: kotlin.coroutines.Continuation<Any?>?, kind: Int) : this(null, captured, completion, kind)
+    constructor(captured: Any?, completion: Continuation<Any?>?, kind: Int) : this(null, captured, completion, kind)
 
     /**
      * Each kind sets label before its suspending call. If that call returns COROUTINE_SUSPENDED,
@@ -41,7 +43,7 @@ class SuspendTask(@JvmField var scope: Any?, @JvmField val captured: Any?, compl
             0 -> {
                 val unit = Unit
                 val job = scope as a2.h_2
-                val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
 
                 when (label) {
                     0 -> {
@@ -66,7 +68,7 @@ class SuspendTask(@JvmField var scope: Any?, @JvmField val captured: Any?, compl
             }
 
             1 -> {
-                val unit = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+                val unit = COROUTINE_SUSPENDED
                 when(label) {
                     0 -> {
                         w5.n_2.q(result)
@@ -87,7 +89,7 @@ class SuspendTask(@JvmField var scope: Any?, @JvmField val captured: Any?, compl
             }
 
             2 -> {
-                val unit = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+                val unit = COROUTINE_SUSPENDED
                 when(label) {
                     0 -> {
                         w5.n_2.q(result)
@@ -106,7 +108,7 @@ class SuspendTask(@JvmField var scope: Any?, @JvmField val captured: Any?, compl
             }
 
             3 -> {
-                val unit = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+                val unit = COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
                         w5.n_2.q(result)
@@ -125,7 +127,7 @@ class SuspendTask(@JvmField var scope: Any?, @JvmField val captured: Any?, compl
 
             4 -> {
                 val unit = Unit
-                val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
                         w5.n_2.q(result)
@@ -154,7 +156,7 @@ class SuspendTask(@JvmField var scope: Any?, @JvmField val captured: Any?, compl
             }
 
             5 -> {
-                val unit = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+                val unit = COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
                         w5.n_2.q(result)
@@ -172,7 +174,7 @@ class SuspendTask(@JvmField var scope: Any?, @JvmField val captured: Any?, compl
             }
 
             6 -> {
-                val unit = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+                val unit = COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
                         w5.n_2.q(result)
@@ -191,7 +193,7 @@ class SuspendTask(@JvmField var scope: Any?, @JvmField val captured: Any?, compl
             }
 
             7 -> {
-                val unit = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+                val unit = COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
                         w5.n_2.q(result)
@@ -209,7 +211,7 @@ class SuspendTask(@JvmField var scope: Any?, @JvmField val captured: Any?, compl
             }
 
             8 -> {
-                val unit = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+                val unit = COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
                         w5.n_2.q(result)
@@ -227,7 +229,7 @@ class SuspendTask(@JvmField var scope: Any?, @JvmField val captured: Any?, compl
             }
 
             9 -> {
-                val unit = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+                val unit = COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
                         w5.n_2.q(result)
@@ -249,7 +251,7 @@ class SuspendTask(@JvmField var scope: Any?, @JvmField val captured: Any?, compl
             }
 
             10 -> {
-                val unit = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+                val unit = COROUTINE_SUSPENDED
                 val job: kotlinx.coroutines.Job
                 val received: Any?
                 when (label) {
@@ -301,7 +303,7 @@ class SuspendTask(@JvmField var scope: Any?, @JvmField val captured: Any?, compl
 
             11 -> {
                 val state = captured as p.l0_2
-                val unit = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+                val unit = COROUTINE_SUSPENDED
                 if (label == 0) {
                     w5.n_2.q(result)
                 } else if (label != 1 && label != 2) {
@@ -359,7 +361,7 @@ class SuspendTask(@JvmField var scope: Any?, @JvmField val captured: Any?, compl
             }
 
             12 -> {
-                val unit = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+                val unit = COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
                         w5.n_2.q(result)
@@ -377,7 +379,7 @@ class SuspendTask(@JvmField var scope: Any?, @JvmField val captured: Any?, compl
             }
 
             13 -> {
-                val unit = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+                val unit = COROUTINE_SUSPENDED
                 when(label) {
                     0 -> {
                         w5.n_2.q(result)
@@ -405,7 +407,7 @@ class SuspendTask(@JvmField var scope: Any?, @JvmField val captured: Any?, compl
             }
 
             14 -> {
-                val unit = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+                val unit = COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
                         w5.n_2.q(result)
@@ -451,7 +453,7 @@ class SuspendTask(@JvmField var scope: Any?, @JvmField val captured: Any?, compl
                 val unit = Unit
                 val recomposer = scope as i0.g2_2
                 val view = captured as View
-                val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 when(label) {
                     0 -> w5.n_2.q(result)
                     1 -> {}
@@ -483,7 +485,7 @@ class SuspendTask(@JvmField var scope: Any?, @JvmField val captured: Any?, compl
             }
 
             16 -> {
-                val unit = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+                val unit = COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
                         w5.n_2.q(result)
@@ -505,7 +507,7 @@ class SuspendTask(@JvmField var scope: Any?, @JvmField val captured: Any?, compl
             }
 
             17 -> {
-                val context = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+                val context = COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
                         w5.n_2.q(result)
@@ -527,7 +529,7 @@ class SuspendTask(@JvmField var scope: Any?, @JvmField val captured: Any?, compl
             }
 
             18 -> {
-                val unit = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+                val unit = COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
                         w5.n_2.q(result)
@@ -544,7 +546,7 @@ class SuspendTask(@JvmField var scope: Any?, @JvmField val captured: Any?, compl
             }
 
             19 -> {
-                val unit = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+                val unit = COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
                         w5.n_2.q(result)
@@ -564,7 +566,7 @@ class SuspendTask(@JvmField var scope: Any?, @JvmField val captured: Any?, compl
             }
 
             20 -> {
-                val unit = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+                val unit = COROUTINE_SUSPENDED
                 when (label) {
                     0 -> w5.n_2.q(result)
                     1 -> {
@@ -587,7 +589,7 @@ class SuspendTask(@JvmField var scope: Any?, @JvmField val captured: Any?, compl
             }
 
             21 -> {
-                val unit = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+                val unit = COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
                         w5.n_2.q(result)
@@ -606,7 +608,7 @@ class SuspendTask(@JvmField var scope: Any?, @JvmField val captured: Any?, compl
             }
 
             22 -> {
-                val unit = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+                val unit = COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
                         w5.n_2.q(result)
@@ -625,7 +627,7 @@ class SuspendTask(@JvmField var scope: Any?, @JvmField val captured: Any?, compl
             }
 
             else -> {
-                val l0 = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+                val l0 = COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
                         w5.n_2.q(result)
@@ -648,11 +650,11 @@ class SuspendTask(@JvmField var scope: Any?, @JvmField val captured: Any?, compl
         }
     }
 
-    override fun h(p1: Any?, p2: Any?): Any? {
+    override fun invoke(p1: Any?, p2: Any?): Any? {
         // Builds a fresh copy through p and starts it with the unit value as its first result.
-        val value = (p(p2 as kotlin.coroutines.Continuation<Any?>, p1) as SuspendTask).s(Unit)
+        val value = (p(p2 as Continuation<Any?>, p1) as SuspendTask).s(Unit)
         // these two bodies never complete normally, so the caller always sees a suspension
-        return if (kind == 16 || kind == 20) kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED else value
+        return if (kind == 16 || kind == 20) COROUTINE_SUSPENDED else value
     }
 
     /**
@@ -660,7 +662,7 @@ class SuspendTask(@JvmField var scope: Any?, @JvmField val captured: Any?, compl
      * with the value passed here. Any kind outside both lists becomes 23, which s handles in its
      * else branch.
      */
-    override fun p(completion: kotlin.coroutines.Continuation<Any?>, value: Any?): kotlin.coroutines.Continuation<Any?> {
+    override fun p(completion: Continuation<Any?>, value: Any?): Continuation<Any?> {
         return when (kind) {
             // These kinds keep the scope they were built with, so every copy shares the same
             // receiver or first capture.

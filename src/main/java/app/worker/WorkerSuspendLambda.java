@@ -33,6 +33,7 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
+import kotlin.coroutines.Continuation;
 import kotlin.io.CloseableKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
@@ -53,7 +54,7 @@ public final class WorkerSuspendLambda extends c6.i_2 implements kotlin.jvm.func
     public final int caseIndex;
     public final Object payload;
 
-    public WorkerSuspendLambda(Object payload, kotlin.coroutines.Continuation completion, int caseIndex) {
+    public WorkerSuspendLambda(Object payload, Continuation completion, int caseIndex) {
         // The 2 is the arity: h takes two arguments.
         super(2, completion);
         this.caseIndex = caseIndex;
@@ -61,38 +62,38 @@ public final class WorkerSuspendLambda extends c6.i_2 implements kotlin.jvm.func
     }
 
     @Override
-    public final Object h(Object first, Object second) {
+    public final Object invoke(Object first, Object second) {
         Object result;
         // Every case builds a fresh instance through p and runs it with Unit.INSTANCE.
         switch (caseIndex) {
             case 0: {
                 // Cases 0, 3, 4 and the default discard the result of s and return Unit.INSTANCE.
-                WorkerSuspendLambda instance = (WorkerSuspendLambda) p((kotlin.coroutines.Continuation) second, (t4.c_2) first);
+                WorkerSuspendLambda instance = (WorkerSuspendLambda) p((Continuation) second, (t4.c_2) first);
                 result = Unit.INSTANCE;
                 instance.s(result);
                 return result;
             }
             case 1: {
                 // Cases 1 and 2 return what s produced: a Boolean or a list of items.
-                return ((WorkerSuspendLambda) p((kotlin.coroutines.Continuation) second, (CoroutineScope) first)).s(Unit.INSTANCE);
+                return ((WorkerSuspendLambda) p((Continuation) second, (CoroutineScope) first)).s(Unit.INSTANCE);
             }
             case 2: {
-                return ((WorkerSuspendLambda) p((kotlin.coroutines.Continuation) second, (CoroutineScope) first)).s(Unit.INSTANCE);
+                return ((WorkerSuspendLambda) p((Continuation) second, (CoroutineScope) first)).s(Unit.INSTANCE);
             }
             case 3: {
-                WorkerSuspendLambda instance2 = (WorkerSuspendLambda) p((kotlin.coroutines.Continuation) second, (CoroutineScope) first);
+                WorkerSuspendLambda instance2 = (WorkerSuspendLambda) p((Continuation) second, (CoroutineScope) first);
                 kotlin.Unit intrinsics = Unit.INSTANCE;
                 instance2.s(intrinsics);
                 return intrinsics;
             }
             case 4: {
-                WorkerSuspendLambda instance3 = (WorkerSuspendLambda) p((kotlin.coroutines.Continuation) second, (CoroutineScope) first);
+                WorkerSuspendLambda instance3 = (WorkerSuspendLambda) p((Continuation) second, (CoroutineScope) first);
                 kotlin.Unit intrinsics2 = Unit.INSTANCE;
                 instance3.s(intrinsics2);
                 return intrinsics2;
             }
             default: {
-                WorkerSuspendLambda instance4 = (WorkerSuspendLambda) p((kotlin.coroutines.Continuation) second, (CoroutineScope) first);
+                WorkerSuspendLambda instance4 = (WorkerSuspendLambda) p((Continuation) second, (CoroutineScope) first);
                 kotlin.Unit intrinsics3 = Unit.INSTANCE;
                 instance4.s(intrinsics3);
                 return intrinsics3;
@@ -101,7 +102,7 @@ public final class WorkerSuspendLambda extends c6.i_2 implements kotlin.jvm.func
     }
 
     @Override
-    public final kotlin.coroutines.Continuation p(kotlin.coroutines.Continuation continuation, Object object2) {
+    public final Continuation p(Continuation continuation, Object object2) {
         // The second argument is ignored; only the payload and the new continuation are carried
         // over.
         switch (caseIndex) {
