@@ -11,6 +11,6 @@ public final class d2_2 extends c6.i_2 {
 
     @Override public Object s(Object result) {
         w5.n_2.q(result);
-        return k == 0 ? v == androidx.compose.runtime.Recomposer.State.ShutDown : !(v instanceof app.export2.ExportFinished);
+        return k == 0 ? v == androidx.compose.runtime.Recomposer.State.ShutDown : !(v instanceof app.export.ExportFinished);
     }
 }

@@ -10,8 +10,8 @@ import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
 import androidx.work.workDataOf
 import app.async.SuspendTask
-import app.export2.DecodeExportLambda
-import app.export2.PageInfo
+import app.export.DecodeExportLambda
+import app.export.PageInfo
 import app.media.storage.MediaFileLookup
 import fr.talvorix.jxlviewer.R
 import fr.talvorix.libjxl.JxlDecoder

@@ -1,4 +1,4 @@
-package app.export2
+package app.export
 
 import android.content.ContentValues
 import android.graphics.Bitmap

@@ -1,4 +1,4 @@
-package app.export2
+package app.export
 
 /** Export progress: [done] of [index] pages saved ([index] is the page count). */
 data class PageInfo(val index: Int, val done: Int)
