@@ -36,6 +36,7 @@ import app.navigation.ExportRoute;
 import app.navigation.FilesRoute;
 import app.navigation.ViewerRoute;
 
+import app.ui.lambda.LambdaDispatcher;
 import app.ui.lambda.a3_2;
 import app.ui.lambda.b0_2;
 import app.ui.lambda.c0_2;
@@ -334,7 +335,7 @@ public abstract class ViewerComposables {
             // This is created only on first composition. stateHolder is not a key, so a later
             // stateHolder is not picked up by this decorator.
             if (rememberedStateDecorator == empty) {
-                d0.n0_2 onPop = new d0.n0_2(26, stateHolder);
+                LambdaDispatcher onPop = new LambdaDispatcher(26, stateHolder);
                 i0.d1_2 decorate = new i0.d1_2(3, stateHolder);
                 q0.d_2 decorateContent = new q0.d_2(1287989287, true, decorate);
                 u3.i_2 stateDecorator = new u3.i_2(onPop, decorateContent);
@@ -413,7 +414,7 @@ public abstract class ViewerComposables {
             q0.d_2 exportContent = q0.j_2.d(-1376325405, new DestinationContent(backStack, 2), composer);
             DestinationMetadata exportMetadata = DestinationMetadata.EXPORT;
             entryProviderBuilder.b(Reflection.getOrCreateKotlinClass(ExportRoute.class), exportMetadata, exportContent);
-            d0.n0_2 entryProvider = new d0.n0_2(25, entryProviderBuilder);
+            LambdaDispatcher entryProvider = new LambdaDispatcher(25, entryProviderBuilder);
             composer.q(false);
             // onBack is rebuilt whenever backStack reports a change.
             boolean backStackChanged = composer.h(backStack);
@@ -454,7 +455,7 @@ public abstract class ViewerComposables {
             boolean idChanged = (dirty & 14) == 4;
             Object rememberedValue = composer.M();
             if (idChanged || rememberedValue == i0.o_2.a) {
-                rememberedValue = new d0.n0_2(20, id);
+                rememberedValue = new LambdaDispatcher(20, id);
                 composer.j0(rememberedValue);
             }
             Function1 extrasInitializer = (Function1) rememberedValue;
@@ -630,7 +631,7 @@ public abstract class ViewerComposables {
             boolean uriChanged = composer.h(imageUri);
             Object rememberedValue2 = composer.M();
             if (uriChanged || rememberedValue2 == empty) {
-                rememberedValue2 = new d0.n0_2(21, imageUri);
+                rememberedValue2 = new LambdaDispatcher(21, imageUri);
                 composer.j0(rememberedValue2);
             }
             Function1 extrasInitializer = (Function1) rememberedValue2;
@@ -664,7 +665,7 @@ public abstract class ViewerComposables {
                 boolean activityChanged = composer.h(activity);
                 Object rememberedValue4 = composer.M();
                 if (activityChanged || rememberedValue4 == empty) {
-                    rememberedValue4 = new d0.n0_2(22, activity);
+                    rememberedValue4 = new LambdaDispatcher(22, activity);
                     composer.j0(rememberedValue4);
                 }
                 i0.v_2.d(activity, wideColorGamut, (Function1) rememberedValue4, composer);
