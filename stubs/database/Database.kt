@@ -5,6 +5,6 @@ import android.content.Context
 import androidx.sqlite.db.SupportSQLiteOpenHelper
 
 class DatabaseConfig(
-    val context: Context, val name: String?, val noBackup: Boolean,
-    val callback: SupportSQLiteOpenHelper.Callback, val flag: Boolean, val wal: Boolean,
+    val context: Context, val name: String?, val useNoBackupDirectory: Boolean,
+    val callback: SupportSQLiteOpenHelper.Callback, val allowDataLossOnRecovery: Boolean, val writeAheadLoggingEnabled: Boolean,
 )

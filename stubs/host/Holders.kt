@@ -1,6 +1,6 @@
-// Stand in for compose's InputMethodManagerImpl (ViewHolder), TextInputServiceAndroid (InputHost) and an unidentified scope holder.
+// Stand in for compose's InputMethodManagerImpl and TextInputServiceAndroid, and an unidentified scope holder.
 package host
 
-class ViewHolder(val view: Any)
-class InputHost(val view: Any)
+class InputMethodManagerImpl(val view: Any)
+class TextInputServiceAndroid(val view: Any)
 class ScopeHolder(val scope: Any?)

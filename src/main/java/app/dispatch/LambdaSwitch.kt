@@ -7,15 +7,15 @@ import android.view.inputmethod.BaseInputConnection
 import android.view.inputmethod.InputMethodManager
 import androidx.compose.animation.EnterExitState
 import androidx.compose.ui.modifier.ModifierLocal
+import database.DBRefHolder
 import database.DatabaseConfig
-import database.DummyThing
-import database.Helper
-import diff.Differ
-import flow.FlowCell
-import flow.Provider
-import host.InputHost
+import database.OpenHelper
+import diff.ModifierLocalManager
+import flow.NodeState
+import flow.SubcomposeLayoutState
+import host.InputMethodManagerImpl
 import host.ScopeHolder
-import host.ViewHolder
+import host.TextInputServiceAndroid
 import java.io.File
 import java.util.function.Supplier
 import kotlin.jvm.internal.Lambda
@@ -24,7 +24,7 @@ import node.LayoutChild
 import node.LayoutNode
 import node.Root
 import node.release
-import positioning.PositionedDispatch
+import positioning.RectManager
 import presentation.Presenter
 import scroll.Scroller
 import signal.SignalChannel
@@ -46,7 +46,7 @@ class LambdaSwitch(@JvmField val kind: Int, @JvmField val target: Any?) :
         0 -> { (target as DisposableHandle).dispose(); Unit }
         1 -> { release(target as Pending); Unit }
         2 -> {
-            val self = target as PositionedDispatch
+            val self = target as RectManager
             // Cleared before dispatching, so a pending value set during dispatch is kept.
             self.pending = null
             Trace.beginSection("OnPositionedDispatch")
@@ -67,37 +67,37 @@ class LambdaSwitch(@JvmField val kind: Int, @JvmField val target: Any?) :
             Unit
         }
         4 -> {
-            ((target as ViewHolder)
+            ((target as InputMethodManagerImpl)
                 .view as View)
                 .context
                 .getSystemService(Context.INPUT_METHOD_SERVICE)
                 as InputMethodManager
         }
-        5 -> BaseInputConnection((target as InputHost).view as View, false)
+        5 -> BaseInputConnection((target as TextInputServiceAndroid).view as View, false)
         6 -> {
             val self = target as DatabaseConfig
             // The no-backup directory is used only when a name exists. In both branches WAL is set
             // from the config.
-            if (self.name != null && self.noBackup) {
-                Helper(
+            if (self.name != null && self.useNoBackupDirectory) {
+                OpenHelper(
                     self.context,
                     File(
                         self.context.noBackupFilesDir,
                         self.name,
                     ).absolutePath,
-                    DummyThing(),
+                    DBRefHolder(),
                     self.callback,
-                    self.flag,
+                    self.allowDataLossOnRecovery,
                 )
             } else {
-                Helper(
+                OpenHelper(
                     self.context,
                     self.name,
-                    DummyThing(),
+                    DBRefHolder(),
                     self.callback,
-                    self.flag,
+                    self.allowDataLossOnRecovery,
                 )
-            }.also { it.setWriteAheadLoggingEnabled(self.wal) }
+            }.also { it.setWriteAheadLoggingEnabled(self.writeAheadLoggingEnabled) }
         }
         7 -> {
             val self = target as SignalChannel
@@ -106,12 +106,12 @@ class LambdaSwitch(@JvmField val kind: Int, @JvmField val target: Any?) :
         8 -> (target as ScopeHolder).scope as TaskScope
         9 -> (target as Presenter).render()
         10 -> {
-            val self = target as FlowCell
+            val self = target as NodeState
             if (!self.completed.value) self.handle?.finish()
             Unit
         }
         11 -> {
-            val self = (target as Provider).state()
+            val self = (target as SubcomposeLayoutState).state()
             val nodeA = self.root
                 .children()
                 .vector.size
@@ -140,7 +140,7 @@ class LambdaSwitch(@JvmField val kind: Int, @JvmField val target: Any?) :
                             for (index in 0 until slotBit) {
                                 val op = (word and 0xff)
                                 if (op < 128) {
-                                    (meta[(group shl 3) + index] as FlowCell)
+                                    (meta[(group shl 3) + index] as NodeState)
                                         .invalid = true
                                 }
                                 word = word shr 8
@@ -160,7 +160,7 @@ class LambdaSwitch(@JvmField val kind: Int, @JvmField val target: Any?) :
             Unit
         }
         12 -> {
-            val self = target as Differ
+            val self = target as ModifierLocalManager
             val oldPropagation = self.childEntries
             val oldIntermediates = self.childNodes
             val oldChange = self.layoutEntries
@@ -181,7 +181,7 @@ class LambdaSwitch(@JvmField val kind: Int, @JvmField val target: Any?) :
                         oldChange.content[i] as ModifierLocal<*>
                     val res = entity.chain.head
                     if (res.isAttached) {
-                        Differ.collect(res, child, start)
+                        ModifierLocalManager.collect(res, child, start)
                     }
                 }
             }
@@ -195,7 +195,7 @@ class LambdaSwitch(@JvmField val kind: Int, @JvmField val target: Any?) :
                     oldPropagation.content[i] as ModifierLocal<*>
                 val res = child
                 if (res.isAttached) {
-                    Differ.collect(res, change, start)
+                    ModifierLocalManager.collect(res, change, start)
                 }
             }
             oldIntermediates.clear()

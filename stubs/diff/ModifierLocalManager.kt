@@ -6,7 +6,7 @@ import node.LayoutChild
 import node.ModifierNode
 import node.Vector
 
-class Differ(val layoutNodes: Vector, val layoutEntries: Vector, val childNodes: Vector, val childEntries: Vector) {
+class ModifierLocalManager(val layoutNodes: Vector, val layoutEntries: Vector, val childNodes: Vector, val childEntries: Vector) {
     var scheduled = false
 
     companion object {

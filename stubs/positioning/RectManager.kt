@@ -1,7 +1,7 @@
 // Stands in for compose-ui's RectManager (dispatch token and callback dispatch).
 package positioning
 
-class PositionedDispatch(private val callbacks: () -> Unit) {
+class RectManager(private val callbacks: () -> Unit) {
     var pending: Any? = null
     fun dispatch() = callbacks()
 }

@@ -1,4 +1,4 @@
-// Stand in for compose-ui's SubcomposeLayout state (Provider = SubcomposeLayoutState, FlowCell = NodeState, Cells = its node map's slots).
+// Stand in for compose-ui's SubcomposeLayoutState, its LayoutNodeSubcompositionsState and NodeState (Cells = its node map's slots).
 package flow
 
 import androidx.compose.runtime.ReusableComposition
@@ -9,15 +9,15 @@ class Handle(private val composition: ReusableComposition) {
     fun finish() = composition.deactivate()
 }
 
-class FlowCell(var handle: Handle? = null) {
+class NodeState(var handle: Handle? = null) {
     val completed = mutableStateOf(false)
     var invalid = false
 }
 
 class Cells(val values: Array<Any?>, val control: LongArray)
 
-class ProviderState(val root: LayoutNode, var knownCount: Int, val cells: Cells)
+class LayoutNodeSubcompositionsState(val root: LayoutNode, var knownCount: Int, val cells: Cells)
 
-class Provider(private val state: ProviderState) {
+class SubcomposeLayoutState(private val state: LayoutNodeSubcompositionsState) {
     fun state() = state
 }

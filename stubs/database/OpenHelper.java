@@ -7,12 +7,12 @@ import android.database.sqlite.SQLiteOpenHelper;
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
 import androidx.sqlite.db.framework.FrameworkSQLiteDatabase;
 
-public final class Helper extends SQLiteOpenHelper {
-    public final DummyThing ref;
+public final class OpenHelper extends SQLiteOpenHelper {
+    public final DBRefHolder ref;
     public final SupportSQLiteOpenHelper.Callback callback;
     public final boolean allowDataLoss;
 
-    public Helper(Context context, String name, DummyThing ref, SupportSQLiteOpenHelper.Callback callback, boolean allowDataLoss) {
+    public OpenHelper(Context context, String name, DBRefHolder ref, SupportSQLiteOpenHelper.Callback callback, boolean allowDataLoss) {
         super(context, name, null, callback.version);
         this.ref = ref;
         this.callback = callback;

@@ -1,6 +1,6 @@
 // Stands in for sqlite-framework's FrameworkSQLiteOpenHelper.DBRefHolder.
 package database;
 
-public final class DummyThing {
+public final class DBRefHolder {
     public androidx.sqlite.db.framework.FrameworkSQLiteDatabase db;
 }
