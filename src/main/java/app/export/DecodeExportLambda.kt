@@ -27,7 +27,7 @@ class DecodeExportLambda(
         source.send(progress)
 
         // API 26 and above keep half-float colour; older devices fall back to 8 bits per channel.
-        val config = if (Build.VERSION.SDK_INT >= 26) Bitmap.Config.RGBA_F16 else Bitmap.Config.ARGB_8888
+        val config = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) Bitmap.Config.RGBA_F16 else Bitmap.Config.ARGB_8888
         val counter = Ref.IntRef()
         // Multi-frame exports go into a folder named after the source without its extension.
         val directory = if (frameCount > 1) name.substringBeforeLast(".") else null

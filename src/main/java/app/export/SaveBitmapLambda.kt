@@ -46,7 +46,7 @@ class SaveBitmapLambda(
             output = Bitmap.createBitmap(output, 0, 0, output.width, output.height, transform, true)
         }
         val mediaFiles = worker.mediaFiles
-        val inserted = if (Build.VERSION.SDK_INT >= 29) {
+        val inserted = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             val contentUri = MediaStore.Images.Media.getContentUri("external_primary")
             val values = ContentValues()
             values.put("_display_name", name)

@@ -39,7 +39,7 @@ class ImageLoader(context: Context) {
                 key(uri, config, format, wideColorGamut) {
                     val scope = rememberCoroutineScope()
                     remember {
-                        val option = config ?: if (wideColorGamut && Build.VERSION.SDK_INT >= 26) Bitmap.Config.RGBA_F16 else null
+                        val option = config ?: if (wideColorGamut && Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) Bitmap.Config.RGBA_F16 else null
                         val mode = if (format == ImageFormat.WithFullImage) DecodeMode.Enabled else DecodeMode.Disabled
                         RememberedImage(y6.n0_2(ImageLoader(context).load(uri, option, mode, scope)))
                     }
