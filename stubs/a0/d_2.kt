@@ -17,7 +17,7 @@ object d_2 {
     /** Updater.set for the compound key: remembers [hash] and applies [value] to the node with [setter]. */
     @Suppress("UNCHECKED_CAST")
     @JvmStatic fun L(hash: Int, composer: i0.u_2, value: Int, setter: u1.g_2) {
-        composer.j0(hash)
+        composer.updateRememberedValue(hash)
         composer.real.apply(value, setter.real as Function2<Any?, Int, Unit>)
         composer.sync()
     }

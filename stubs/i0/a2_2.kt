@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.runtime.RecomposeScopeImpl: d is the restart block u_2.s() registers with the real scope.
+// Stands in for androidx.compose.runtime.RecomposeScopeImpl: d is the restart block u_2.endRestartGroup() registers with the real scope.
 package i0
 
 class a2_2 {

@@ -37,10 +37,10 @@ public class u_2 {
     public static c.h_2 C(f.a_2 contract, kotlin.jvm.functions.Function1 onResult, i0.u_2 composer, int changed) {
         androidx.activity.result.ActivityResultLauncher launcher =
                 androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(contract.real, onResult, composer.real, 0);
-        Object holder = composer.M();
+        Object holder = composer.rememberedValue();
         if (holder == i0.o_2.a || ((c.h_2) holder).real != launcher) {
             holder = new c.h_2(launcher);
-            composer.j0(holder);
+            composer.updateRememberedValue(holder);
         }
         return (c.h_2) holder;
     }

@@ -3,10 +3,10 @@ package q0
 
 object j_2 {
     @JvmStatic fun d(key: Int, block: Any?, composer: i0.u_2): d_2 {
-        var value = composer.M()
+        var value = composer.rememberedValue()
         if (value === i0.o_2.a) {
             value = d_2(key, true, block)
-            composer.j0(value)
+            composer.updateRememberedValue(value)
         }
         return (value as d_2).also { it.update(block) }
     }

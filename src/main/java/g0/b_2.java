@@ -23,7 +23,7 @@ public final class b_2 implements Function3<Object, Object, Object, Object> {
 
         // Only when bits 6 are unset: records 4 if loaded changed, 2 if not.
         if ((flags & 6) == 0) {
-            if (composer.g(loaded)) {
+            if (composer.changed(loaded)) {
                 flags |= 4;
             } else {
                 flags |= 2;
@@ -31,33 +31,33 @@ public final class b_2 implements Function3<Object, Object, Object, Object> {
         }
 
         // When R returns false the whole body is skipped through U.
-        if (composer.R(flags & 1, (flags & 0x13) != 18)) {
+        if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
             long tint = this.d;
             // Each branch starts a group with its own key via Z and closes it with q(false), so
             // the two calls must stay paired.
             if (!loaded) {
-                composer.Z(-499540745);
+                composer.startReplaceGroup(-499540745);
 
                 u_2 state = this.e;
-                boolean changed = composer.f(state);
-                Object remembered = composer.M();
+                boolean changed = composer.changed(state);
+                Object remembered = composer.rememberedValue();
                 // Rebuilt when the state changed or nothing has been remembered yet.
                 if (changed || remembered == i0.o_2.a) {
                     remembered = new o0_2(1, state);
-                    composer.j0(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
 
                 o0_2 progress = (o0_2) remembered;
                 n_2.a(progress, tint, composer, 0);
-                composer.q(false);
+                composer.endReplaceGroup();
             } else {
-                composer.Z(-499784343);
+                composer.startReplaceGroup(-499784343);
                 float height = n_2.a_3;
                 q2_2.a(androidx.compose.foundation.layout.a_2.k(v0.k_2.a, n_2.c), tint, height, 0L, 0, 0.0F, composer, 390);
-                composer.q(false);
+                composer.endReplaceGroup();
             }
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
 
         return Unit.INSTANCE;

@@ -14,10 +14,10 @@ public final class b_2 implements kotlin.jvm.functions.Function2<Object, Object,
     public Object invoke(Object c, Object i) {
         i0.u_2 composer = (i0.u_2) c;
         int changed = (Integer) i;
-        if (composer.R(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             ViewerComposables.ViewerNavHost(a, composer, 0);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

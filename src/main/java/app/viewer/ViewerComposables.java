@@ -95,7 +95,7 @@ import y6.n0_2;
 /**
  * Compose screens of the viewer: entry list, image preview, navigation host, file picker,
  * permission dialog and export screen. Each method builds its dirty bits from the arguments, then
- * either draws or takes the composer.U() branch.
+ * either draws or takes the composer.skipToGroupEnd() branch.
  */
 public abstract class ViewerComposables {
 
@@ -131,20 +131,20 @@ public abstract class ViewerComposables {
     }
 
     public static final void EntryList(final List list, final boolean showNames, final Function1 entryClick, final v0.n_2 modifier, i0.u_2 composer, final int changed) {
-        composer.a0(-331874399);
+        composer.startRestartGroup(-331874399);
         // Each argument adds one of two bits: list 4 or 2, showNames 32 or 16, entryClick 256 or
         // 128.
-        int dirty = (composer.h(list) ? 4 : 2) | changed | (composer.g(showNames) ? 32 : 16) | (composer.h(entryClick) ? 256 : 128);
+        int dirty = (composer.changedInstance(list) ? 4 : 2) | changed | (composer.changed(showNames) ? 32 : 16) | (composer.changedInstance(entryClick) ? 256 : 128);
         // 1171 is 1024+128+16+2+1, and 1170 is the same without the lowest bit. The else branch
         // runs only when the masked bits equal 1170 exactly.
-        if (composer.R(dirty & 1, (dirty & 1171) != 1170)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
             j1_2.a(null, null, q0.j_2.d(-1749596169, new EntryListContent(modifier, list, showNames, entryClick), composer), composer, 3072);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        a2_2 endRestartGroup = composer.s();
+        a2_2 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            // composer.s() can return null. Only a non-null group receives an EntryListUpdate, and
+            // composer.endRestartGroup() can return null. Only a non-null group receives an EntryListUpdate, and
             // it holds the original changed value rather than dirty.
             endRestartGroup.d = new EntryListUpdate(list, showNames, entryClick, modifier, changed);
         }
@@ -152,60 +152,60 @@ public abstract class ViewerComposables {
 
     public static final void ImagePreview(final Uri uri, final String name, final boolean showName, final Function0 onClick, i0.u_2 composer, final int changed) {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
-        composer.a0(651694315);
+        composer.startRestartGroup(651694315);
         // Bits per argument: uri 4/2, name 32/16, showName 256/128, onClick 2048/1024.
-        int dirty = changed | (composer.h(uri) ? 4 : 2) | (composer.f(name) ? 32 : 16) | (composer.g(showName) ? 256 : 128) | (composer.h(onClick) ? 2048 : 1024);
-        if (composer.R(dirty & 1, (dirty & 1171) != 1170)) {
+        int dirty = changed | (composer.changedInstance(uri) ? 4 : 2) | (composer.changed(name) ? 32 : 16) | (composer.changed(showName) ? 256 : 128) | (composer.changedInstance(onClick) ? 2048 : 1024);
+        if (composer.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
             d3_2 shapesLocal = e3_2.a;
-            y.a_2 shape = ((d0.d3_2) composer.j(shapesLocal)).d;
+            y.a_2 shape = ((d0.d3_2) composer.consume(shapesLocal)).d;
             ModifierNodeElement fillMaxSize = androidx.compose.foundation.layout.a_2.a;
             v0.n_2 clickable = androidx.compose.foundation.a_2.c(w5.c_2.d(fillMaxSize, shape), onClick);
             t.r_2 columnPolicy = t.p_2.a(t.f_2.c, v0.c_2.o, composer, 0);
-            long keyHash = composer.T;
+            long keyHash = composer.compositeKeyHashCode;
             // The 64-bit key is folded to an int by XOR of its high and low halves. For keyHash
             // 0x0000000100000002 the result is 1 ^ 2 = 3. The same fold is repeated for every
             // nested layout in this file.
             int compoundKey = (int) (keyHash ^ keyHash >>> 32);
-            u1_2 compositionLocals = composer.l();
+            u1_2 compositionLocals = composer.currentCompositionLocalMap();
             v0.n_2 materializedModifier = a.a_2.F(composer, clickable);
             u1.j_2.b.getClass();
             u1.h_2 nodeConstructor = u1.i_2.b;
             // Every nested layout here follows the same order: open, construct or reuse the node,
             // then set measure policy, composition locals, compound key and finally the modifier.
             // Keep any new layout in this order.
-            composer.c0();
-            if (composer.S) {
-                composer.k(nodeConstructor);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.m0();
+                composer.useNode();
             }
             u1.g_2 setMeasurePolicy = u1.i_2.f;
             i0.v_2.y(composer, setMeasurePolicy, columnPolicy);
             u1.g_2 setCompositionLocals = u1.i_2.e;
             i0.v_2.y(composer, setCompositionLocals, compositionLocals);
             u1.g_2 setCompoundKey = u1.i_2.g;
-            // The compound key is written only for a new node (composer.S) or when the stored
+            // The compound key is written only for a new node (composer.inserting) or when the stored
             // value differs from compoundKey. An unchanged key causes no write.
-            if (composer.S || !Intrinsics.areEqual(composer.M(), compoundKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
                 a0.d_2.L(compoundKey, composer, compoundKey, setCompoundKey);
             }
             u1.g_2 setModifier = u1.i_2.d;
             i0.v_2.y(composer, setModifier, materializedModifier);
             v0.n_2 boxModifier = androidx.compose.foundation.layout.a_2.c(fillMaxSize, false);
             m0_2 boxPolicy = t.j_2.d(v0.c_2.d, false);
-            long boxKeyHash = composer.T;
+            long boxKeyHash = composer.compositeKeyHashCode;
             int boxCompoundKey = (int) (boxKeyHash ^ boxKeyHash >>> 32);
-            u1_2 boxLocals = composer.l();
+            u1_2 boxLocals = composer.currentCompositionLocalMap();
             v0.n_2 boxMaterialized = a.a_2.F(composer, boxModifier);
-            composer.c0();
-            if (composer.S) {
-                composer.k(nodeConstructor);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.m0();
+                composer.useNode();
             }
             i0.v_2.y(composer, setMeasurePolicy, boxPolicy);
             i0.v_2.y(composer, setCompositionLocals, boxLocals);
-            if (composer.S || !Intrinsics.areEqual(composer.M(), boxCompoundKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxCompoundKey)) {
                 a0.d_2.L(boxCompoundKey, composer, boxCompoundKey, setCompoundKey);
             }
             i0.v_2.y(composer, setModifier, boxMaterialized);
@@ -215,8 +215,8 @@ public abstract class ViewerComposables {
             ImageState imageState = (ImageState) i0.v_2.k(new n0_2(imageFlow), composer).getValue();
             // While loading, an empty group is opened and closed, so the box stays blank.
             if (Intrinsics.areEqual(imageState, LoadingResult.INSTANCE)) {
-                composer.Z(-1275486311);
-                composer.q(false);
+                composer.startReplaceGroup(-1275486311);
+                composer.endReplaceGroup();
             } else {
                 boolean isError = imageState instanceof ErrorResult;
                 ModifierNodeElement imageSize = androidx.compose.foundation.layout.a_2.b;
@@ -225,73 +225,73 @@ public abstract class ViewerComposables {
                 // scheme's w colour through colorFilter and clipped to the same shape as the
                 // preview.
                 if (isError) {
-                    composer.Z(-1275399852);
+                    composer.startReplaceGroup(-1275399852);
                     h1.b_2 painter = w5.g_2.i(R.drawable.broken_image, composer);
                     String errorDescription = w5.n_2.n(R.string.error_failed_to_load_file, composer);
-                    long errorColor = ((b0_2) composer.j(c0_2.a)).w;
+                    long errorColor = ((b0_2) composer.consume(c0_2.a)).w;
                     c1.n_2 colorFilter = new c1.n_2(errorColor, 5);
-                    x4.f_2.a(painter, errorDescription, w5.c_2.d(imageSize, ((d0.d3_2) composer.j(shapesLocal)).d), null, contentScale, 0.0F, colorFilter, composer, 24576, 40);
-                    composer.q(false);
+                    x4.f_2.a(painter, errorDescription, w5.c_2.d(imageSize, ((d0.d3_2) composer.consume(shapesLocal)).d), null, contentScale, 0.0F, colorFilter, composer, 24576, 40);
+                    composer.endReplaceGroup();
                 } else if (imageState instanceof UnitValue) {
-                    composer.Z(-1274857817);
+                    composer.startReplaceGroup(-1274857817);
                     m0_2 centerPolicy = t.j_2.d(v0.c_2.h, false);
-                    long centerKeyHash = composer.T;
+                    long centerKeyHash = composer.compositeKeyHashCode;
                     int centerCompoundKey = (int) (centerKeyHash ^ centerKeyHash >>> 32);
-                    u1_2 centerLocals = composer.l();
+                    u1_2 centerLocals = composer.currentCompositionLocalMap();
                     v0.n_2 centerMaterialized = a.a_2.F(composer, v0.k_2.a);
-                    composer.c0();
-                    if (composer.S) {
-                        composer.k(nodeConstructor);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeConstructor);
                     } else {
-                        composer.m0();
+                        composer.useNode();
                     }
                     i0.v_2.y(composer, setMeasurePolicy, centerPolicy);
                     i0.v_2.y(composer, setCompositionLocals, centerLocals);
-                    if (composer.S || !Intrinsics.areEqual(composer.M(), centerCompoundKey)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), centerCompoundKey)) {
                         a0.d_2.L(centerCompoundKey, composer, centerCompoundKey, setCompoundKey);
                     }
                     i0.v_2.y(composer, setModifier, centerMaterialized);
                     e0_2.g(androidx.compose.foundation.layout.a_2.b, 0L, null, composer, 6, 6);
-                    composer.q(true);
-                    composer.q(false);
+                    composer.endNode();
+                    composer.endReplaceGroup();
                 } else if (imageState instanceof ImageSuccess) {
-                    composer.Z(790167071);
-                    x4.f_2.a(((ImageSuccess) imageState).image, w5.n_2.o(new Object[]{name}, composer), w5.c_2.d(imageSize, ((d0.d3_2) composer.j(shapesLocal)).d), null, contentScale, 0.0F, null, composer, 24576, 104);
-                    composer.q(false);
+                    composer.startReplaceGroup(790167071);
+                    x4.f_2.a(((ImageSuccess) imageState).image, w5.n_2.o(new Object[]{name}, composer), w5.c_2.d(imageSize, ((d0.d3_2) composer.consume(shapesLocal)).d), null, contentScale, 0.0F, null, composer, 24576, 104);
+                    composer.endReplaceGroup();
                 } else {
                     // Any other state closes its group before throwing NoWhenBranchMatchedException, so every branch
                     // leaves the group nesting balanced. A new ImageState subtype needs its own
                     // branch here.
                     if (!(imageState instanceof ImageEmpty)) {
-                        composer.Z(790138873);
-                        composer.q(false);
+                        composer.startReplaceGroup(790138873);
+                        composer.endReplaceGroup();
                         throw new NoWhenBranchMatchedException();
                     }
-                    composer.Z(-1274230625);
-                    x4.f_2.a(((ImageEmpty) imageState).image, w5.n_2.o(new Object[]{name}, composer), w5.c_2.d(imageSize, ((d0.d3_2) composer.j(shapesLocal)).d), null, contentScale, 0.0F, null, composer, 24576, 104);
-                    composer.q(false);
+                    composer.startReplaceGroup(-1274230625);
+                    x4.f_2.a(((ImageEmpty) imageState).image, w5.n_2.o(new Object[]{name}, composer), w5.c_2.d(imageSize, ((d0.d3_2) composer.consume(shapesLocal)).d), null, contentScale, 0.0F, null, composer, 24576, 104);
+                    composer.endReplaceGroup();
                 }
             }
             // Closes the box holding the image. The name text is placed after it in the outer
             // layout.
-            composer.q(true);
+            composer.endNode();
             // The name is drawn only when showName is true. The other branch still opens a group
             // under its own key, so both paths are closed by the same q(false).
             if (showName) {
-                composer.Z(-1134216132);
-                j0_2 textStyle = ((q3_2) composer.j(r3_2.a)).i;
+                composer.startReplaceGroup(-1134216132);
+                j0_2 textStyle = ((q3_2) composer.consume(r3_2.a)).i;
                 // ((dirty >> 3) & 14) moves name's 32/16 bit down to 4/2 for the text call; for
                 // example 32 becomes 4. 48 is or-ed on top.
                 k3_2.b(name, fillMaxSize, 0L, 0L, 0L, new o2.k_2(3), 0L, 0, false, 1, 0, textStyle, composer, ((dirty >> 3) & 14) | 48, 24576, 113660);
             } else {
-                composer.Z(-1145758207);
+                composer.startReplaceGroup(-1145758207);
             }
-            composer.q(false);
-            composer.q(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        a2_2 endRestartGroup = composer.s();
+        a2_2 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.d = new EntryListUpdate(uri, name, showName, onClick, changed);
         }
@@ -303,22 +303,22 @@ public abstract class ViewerComposables {
      */
     public static final void ViewerNavHost(final u3.l_2 initialDestination, i0.u_2 composer, final int changed) {
         Intrinsics.checkNotNullParameter(initialDestination, "initialDestination");
-        composer.a0(1703175616);
-        int dirty = (composer.h(initialDestination) ? 4 : 2) | changed;
+        composer.startRestartGroup(1703175616);
+        int dirty = (composer.changedInstance(initialDestination) ? 4 : 2) | changed;
         // Only the 4/2 bit for initialDestination feeds dirty. The else branch runs only when
         // (dirty & 3) equals 2.
-        if (composer.R(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             u3.l_2[] destinations = {initialDestination};
             Object[] inputs = new Object[0];
             f7.a_2 serializer = u3.g_2.Companion.serializer(new f7.d_2(Reflection.getOrCreateKotlinClass(u3.l_2.class)));
-            boolean destinationsChanged = composer.h(destinations);
-            Object rememberedInit = composer.M();
+            boolean destinationsChanged = composer.changedInstance(destinations);
+            Object rememberedInit = composer.rememberedValue();
             i0.h_2 empty = i0.o_2.a;
             // The back-stack initializer is rebuilt when destinations reports a change or when
             // nothing is stored yet.
             if (destinationsChanged || rememberedInit == empty) {
                 rememberedInit = new a0.f_2(23, destinations);
-                composer.j0(rememberedInit);
+                composer.updateRememberedValue(rememberedInit);
             }
             Function0 initBackStack = (Function0) rememberedInit;
             g4.d_2 serialFormat = g4.d_2.c;
@@ -330,7 +330,7 @@ public abstract class ViewerComposables {
             u3.g_2 backStack = (u3.g_2) r0.j_2.c(Arrays.copyOf(inputs, 0), saver, initBackStack, composer, 384);
             u3.i_2 sceneDecorator = v3.m_2.a(composer);
             r0.d_2 stateHolder = r0.j_2.e(composer);
-            Object rememberedStateDecorator = composer.M();
+            Object rememberedStateDecorator = composer.rememberedValue();
             // This is created only on first composition. stateHolder is not a key, so a later
             // stateHolder is not picked up by this decorator.
             if (rememberedStateDecorator == empty) {
@@ -338,7 +338,7 @@ public abstract class ViewerComposables {
                 i0.d1_2 decorate = new i0.d1_2(3, stateHolder);
                 q0.d_2 decorateContent = new q0.d_2(1287989287, true, decorate);
                 u3.i_2 stateDecorator = new u3.i_2(onPop, decorateContent);
-                composer.j0(stateDecorator);
+                composer.updateRememberedValue(stateDecorator);
                 rememberedStateDecorator = stateDecorator;
             }
             u3.i_2 savedStateDecorator = (u3.i_2) rememberedStateDecorator;
@@ -348,15 +348,15 @@ public abstract class ViewerComposables {
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            Activity activity = (Activity) composer.j(c.f_2.a);
-            boolean activityChanged = composer.h(activity);
-            Object rememberedActivityAction = composer.M();
+            Activity activity = (Activity) composer.consume(c.f_2.a);
+            boolean activityChanged = composer.changedInstance(activity);
+            Object rememberedActivityAction = composer.rememberedValue();
             if (activityChanged || rememberedActivityAction == empty) {
                 rememberedActivityAction = new a0.f_2(22, activity);
-                composer.j0(rememberedActivityAction);
+                composer.updateRememberedValue(rememberedActivityAction);
             }
             Function0 activityAction = (Function0) rememberedActivityAction;
-            Object rememberedViewModelDecorator = composer.M();
+            Object rememberedViewModelDecorator = composer.rememberedValue();
             // Created only on first composition: a factory with a single initializer for s3.a_2,
             // read from the owner's store.
             if (rememberedViewModelDecorator == empty) {
@@ -395,12 +395,12 @@ public abstract class ViewerComposables {
                 i0.d1_2 decorate = new i0.d1_2(2, viewModel);
                 q0.d_2 decorateContent = new q0.d_2(-1381112830, true, decorate);
                 rememberedViewModelDecorator = new u3.i_2(onPop, decorateContent);
-                composer.j0(rememberedViewModelDecorator);
+                composer.updateRememberedValue(rememberedViewModelDecorator);
             }
             // The decorators are listed as scene, saved state, then view model. Keep this order
             // when adding one.
             List entryDecorators = ArraysKt.asList(new u3.i_2[]{sceneDecorator, savedStateDecorator, (u3.i_2) rememberedViewModelDecorator});
-            composer.Z(369256152);
+            composer.startReplaceGroup(369256152);
             x4.e_2 entryProviderBuilder = new x4.e_2(7);
             // The second DestinationContent argument selects the screen: 0 files, 1 viewer, 2
             // export. It must match the route class registered on the following line.
@@ -414,26 +414,26 @@ public abstract class ViewerComposables {
             DestinationMetadata exportMetadata = DestinationMetadata.EXPORT;
             entryProviderBuilder.b(Reflection.getOrCreateKotlinClass(ExportRoute.class), exportMetadata, exportContent);
             d0.n0_2 entryProvider = new d0.n0_2(25, entryProviderBuilder);
-            composer.q(false);
+            composer.endReplaceGroup();
             // onBack is rebuilt whenever backStack reports a change.
-            boolean backStackChanged = composer.h(backStack);
-            Object rememberedOnBack = composer.M();
+            boolean backStackChanged = composer.changedInstance(backStack);
+            Object rememberedOnBack = composer.rememberedValue();
             if (backStackChanged || rememberedOnBack == empty) {
                 rememberedOnBack = new BackStackPop(backStack, 2);
-                composer.j0(rememberedOnBack);
+                composer.updateRememberedValue(rememberedOnBack);
             }
             Function1 onBack = (Function1) rememberedOnBack;
-            Object rememberedTransition = composer.M();
+            Object rememberedTransition = composer.rememberedValue();
             // The transition has no inputs, so it is created once and reused.
             if (rememberedTransition == empty) {
                 rememberedTransition = new a0_2(13);
-                composer.j0(rememberedTransition);
+                composer.updateRememberedValue(rememberedTransition);
             }
             v3.a_2.a(backStack, null, null, onBack, entryDecorators, null, null, null, (Function2) rememberedTransition, entryProvider, composer, 805306368);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        a2_2 endRestartGroup = composer.s();
+        a2_2 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.d = new NavHostUpdate(initialDestination, changed);
         }
@@ -443,19 +443,19 @@ public abstract class ViewerComposables {
         Intrinsics.checkNotNullParameter(onBackPressed, "onBackPressed");
         Intrinsics.checkNotNullParameter(onEntryClick, "onEntryClick");
         Intrinsics.checkNotNullParameter(onFilePicked, "onFilePicked");
-        composer.a0(-804657834);
+        composer.startRestartGroup(-804657834);
         // When changed already carries bits for id (changed & 6 non-zero), they are used as given;
         // otherwise 4 or 2 is computed. The remaining bits are showBackButton 32/16, onBackPressed
         // 2048/1024, onEntryClick 16384/8192 and onFilePicked 131072/65536.
-        int dirty = ((changed & 6) == 0 ? changed | (composer.f(id) ? 4 : 2) : changed) | (composer.g(showBackButton) ? 32 : 16) | (composer.h(onBackPressed) ? 2048 : 1024) | (composer.h(onEntryClick) ? 16384 : 8192) | (composer.h(onFilePicked) ? 131072 : 65536);
-        if (composer.R(dirty & 1, (dirty & 74899) != 74898)) {
+        int dirty = ((changed & 6) == 0 ? changed | (composer.changed(id) ? 4 : 2) : changed) | (composer.changed(showBackButton) ? 32 : 16) | (composer.changedInstance(onBackPressed) ? 2048 : 1024) | (composer.changedInstance(onEntryClick) ? 16384 : 8192) | (composer.changedInstance(onFilePicked) ? 131072 : 65536);
+        if (composer.shouldExecute(dirty & 1, (dirty & 74899) != 74898)) {
             // Bit 4 in the id slot marks id as changed. The extras initializer is then rebuilt and
             // carries the new id.
             boolean idChanged = (dirty & 14) == 4;
-            Object rememberedValue = composer.M();
+            Object rememberedValue = composer.rememberedValue();
             if (idChanged || rememberedValue == i0.o_2.a) {
                 rememberedValue = new d0.n0_2(20, id);
-                composer.j0(rememberedValue);
+                composer.updateRememberedValue(rememberedValue);
             }
             Function1 extrasInitializer = (Function1) rememberedValue;
             ViewModelStoreOwner owner = q3.a_2.a(composer);
@@ -473,9 +473,9 @@ public abstract class ViewerComposables {
             q0.d_2 content = q0.j_2.d(-496504411, new EntryListContent(viewModel, showNames, onEntryClick, onFilePicked), composer);
             a3_2.a(null, topBar, null, null, fab, 0, 0L, 0L, null, content, composer, 805330992);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        a2_2 endRestartGroup = composer.s();
+        a2_2 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.d = new FilePickerScreenUpdate(id, showBackButton, showNames, onBackPressed, onEntryClick, onFilePicked, changed);
         }
@@ -485,30 +485,30 @@ public abstract class ViewerComposables {
         Intrinsics.checkNotNullParameter(description, "description");
         Intrinsics.checkNotNullParameter(onPermissionResult, "onPermissionResult");
         Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
-        composer.a0(-1326146259);
+        composer.startRestartGroup(-1326146259);
         // Bits per argument: description 4/2, onPermissionResult 256/128, onDismissRequest
         // 2048/1024.
-        int dirty = changed | (composer.f(description) ? 4 : 2) | (composer.h(onPermissionResult) ? 256 : 128) | (composer.h(onDismissRequest) ? 2048 : 1024);
-        if (composer.R(dirty & 1, (dirty & 1171) != 1170)) {
+        int dirty = changed | (composer.changed(description) ? 4 : 2) | (composer.changedInstance(onPermissionResult) ? 256 : 128) | (composer.changedInstance(onDismissRequest) ? 2048 : 1024);
+        if (composer.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
             f.a_2 permissionContract = new f.a_2(1);
             // (dirty & 896) equals 256 only when onPermissionResult's 256 bit is set and the 512
             // and 128 bits are clear. Both result callbacks below are rebuilt in that case.
             boolean resultChanged = (dirty & 896) == 256;
-            Object rememberedValue = composer.M();
+            Object rememberedValue = composer.rememberedValue();
             i0.h_2 empty = i0.o_2.a;
             if (resultChanged || rememberedValue == empty) {
                 rememberedValue = new d0.p_2(onPermissionResult, 2);
-                composer.j0(rememberedValue);
+                composer.updateRememberedValue(rememberedValue);
             }
             // Two launchers are registered, on contracts f.a_2(1) and f.a_2(2). Both report to
             // onPermissionResult, and both are passed to the text content together with
             // permission.
             c.h_2 launcher = p4.u_2.C(permissionContract, (Function1) rememberedValue, composer, 0);
             f.a_2 activityContract = new f.a_2(2);
-            Object rememberedValue2 = composer.M();
+            Object rememberedValue2 = composer.rememberedValue();
             if (resultChanged || rememberedValue2 == empty) {
                 rememberedValue2 = new d0.p_2(onPermissionResult, 3);
-                composer.j0(rememberedValue2);
+                composer.updateRememberedValue(rememberedValue2);
             }
             c.h_2 launcher2 = p4.u_2.C(activityContract, (Function1) rememberedValue2, composer, 0);
             q0.d_2 text = q0.j_2.d(512131957, new e0.d_2(permission, launcher2, launcher, 4), composer);
@@ -517,94 +517,94 @@ public abstract class ViewerComposables {
             // 9 = 4. 0x1b0030 is or-ed on top.
             e0_2.a(onDismissRequest, text, null, snackbarContent, title, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, ((dirty >> 9) & 14) | 0x1b0030);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        a2_2 endRestartGroup = composer.s();
+        a2_2 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.d = new DialogUpdate(description, permission, onPermissionResult, onDismissRequest, changed);
         }
     }
 
     public static final void ExportStatus(final ExportViewModel viewModel, final ExportState exportState, final String fileName, final Uri uri, i0.u_2 composer, final int changed) {
-        composer.a0(-790751882);
-        int dirty = changed | (composer.h(viewModel) ? 4 : 2) | (composer.f(exportState) ? 32 : 16) | (composer.f(fileName) ? 256 : 128) | (composer.h(uri) ? 2048 : 1024);
-        if (composer.R(dirty & 1, (dirty & 1171) != 1170)) {
+        composer.startRestartGroup(-790751882);
+        int dirty = changed | (composer.changedInstance(viewModel) ? 4 : 2) | (composer.changed(exportState) ? 32 : 16) | (composer.changed(fileName) ? 256 : 128) | (composer.changedInstance(uri) ? 2048 : 1024);
+        if (composer.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
             // Exactly one branch runs for each state. Each branch remembers an ExportAction with
             // its own code, rebuilt when viewModel changes.
             boolean inProgress = exportState instanceof ExportProgress;
             i0.h_2 empty = i0.o_2.a;
             if (inProgress) {
-                composer.Z(606529378);
-                boolean viewModelChanged = composer.h(viewModel);
-                Object rememberedValue = composer.M();
+                composer.startReplaceGroup(606529378);
+                boolean viewModelChanged = composer.changedInstance(viewModel);
+                Object rememberedValue = composer.rememberedValue();
                 if (viewModelChanged || rememberedValue == empty) {
                     rememberedValue = new ExportAction(viewModel, 2);
-                    composer.j0(rememberedValue);
+                    composer.updateRememberedValue(rememberedValue);
                 }
                 e0_2.e(1572864, null, null, composer, (Function0) rememberedValue, q0.j_2.d(1659506444, new h0_2(11, exportState), composer), null, false);
-                composer.q(false);
+                composer.endReplaceGroup();
             } else if (Intrinsics.areEqual(exportState, ExportSuccess.INSTANCE)) {
-                composer.Z(606996548);
-                boolean viewModelChanged = composer.h(viewModel);
-                Object rememberedValue = composer.M();
+                composer.startReplaceGroup(606996548);
+                boolean viewModelChanged = composer.changedInstance(viewModel);
+                Object rememberedValue = composer.rememberedValue();
                 if (viewModelChanged || rememberedValue == empty) {
                     rememberedValue = new ExportAction(viewModel, 3);
-                    composer.j0(rememberedValue);
+                    composer.updateRememberedValue(rememberedValue);
                 }
                 e0_2.e(1572864, null, null, composer, (Function0) rememberedValue, backgroundContent, null, false);
-                composer.q(false);
+                composer.endReplaceGroup();
             } else if (Intrinsics.areEqual(exportState, ExportCancelled.INSTANCE)) {
-                composer.Z(607369695);
-                boolean viewModelChanged = composer.h(viewModel);
-                Object rememberedValue = composer.M();
+                composer.startReplaceGroup(607369695);
+                boolean viewModelChanged = composer.changedInstance(viewModel);
+                Object rememberedValue = composer.rememberedValue();
                 if (viewModelChanged || rememberedValue == empty) {
                     rememberedValue = new ExportAction(viewModel, 4);
-                    composer.j0(rememberedValue);
+                    composer.updateRememberedValue(rememberedValue);
                 }
                 e0_2.e(1572864, null, null, composer, (Function0) rememberedValue, iconContent, null, false);
-                composer.q(false);
+                composer.endReplaceGroup();
             } else {
                 // ExportPermissionNeeded, ExportStoragePermissionNeeded and ExportRunning share
                 // action code 5 and actionContent. Any other state closes its group and then
                 // throws NoWhenBranchMatchedException.
                 if (!Intrinsics.areEqual(exportState, ExportPermissionNeeded.INSTANCE) && !Intrinsics.areEqual(exportState, ExportStoragePermissionNeeded.INSTANCE) && !Intrinsics.areEqual(exportState, ExportRunning.INSTANCE)) {
-                    composer.Z(296658740);
-                    composer.q(false);
+                    composer.startReplaceGroup(296658740);
+                    composer.endReplaceGroup();
                     throw new NoWhenBranchMatchedException();
                 }
-                composer.Z(607821954);
-                boolean viewModelChanged = composer.h(viewModel);
-                Object rememberedValue = composer.M();
+                composer.startReplaceGroup(607821954);
+                boolean viewModelChanged = composer.changedInstance(viewModel);
+                Object rememberedValue = composer.rememberedValue();
                 if (viewModelChanged || rememberedValue == empty) {
                     rememberedValue = new ExportAction(viewModel, 5);
-                    composer.j0(rememberedValue);
+                    composer.updateRememberedValue(rememberedValue);
                 }
                 e0_2.e(1572864, null, null, composer, (Function0) rememberedValue, actionContent, null, false);
-                composer.q(false);
+                composer.endReplaceGroup();
             }
             f.a_2 contract = new f.a_2(2);
-            Object rememberedCallback = composer.M();
+            Object rememberedCallback = composer.rememberedValue();
             // The result callback has no keys, so it is created once.
             if (rememberedCallback == empty) {
                 rememberedCallback = new m.a2_2(15);
-                composer.j0(rememberedCallback);
+                composer.updateRememberedValue(rememberedCallback);
             }
             c.h_2 launcher = p4.u_2.C(contract, (Function1) rememberedCallback, composer, 48);
             boolean fileNameChanged = (dirty & 896) == 256;
-            // The non-short-circuit | makes every composer.h call run on every pass; with || the
+            // The non-short-circuit | makes every composer.changedInstance call run on every pass; with || the
             // later calls would be skipped once one reports a change. fileName uses bits 256/128,
             // so (dirty & 896) == 256 marks it changed.
-            boolean shouldUpdate = composer.h(uri) | fileNameChanged | composer.h(launcher);
-            Object rememberedOnClick = composer.M();
+            boolean shouldUpdate = composer.changedInstance(uri) | fileNameChanged | composer.changedInstance(launcher);
+            Object rememberedOnClick = composer.rememberedValue();
             if (shouldUpdate || rememberedOnClick == empty) {
                 rememberedOnClick = new j0.m0_2(launcher, fileName, uri, 3);
-                composer.j0(rememberedOnClick);
+                composer.updateRememberedValue(rememberedOnClick);
             }
             e0_2.e(1572864, null, null, composer, (Function0) rememberedOnClick, fabContent, null, false);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        a2_2 endRestartGroup = composer.s();
+        a2_2 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.d = new DialogUpdate(viewModel, exportState, fileName, uri, changed);
         }
@@ -613,25 +613,25 @@ public abstract class ViewerComposables {
     public static final void ExportScreen(final Uri imageUri, final boolean showBackButton, final Function0 onBackPressed, i0.u_2 composer, final int changed) {
         Intrinsics.checkNotNullParameter(imageUri, "imageUri");
         Intrinsics.checkNotNullParameter(onBackPressed, "onBackPressed");
-        composer.a0(-827908626);
+        composer.startRestartGroup(-827908626);
         // Bits per argument: imageUri 4/2, showBackButton 32/16, onBackPressed 256/128. 147 is
         // 128+16+2+1.
-        int dirty = changed | (composer.h(imageUri) ? 4 : 2) | (composer.g(showBackButton) ? 32 : 16) | (composer.h(onBackPressed) ? 256 : 128);
-        if (composer.R(dirty & 1, (dirty & 147) != 146)) {
-            Object rememberedValue = composer.M();
+        int dirty = changed | (composer.changedInstance(imageUri) ? 4 : 2) | (composer.changed(showBackButton) ? 32 : 16) | (composer.changedInstance(onBackPressed) ? 256 : 128);
+        if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
+            Object rememberedValue = composer.rememberedValue();
             i0.h_2 empty = i0.o_2.a;
             if (rememberedValue == empty) {
                 // isLoading starts as true and is kept across recompositions. Nothing in this
                 // method sets it.
                 rememberedValue = i0.v_2.t(Boolean.TRUE);
-                composer.j0(rememberedValue);
+                composer.updateRememberedValue(rememberedValue);
             }
             final g1_2 isLoading = (g1_2) rememberedValue;
-            boolean uriChanged = composer.h(imageUri);
-            Object rememberedValue2 = composer.M();
+            boolean uriChanged = composer.changedInstance(imageUri);
+            Object rememberedValue2 = composer.rememberedValue();
             if (uriChanged || rememberedValue2 == empty) {
                 rememberedValue2 = new d0.n0_2(21, imageUri);
-                composer.j0(rememberedValue2);
+                composer.updateRememberedValue(rememberedValue2);
             }
             Function1 extrasInitializer = (Function1) rememberedValue2;
             ViewModelStoreOwner owner = q3.a_2.a(composer);
@@ -646,9 +646,9 @@ public abstract class ViewerComposables {
             // The wide colour gamut is checked only on API 26 and up. Below that, isWideColorGamut
             // is false.
             if (sdkInt >= 26) {
-                composer.Z(1771692194);
-                Activity activity = (Activity) composer.j(c.f_2.a);
-                Object rememberedValue3 = composer.M();
+                composer.startReplaceGroup(1771692194);
+                Activity activity = (Activity) composer.consume(c.f_2.a);
+                Object rememberedValue3 = composer.rememberedValue();
                 // Stored without a key, so the gamut is read once on first composition. With no
                 // activity the result is false.
                 if (rememberedValue3 == empty) {
@@ -657,94 +657,94 @@ public abstract class ViewerComposables {
                             ? (sdkInt >= 30 ? d3.c_2.b(activity)
                             : ((WindowManager) activity.getSystemService("window")).getDefaultDisplay())
                             .isWideColorGamut() : false;
-                    composer.j0(rememberedValue3);
+                    composer.updateRememberedValue(rememberedValue3);
                 }
                 Boolean wideColorGamut = (Boolean) rememberedValue3;
                 isWideColorGamut = wideColorGamut;
-                boolean activityChanged = composer.h(activity);
-                Object rememberedValue4 = composer.M();
+                boolean activityChanged = composer.changedInstance(activity);
+                Object rememberedValue4 = composer.rememberedValue();
                 if (activityChanged || rememberedValue4 == empty) {
                     rememberedValue4 = new d0.n0_2(22, activity);
-                    composer.j0(rememberedValue4);
+                    composer.updateRememberedValue(rememberedValue4);
                 }
                 i0.v_2.d(activity, wideColorGamut, (Function1) rememberedValue4, composer);
-                composer.q(false);
+                composer.endReplaceGroup();
             } else {
-                composer.Z(1772361887);
-                composer.q(false);
+                composer.startReplaceGroup(1772361887);
+                composer.endReplaceGroup();
                 isWideColorGamut = false;
             }
             final g1_2 exportState = i0.v_2.k(viewModel.exportState, composer);
             if (Intrinsics.areEqual((ExportState) exportState.getValue(), ExportPermissionNeeded.INSTANCE)) {
-                composer.Z(1772555420);
+                composer.startReplaceGroup(1772555420);
                 // POST_NOTIFICATIONS is a runtime permission only from API 33. Below that, no
                 // dialog appears even in the ExportPermissionNeeded state.
                 if (sdkInt >= 33) {
-                    composer.Z(1772621543);
+                    composer.startReplaceGroup(1772621543);
                     String description = w5.n_2.n(R.string.export_notification_permission_description, composer);
-                    boolean viewModelChanged = composer.h(viewModel);
-                    Object rememberedValue5 = composer.M();
+                    boolean viewModelChanged = composer.changedInstance(viewModel);
+                    Object rememberedValue5 = composer.rememberedValue();
                     if (viewModelChanged || rememberedValue5 == empty) {
                         rememberedValue5 = new ExportAction(viewModel, 6);
-                        composer.j0(rememberedValue5);
+                        composer.updateRememberedValue(rememberedValue5);
                     }
                     Function0 onPermissionResult = (Function0) rememberedValue5;
-                    boolean viewModelChanged2 = composer.h(viewModel);
-                    Object rememberedValue6 = composer.M();
+                    boolean viewModelChanged2 = composer.changedInstance(viewModel);
+                    Object rememberedValue6 = composer.rememberedValue();
                     if (viewModelChanged2 || rememberedValue6 == empty) {
                         rememberedValue6 = new ExportAction(viewModel, 7);
-                        composer.j0(rememberedValue6);
+                        composer.updateRememberedValue(rememberedValue6);
                     }
                     PermissionRequest(description, "android.permission.POST_NOTIFICATIONS", onPermissionResult, (Function0) rememberedValue6, composer, 48);
                 } else {
-                    composer.Z(1767867476);
+                    composer.startReplaceGroup(1767867476);
                 }
-                composer.q(false);
+                composer.endReplaceGroup();
             } else {
-                composer.Z(1767867476);
+                composer.startReplaceGroup(1767867476);
             }
-            composer.q(false);
+            composer.endReplaceGroup();
             // The storage dialog has no API check and appears whenever the state is
             // ExportStoragePermissionNeeded.
             if (Intrinsics.areEqual((ExportState) exportState.getValue(), ExportStoragePermissionNeeded.INSTANCE)) {
-                composer.Z(1773099904);
+                composer.startReplaceGroup(1773099904);
                 String description = w5.n_2.n(R.string.export_notification_write_storage_description, composer);
-                boolean viewModelChanged = composer.h(viewModel);
-                Object rememberedValue7 = composer.M();
+                boolean viewModelChanged = composer.changedInstance(viewModel);
+                Object rememberedValue7 = composer.rememberedValue();
                 if (viewModelChanged || rememberedValue7 == empty) {
                     rememberedValue7 = new ExportAction(viewModel, 0);
-                    composer.j0(rememberedValue7);
+                    composer.updateRememberedValue(rememberedValue7);
                 }
                 Function0 onPermissionResult = (Function0) rememberedValue7;
-                boolean viewModelChanged2 = composer.h(viewModel);
-                Object rememberedValue8 = composer.M();
+                boolean viewModelChanged2 = composer.changedInstance(viewModel);
+                Object rememberedValue8 = composer.rememberedValue();
                 if (viewModelChanged2 || rememberedValue8 == empty) {
                     rememberedValue8 = new ExportAction(viewModel, 1);
-                    composer.j0(rememberedValue8);
+                    composer.updateRememberedValue(rememberedValue8);
                 }
                 PermissionRequest(description, "android.permission.WRITE_EXTERNAL_STORAGE", onPermissionResult, (Function0) rememberedValue8, composer, 48);
             } else {
-                composer.Z(1767867476);
+                composer.startReplaceGroup(1767867476);
             }
-            composer.q(false);
+            composer.endReplaceGroup();
             final g1_2 exportPath = i0.v_2.k(viewModel.exportPath, composer);
             m0_2 boxPolicy = t.j_2.d(v0.c_2.d, false);
-            long keyHash = composer.T;
+            long keyHash = composer.compositeKeyHashCode;
             int compoundKey = (int) (keyHash ^ keyHash >>> 32);
-            u1_2 compositionLocals = composer.l();
+            u1_2 compositionLocals = composer.currentCompositionLocalMap();
             v0.n_2 materializedModifier = a.a_2.F(composer, v0.k_2.a);
             u1.j_2.b.getClass();
             u1.h_2 nodeConstructor = u1.i_2.b;
-            composer.c0();
-            if (composer.S) {
-                composer.k(nodeConstructor);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.m0();
+                composer.useNode();
             }
             i0.v_2.y(composer, u1.i_2.f, boxPolicy);
             i0.v_2.y(composer, u1.i_2.e, compositionLocals);
             u1.g_2 setCompoundKey = u1.i_2.g;
-            if (composer.S || !Intrinsics.areEqual(composer.M(), compoundKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
                 a0.d_2.L(compoundKey, composer, compoundKey, setCompoundKey);
             }
             i0.v_2.y(composer, u1.i_2.d, materializedModifier);
@@ -753,13 +753,13 @@ public abstract class ViewerComposables {
             // The top-bar overlay and the options card are both drawn only while isLoading is
             // true.
             if ((Boolean) isLoading.getValue()) {
-                composer.Z(811957821);
+                composer.startReplaceGroup(811957821);
                 u0_2 defaultPadding = n3_2.a;
                 d3_2 colorSchemeLocal = c0_2.a;
                 // The bar colour is the scheme's p colour at 25% alpha.
-                long containerColor = c1.t_2.b(0.25F, ((b0_2) composer.j(colorSchemeLocal)).p);
+                long containerColor = c1.t_2.b(0.25F, ((b0_2) composer.consume(colorSchemeLocal)).p);
                 long unspecified = c1.t_2.f;
-                m3_2 defaultColors = n3_2.a((b0_2) composer.j(colorSchemeLocal));
+                m3_2 defaultColors = n3_2.a((b0_2) composer.consume(colorSchemeLocal));
                 // The value 16 is the unspecified color, which falls back to the default colors
                 long barColor = containerColor == 16L ? defaultColors.a : containerColor;
                 // unspecified is compared with 16, giving -1, 0 or 1. Only 0 makes the five
@@ -776,20 +776,20 @@ public abstract class ViewerComposables {
                         q0.j_2.d(-580184538, new BackButtonContent(showBackButton, onBackPressed, 1), composer), null, 0.0F, null, overlayColors, null, composer, 390,
                         442);
             } else {
-                composer.Z(802865242);
+                composer.startReplaceGroup(802865242);
             }
-            composer.q(false);
+            composer.endReplaceGroup();
             if ((Boolean) isLoading.getValue()) {
-                composer.Z(812801238);
-                int orientation = ((Configuration) composer.j(k0_2.a)).orientation;
+                composer.startReplaceGroup(812801238);
+                int orientation = ((Configuration) composer.consume(k0_2.a)).orientation;
                 androidx.compose.foundation.layout.b_2 scope = androidx.compose.foundation.layout.b_2.a;
                 // 2 is Configuration.ORIENTATION_LANDSCAPE. In landscape the card aligns to
                 // v0.c_2.g and uses n1_2.c; in portrait it aligns to v0.c_2.k and uses n1_2.a.
                 // Both add 8 padding after the insets, and the last ExportOptionsContent argument,
                 // 0 or 1, tells the two apart.
                 if (orientation == 2) {
-                    composer.Z(812879947);
-                    y.a_2 shape = ((d0.d3_2) composer.j(e3_2.a)).d;
+                    composer.startReplaceGroup(812879947);
+                    y.a_2 shape = ((d0.d3_2) composer.consume(e3_2.a)).d;
                     d0.g1_2 cardColors = h1_2.a(composer);
                     v0.n_2 aligned = scope.a(v0.c_2.g);
                     WeakHashMap insetsCache = t.h1_2.v;
@@ -798,10 +798,10 @@ public abstract class ViewerComposables {
                     v0.i_2 insetsModifier = new v0.i_2(insetsPadding);
                     n1_2.c(androidx.compose.foundation.layout.a_2.h(((x0_2) aligned).a(insetsModifier), 8), cardColors, null, shape, 0.0F, 0.0F,
                             q0.j_2.d(391865230, new ExportOptionsContent(viewModel, imageUri, exportState, exportPath, 0), composer), composer, 6);
-                    composer.q(false);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.Z(813440520);
-                    y.a_2 shape = ((d0.d3_2) composer.j(e3_2.a)).d;
+                    composer.startReplaceGroup(813440520);
+                    y.a_2 shape = ((d0.d3_2) composer.consume(e3_2.a)).d;
                     d0.g1_2 cardColors = h1_2.a(composer);
                     v0.n_2 aligned = scope.a(v0.c_2.k);
                     WeakHashMap insetsCache = t.h1_2.v;
@@ -810,17 +810,17 @@ public abstract class ViewerComposables {
                     v0.i_2 insetsModifier = new v0.i_2(insetsPadding);
                     n1_2.a(androidx.compose.foundation.layout.a_2.h(((x0_2) aligned).a(insetsModifier), 8), cardColors, null, shape, 0.0F, 0.0F,
                             q0.j_2.d(-656175173, new ExportOptionsContent(viewModel, imageUri, exportState, exportPath, 1), composer), composer, 6);
-                    composer.q(false);
+                    composer.endReplaceGroup();
                 }
             } else {
-                composer.Z(802865242);
+                composer.startReplaceGroup(802865242);
             }
-            composer.q(false);
-            composer.q(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        a2_2 endRestartGroup = composer.s();
+        a2_2 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.d = new TopBarContent(imageUri, showBackButton, onBackPressed, changed);
         }

@@ -21,10 +21,10 @@ fun invokeComposable(composer: u_2, composable: Function2<*, *, *>) {
 }
 
 fun rememberComposableLambda(key: Int, block: Function<*>, composer: u_2): TrackedComposableLambda {
-    var value = composer.M()
+    var value = composer.rememberedValue()
     if (value === o_2.a) {
         value = TrackedComposableLambda(key, true, block)
-        composer.j0(value)
+        composer.updateRememberedValue(value)
     }
     val lambda = value as TrackedComposableLambda
     // Only a changed block invalidates scopes; passing the same block keeps existing readers
