@@ -48,7 +48,7 @@ public final class d_2 implements Function2<Object, Object, Object> {
         i0.u_2 composer = (i0.u_2) p0;
         // Sets the lowest bit of m before passing it on; every captured field reaches d.b in its
         // original order.
-        int updatedFlags = v_2.A(m | 1);
+        int updatedFlags = v_2.updateChangedFlags(m | 1);
         d.b(e, f, g, h, i, j, k, l, composer, updatedFlags);
         return Unit.INSTANCE;
     }

@@ -25,12 +25,12 @@ public final class h_2 implements Function2<Object, Object, Object> {
     }
 
     /**
-     * Forwards the captured fields to d.a in their original order, with flags taken from v_2.A.
+     * Forwards the captured fields to d.a in their original order, with flags taken from v_2.updateChangedFlags.
      */
     @Override
     public final Object invoke(Object p0, Object p1) {
         i0.u_2 composer = (i0.u_2) p0;
-        int updatedFlags = v_2.A(1572865);
+        int updatedFlags = v_2.updateChangedFlags(1572865);
         d.a(e, f, g, h, i, j, composer, updatedFlags);
         return Unit.INSTANCE;
     }

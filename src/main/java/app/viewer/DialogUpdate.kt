@@ -16,8 +16,8 @@ class DialogUpdate private constructor(
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val composer = p1 as i0.u_2
-        if (kind == 0) ViewerComposables.ExportStatus(a as ExportViewModel, b as ExportState, c as String?, d as Uri?, composer, i0.v_2.A(changed or 1))
-        else ViewerComposables.PermissionRequest(a as String, b as String?, c as () -> Any?, d as () -> Any?, composer, i0.v_2.A(changed or 1))
+        if (kind == 0) ViewerComposables.ExportStatus(a as ExportViewModel, b as ExportState, c as String?, d as Uri?, composer, i0.v_2.updateChangedFlags(changed or 1))
+        else ViewerComposables.PermissionRequest(a as String, b as String?, c as () -> Any?, d as () -> Any?, composer, i0.v_2.updateChangedFlags(changed or 1))
         return Unit
     }
 }

@@ -43,8 +43,8 @@ class EntryListUpdate private constructor(
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val composer = p1 as i0.u_2
         when (kind) {
-            0 -> ViewerComposables.EntryList(a as List<*>, b as Boolean, c as (Any?) -> Any?, d as v0.n_2?, composer, i0.v_2.A(changed or 1))
-            1 -> ViewerComposables.ImagePreview(a as Uri, b as String?, c as Boolean, d as () -> Any?, composer, i0.v_2.A(changed or 1))
+            0 -> ViewerComposables.EntryList(a as List<*>, b as Boolean, c as (Any?) -> Any?, d as v0.n_2?, composer, i0.v_2.updateChangedFlags(changed or 1))
+            1 -> ViewerComposables.ImagePreview(a as Uri, b as String?, c as Boolean, d as () -> Any?, composer, i0.v_2.updateChangedFlags(changed or 1))
             else -> composer.call { Picture(a as Boolean, b as Uri, c as i0.g1_2, d as i0.g1_2) }
         }
         return Unit

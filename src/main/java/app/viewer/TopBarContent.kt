@@ -28,7 +28,7 @@ class TopBarContent private constructor(
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val composer = p1 as i0.u_2
         if (kind == 1) {
-            ViewerComposables.ExportScreen(a as Uri, showBackButton, onBackPressed, composer, i0.v_2.A(changed or 1))
+            ViewerComposables.ExportScreen(a as Uri, showBackButton, onBackPressed, composer, i0.v_2.updateChangedFlags(changed or 1))
             return Unit
         }
         composer.call {

@@ -180,9 +180,9 @@ public abstract class ViewerComposables {
                 composer.useNode();
             }
             u1.g_2 setMeasurePolicy = u1.i_2.f;
-            i0.v_2.y(composer, setMeasurePolicy, columnPolicy);
+            i0.v_2.set(composer, setMeasurePolicy, columnPolicy);
             u1.g_2 setCompositionLocals = u1.i_2.e;
-            i0.v_2.y(composer, setCompositionLocals, compositionLocals);
+            i0.v_2.set(composer, setCompositionLocals, compositionLocals);
             u1.g_2 setCompoundKey = u1.i_2.g;
             // The compound key is written only for a new node (composer.inserting) or when the stored
             // value differs from compoundKey. An unchanged key causes no write.
@@ -190,7 +190,7 @@ public abstract class ViewerComposables {
                 a0.d_2.L(compoundKey, composer, compoundKey, setCompoundKey);
             }
             u1.g_2 setModifier = u1.i_2.d;
-            i0.v_2.y(composer, setModifier, materializedModifier);
+            i0.v_2.set(composer, setModifier, materializedModifier);
             v0.n_2 boxModifier = androidx.compose.foundation.layout.a_2.c(fillMaxSize, false);
             m0_2 boxPolicy = t.j_2.d(v0.c_2.d, false);
             long boxKeyHash = composer.compositeKeyHashCode;
@@ -203,16 +203,16 @@ public abstract class ViewerComposables {
             } else {
                 composer.useNode();
             }
-            i0.v_2.y(composer, setMeasurePolicy, boxPolicy);
-            i0.v_2.y(composer, setCompositionLocals, boxLocals);
+            i0.v_2.set(composer, setMeasurePolicy, boxPolicy);
+            i0.v_2.set(composer, setCompositionLocals, boxLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxCompoundKey)) {
                 a0.d_2.L(boxCompoundKey, composer, boxCompoundKey, setCompoundKey);
             }
-            i0.v_2.y(composer, setModifier, boxMaterialized);
+            i0.v_2.set(composer, setModifier, boxMaterialized);
             // The preview requests ImageFormat.WithoutFullImage. The current value of the
             // resulting flow selects exactly one of the branches below.
             d1_2 imageFlow = ImageLoader.rememberImage(uri, null, ImageFormat.WithoutFullImage, false, composer, 2).state;
-            ImageState imageState = (ImageState) i0.v_2.k(new n0_2(imageFlow), composer).getValue();
+            ImageState imageState = (ImageState) i0.v_2.collectAsState(new n0_2(imageFlow), composer).getValue();
             // While loading, an empty group is opened and closed, so the box stays blank.
             if (Intrinsics.areEqual(imageState, LoadingResult.INSTANCE)) {
                 composer.startReplaceGroup(-1275486311);
@@ -245,12 +245,12 @@ public abstract class ViewerComposables {
                     } else {
                         composer.useNode();
                     }
-                    i0.v_2.y(composer, setMeasurePolicy, centerPolicy);
-                    i0.v_2.y(composer, setCompositionLocals, centerLocals);
+                    i0.v_2.set(composer, setMeasurePolicy, centerPolicy);
+                    i0.v_2.set(composer, setCompositionLocals, centerLocals);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), centerCompoundKey)) {
                         a0.d_2.L(centerCompoundKey, composer, centerCompoundKey, setCompoundKey);
                     }
-                    i0.v_2.y(composer, setModifier, centerMaterialized);
+                    i0.v_2.set(composer, setModifier, centerMaterialized);
                     e0_2.g(androidx.compose.foundation.layout.a_2.b, 0L, null, composer, 6, 6);
                     composer.endNode();
                     composer.endReplaceGroup();
@@ -467,7 +467,7 @@ public abstract class ViewerComposables {
             // owner provides them, and over p3.a_2.b otherwise.
             p3.c_2 extras = owner instanceof HasDefaultViewModelProviderFactory ? a.a_2.S(((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras(), extrasInitializer) : a.a_2.S(p3.a_2.b, extrasInitializer);
             final FilePickerViewModel viewModel = (FilePickerViewModel) o4.c0_2.j0(Reflection.getOrCreateKotlinClass(FilePickerViewModel.class), owner, factory, extras, composer);
-            final g1_2 state = i0.v_2.k(viewModel.state, composer);
+            final g1_2 state = i0.v_2.collectAsState(viewModel.state, composer);
             q0.d_2 topBar = q0.j_2.d(1399494426, new TopBarContent(state, showBackButton, onBackPressed), composer);
             q0.d_2 fab = q0.j_2.d(-725601571, new h0_2(9, onFilePicked), composer);
             q0.d_2 content = q0.j_2.d(-496504411, new EntryListContent(viewModel, showNames, onEntryClick, onFilePicked), composer);
@@ -623,7 +623,7 @@ public abstract class ViewerComposables {
             if (rememberedValue == empty) {
                 // isLoading starts as true and is kept across recompositions. Nothing in this
                 // method sets it.
-                rememberedValue = i0.v_2.t(Boolean.TRUE);
+                rememberedValue = i0.v_2.mutableStateOf(Boolean.TRUE);
                 composer.updateRememberedValue(rememberedValue);
             }
             final g1_2 isLoading = (g1_2) rememberedValue;
@@ -667,14 +667,14 @@ public abstract class ViewerComposables {
                     rememberedValue4 = new d0.n0_2(22, activity);
                     composer.updateRememberedValue(rememberedValue4);
                 }
-                i0.v_2.d(activity, wideColorGamut, (Function1) rememberedValue4, composer);
+                i0.v_2.DisposableEffect(activity, wideColorGamut, (Function1) rememberedValue4, composer);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1772361887);
                 composer.endReplaceGroup();
                 isWideColorGamut = false;
             }
-            final g1_2 exportState = i0.v_2.k(viewModel.exportState, composer);
+            final g1_2 exportState = i0.v_2.collectAsState(viewModel.exportState, composer);
             if (Intrinsics.areEqual((ExportState) exportState.getValue(), ExportPermissionNeeded.INSTANCE)) {
                 composer.startReplaceGroup(1772555420);
                 // POST_NOTIFICATIONS is a runtime permission only from API 33. Below that, no
@@ -727,7 +727,7 @@ public abstract class ViewerComposables {
                 composer.startReplaceGroup(1767867476);
             }
             composer.endReplaceGroup();
-            final g1_2 exportPath = i0.v_2.k(viewModel.exportPath, composer);
+            final g1_2 exportPath = i0.v_2.collectAsState(viewModel.exportPath, composer);
             m0_2 boxPolicy = t.j_2.d(v0.c_2.d, false);
             long keyHash = composer.compositeKeyHashCode;
             int compoundKey = (int) (keyHash ^ keyHash >>> 32);
@@ -741,13 +741,13 @@ public abstract class ViewerComposables {
             } else {
                 composer.useNode();
             }
-            i0.v_2.y(composer, u1.i_2.f, boxPolicy);
-            i0.v_2.y(composer, u1.i_2.e, compositionLocals);
+            i0.v_2.set(composer, u1.i_2.f, boxPolicy);
+            i0.v_2.set(composer, u1.i_2.e, compositionLocals);
             u1.g_2 setCompoundKey = u1.i_2.g;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
                 a0.d_2.L(compoundKey, composer, compoundKey, setCompoundKey);
             }
-            i0.v_2.y(composer, u1.i_2.d, materializedModifier);
+            i0.v_2.set(composer, u1.i_2.d, materializedModifier);
             q0.d_2 content = q0.j_2.d(2060631085, new EntryListUpdate(isWideColorGamut, imageUri, isLoading, exportPath), composer);
             i3_2.a(androidx.compose.foundation.layout.a_2.b, null, 0L, 0L, 0.0F, content, composer, 12582918, 126);
             // The top-bar overlay and the options card are both drawn only while isLoading is
