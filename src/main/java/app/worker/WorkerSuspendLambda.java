@@ -55,7 +55,7 @@ public final class WorkerSuspendLambda extends c6.i_2 implements kotlin.jvm.func
     public final Object payload;
 
     public WorkerSuspendLambda(Object payload, Continuation completion, int caseIndex) {
-        // The 2 is the arity: h takes two arguments.
+        // The 2 is the arity: invoke takes two arguments.
         super(2, completion);
         this.caseIndex = caseIndex;
         this.payload = payload;
@@ -63,15 +63,13 @@ public final class WorkerSuspendLambda extends c6.i_2 implements kotlin.jvm.func
 
     @Override
     public final Object invoke(Object first, Object second) {
-        Object result;
         // Every case builds a fresh instance through p and runs it with Unit.INSTANCE.
         switch (caseIndex) {
             case 0: {
                 // Cases 0, 3, 4 and the default discard the result of s and return Unit.INSTANCE.
                 WorkerSuspendLambda instance = (WorkerSuspendLambda) p((Continuation) second, (t4.c_2) first);
-                result = Unit.INSTANCE;
-                instance.s(result);
-                return result;
+                instance.s(Unit.INSTANCE);
+                return Unit.INSTANCE;
             }
             case 1: {
                 // Cases 1 and 2 return what s produced: a Boolean or a list of items.
@@ -82,21 +80,18 @@ public final class WorkerSuspendLambda extends c6.i_2 implements kotlin.jvm.func
             }
             case 3: {
                 WorkerSuspendLambda instance2 = (WorkerSuspendLambda) p((Continuation) second, (CoroutineScope) first);
-                kotlin.Unit intrinsics = Unit.INSTANCE;
-                instance2.s(intrinsics);
-                return intrinsics;
+                instance2.s(Unit.INSTANCE);
+                return Unit.INSTANCE;
             }
             case 4: {
                 WorkerSuspendLambda instance3 = (WorkerSuspendLambda) p((Continuation) second, (CoroutineScope) first);
-                kotlin.Unit intrinsics2 = Unit.INSTANCE;
-                instance3.s(intrinsics2);
-                return intrinsics2;
+                instance3.s(Unit.INSTANCE);
+                return Unit.INSTANCE;
             }
             default: {
                 WorkerSuspendLambda instance4 = (WorkerSuspendLambda) p((Continuation) second, (CoroutineScope) first);
-                kotlin.Unit intrinsics3 = Unit.INSTANCE;
-                instance4.s(intrinsics3);
-                return intrinsics3;
+                instance4.s(Unit.INSTANCE);
+                return Unit.INSTANCE;
             }
         }
     }
