@@ -68,7 +68,7 @@ class SuspendTask(@JvmField var scope: Any?, @JvmField val captured: Any?, compl
             }
 
             1 -> {
-                val unit = COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 when(label) {
                     0 -> {
                         w5.n_2.q(result)
@@ -79,7 +79,7 @@ class SuspendTask(@JvmField var scope: Any?, @JvmField val captured: Any?, compl
                         this.label = 1
                         y6.r0_2.m(flow, collector, this)
 
-                        return unit
+                        return suspended
                     }
 
                     1 -> w5.n_2.q(result)
@@ -89,15 +89,15 @@ class SuspendTask(@JvmField var scope: Any?, @JvmField val captured: Any?, compl
             }
 
             2 -> {
-                val unit = COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 when(label) {
                     0 -> {
                         w5.n_2.q(result)
                         val animatable = (scope as c0.i_2).c as m.d_2?
                         label = 1
 
-                        if(m.d_2.b(animatable, 0.0F, captured as AnimationSpec<Float>?, null, this, 12) === unit) {
-                            return unit
+                        if(m.d_2.b(animatable, 0.0F, captured as AnimationSpec<Float>?, null, this, 12) === suspended) {
+                            return suspended
                         }
                     }
 
@@ -108,7 +108,7 @@ class SuspendTask(@JvmField var scope: Any?, @JvmField val captured: Any?, compl
             }
 
             3 -> {
-                val unit = COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
                         w5.n_2.q(result)
@@ -116,7 +116,7 @@ class SuspendTask(@JvmField var scope: Any?, @JvmField val captured: Any?, compl
                         val collector = d0.u_2(0, captured as SnapshotStateList<Any?>?)
                         label = 1
                         y6.r0_2.m(flow, collector, this)
-                        return unit
+                        return suspended
                     }
 
                     1 -> w5.n_2.q(result)
@@ -156,14 +156,14 @@ class SuspendTask(@JvmField var scope: Any?, @JvmField val captured: Any?, compl
             }
 
             5 -> {
-                val unit = COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
                         w5.n_2.q(result)
                         val target = scope as d0.b1_2
                         label = 1
-                        if (target.a(captured as Interaction?, this) === unit) {
-                            return unit
+                        if (target.a(captured as Interaction?, this) === suspended) {
+                            return suspended
                         }
                     }
 
@@ -174,15 +174,15 @@ class SuspendTask(@JvmField var scope: Any?, @JvmField val captured: Any?, compl
             }
 
             6 -> {
-                val unit = COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
                         w5.n_2.q(result)
                         val flow = scope as y6.h_2
                         val collector = i0.z2(captured as ProduceStateScope<Any?>?, 1)
                         label = 1
-                        if (flow.c(collector, this) === unit) {
-                            return unit
+                        if (flow.c(collector, this) === suspended) {
+                            return suspended
                         }
                     }
 
@@ -193,14 +193,14 @@ class SuspendTask(@JvmField var scope: Any?, @JvmField val captured: Any?, compl
             }
 
             7 -> {
-                val unit = COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
                         w5.n_2.q(result)
                         val target = scope as r.i_2
                         label = 1
-                        if (target.a(captured as r.f_2?, this) === unit) {
-                            return unit
+                        if (target.a(captured as r.f_2?, this) === suspended) {
+                            return suspended
                         }
                     }
 
@@ -211,14 +211,14 @@ class SuspendTask(@JvmField var scope: Any?, @JvmField val captured: Any?, compl
             }
 
             8 -> {
-                val unit = COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
                         w5.n_2.q(result)
                         val target = scope as r.i_2
                         label = 1
-                        if (target.a(captured as r.g_2?, this) === unit) {
-                            return unit
+                        if (target.a(captured as r.g_2?, this) === suspended) {
+                            return suspended
                         }
                     }
 
@@ -229,7 +229,7 @@ class SuspendTask(@JvmField var scope: Any?, @JvmField val captured: Any?, compl
             }
 
             9 -> {
-                val unit = COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
                         w5.n_2.q(result)
@@ -239,8 +239,8 @@ class SuspendTask(@JvmField var scope: Any?, @JvmField val captured: Any?, compl
                         val priority = MutatePriority.UserInput
                         val block = d0.x0_2(state, captured as (suspend ScrollScope.() -> Unit)?, null, 10)
                         label = 1
-                        if (v6.y_2.d(o.q0_2(priority, mutex, block, owner, null), this) === unit) {
-                            return unit
+                        if (v6.y_2.d(o.q0_2(priority, mutex, block, owner, null), this) === suspended) {
+                            return suspended
                         }
                     }
 
@@ -251,7 +251,7 @@ class SuspendTask(@JvmField var scope: Any?, @JvmField val captured: Any?, compl
             }
 
             10 -> {
-                val unit = COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val job: kotlinx.coroutines.Job
                 val received: Any?
                 when (label) {
@@ -271,8 +271,8 @@ class SuspendTask(@JvmField var scope: Any?, @JvmField val captured: Any?, compl
                             job.cancel(null)
                             throw e
                         }
-                        if (received === unit) {
-                            return unit
+                        if (received === suspended) {
+                            return suspended
                         }
                     }
 
@@ -303,7 +303,7 @@ class SuspendTask(@JvmField var scope: Any?, @JvmField val captured: Any?, compl
 
             11 -> {
                 val state = captured as p.l0_2
-                val unit = COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (label == 0) {
                     w5.n_2.q(result)
                 } else if (label != 1 && label != 2) {
@@ -332,8 +332,8 @@ class SuspendTask(@JvmField var scope: Any?, @JvmField val captured: Any?, compl
                             scope = owner
                             label = 1
                             received = events.m(this)
-                            if (received === unit) {
-                                return unit
+                            if (received === suspended) {
+                                return suspended
                             }
                         }
                         // After the first event is handled, every later pass waits for a new event
@@ -347,8 +347,8 @@ class SuspendTask(@JvmField var scope: Any?, @JvmField val captured: Any?, compl
                         // Label 2 resumes after handling an event, then goes back to waiting,
                         // because awaiting starts true for any label other than 1.
                         label = 2
-                        if (p.l0_2.a(state, target, event, firstPx, secondPx, this) === unit) {
-                            return unit
+                        if (p.l0_2.a(state, target, event, firstPx, secondPx, this) === suspended) {
+                            return suspended
                         }
                     }
                 } catch (e: Throwable) {
@@ -361,14 +361,14 @@ class SuspendTask(@JvmField var scope: Any?, @JvmField val captured: Any?, compl
             }
 
             12 -> {
-                val unit = COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
                         w5.n_2.q(result)
                         val target = scope as p.g1_2
                         label = 1
-                        if (target.f(MutatePriority.UserInput, captured as ((Any?, Any?) -> Any?)?, this) === unit) {
-                            return unit
+                        if (target.f(MutatePriority.UserInput, captured as ((Any?, Any?) -> Any?)?, this) === suspended) {
+                            return suspended
                         }
                     }
 
@@ -379,15 +379,15 @@ class SuspendTask(@JvmField var scope: Any?, @JvmField val captured: Any?, compl
             }
 
             13 -> {
-                val unit = COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 when(label) {
                     0 -> {
                         w5.n_2.q(result)
                         label = 1
 
                         // The 1000 ms delay matches the figure quoted in the log message below.
-                        if(v6.y_2.e(1000L, this) === unit) {
-                            return unit
+                        if(v6.y_2.e(1000L, this) === suspended) {
+                            return suspended
                         }
                     }
 
@@ -407,7 +407,7 @@ class SuspendTask(@JvmField var scope: Any?, @JvmField val captured: Any?, compl
             }
 
             14 -> {
-                val unit = COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
                         w5.n_2.q(result)
@@ -438,8 +438,8 @@ class SuspendTask(@JvmField var scope: Any?, @JvmField val captured: Any?, compl
                         label = 1
                         // Suspends with the channel and onClose, which is built from the same
                         // owner and listener that were registered above.
-                        if (w5.g_2.c(channel, onClose, this) === unit) {
-                            return unit
+                        if (w5.g_2.c(channel, onClose, this) === suspended) {
+                            return suspended
                         }
                     }
 
@@ -485,7 +485,7 @@ class SuspendTask(@JvmField var scope: Any?, @JvmField val captured: Any?, compl
             }
 
             16 -> {
-                val unit = COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
                         w5.n_2.q(result)
@@ -493,8 +493,8 @@ class SuspendTask(@JvmField var scope: Any?, @JvmField val captured: Any?, compl
                         val collector = d0.u_2(1, captured as v1.m1_2?)
                         label = 1
 
-                        if (flow.c(collector, this) === unit) {
-                            return unit
+                        if (flow.c(collector, this) === suspended) {
+                            return suspended
                         }
                     }
 
@@ -529,13 +529,13 @@ class SuspendTask(@JvmField var scope: Any?, @JvmField val captured: Any?, compl
             }
 
             18 -> {
-                val unit = COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
                         w5.n_2.q(result)
                         label = 1
-                        if (w3.o_2.b(scope as x.c_2?, captured as j0.m0_2?, this) === unit) {
-                            return unit
+                        if (w3.o_2.b(scope as x.c_2?, captured as j0.m0_2?, this) === suspended) {
+                            return suspended
                         }
                     }
 
@@ -546,7 +546,7 @@ class SuspendTask(@JvmField var scope: Any?, @JvmField val captured: Any?, compl
             }
 
             19 -> {
-                val unit = COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
                         w5.n_2.q(result)
@@ -554,8 +554,8 @@ class SuspendTask(@JvmField var scope: Any?, @JvmField val captured: Any?, compl
                         val flow = captured as y6.h_2
                         val collector = d0.u_2(3, channel)
                         label = 1
-                        if (flow.c(collector, this) === unit) {
-                            return unit
+                        if (flow.c(collector, this) === suspended) {
+                            return suspended
                         }
                     }
 
@@ -566,7 +566,7 @@ class SuspendTask(@JvmField var scope: Any?, @JvmField val captured: Any?, compl
             }
 
             20 -> {
-                val unit = COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 when (label) {
                     0 -> w5.n_2.q(result)
                     1 -> {
@@ -585,19 +585,19 @@ class SuspendTask(@JvmField var scope: Any?, @JvmField val captured: Any?, compl
                 // The value returned by source.c is ignored, and suspension is always reported. A
                 // later resume lands in label 1, which throws.
                 source.c(forward, this)
-                return unit
+                return suspended
             }
 
             21 -> {
-                val unit = COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
                         w5.n_2.q(result)
                         val channel = scope as x6.v_2?
                         val flow = captured as z6.e_2
                         label = 1
-                        if (flow.a(channel, this) === unit) {
-                            return unit
+                        if (flow.a(channel, this) === suspended) {
+                            return suspended
                         }
                     }
 
@@ -608,15 +608,15 @@ class SuspendTask(@JvmField var scope: Any?, @JvmField val captured: Any?, compl
             }
 
             22 -> {
-                val unit = COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
                         w5.n_2.q(result)
                         val collector = scope as y6.i_2?
                         val flow = captured as z6.f_2
                         label = 1
-                        if (flow.f(collector, this) === unit) {
-                            return unit
+                        if (flow.f(collector, this) === suspended) {
+                            return suspended
                         }
                     }
 
