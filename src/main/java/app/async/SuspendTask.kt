@@ -41,7 +41,6 @@ class SuspendTask(@JvmField var scope: Any?, @JvmField val captured: Any?, compl
     override fun s(result: Any?): Any? {
         when (kind) {
             0 -> {
-                val unit = Unit
                 val job = scope as a2.h_2
                 val suspended = COROUTINE_SUSPENDED
 
@@ -64,7 +63,7 @@ class SuspendTask(@JvmField var scope: Any?, @JvmField val captured: Any?, compl
                 job.c.a.setValue(false)
                 (captured as Runnable).run()
 
-                return unit
+                return Unit
             }
 
             1 -> {
@@ -126,7 +125,6 @@ class SuspendTask(@JvmField var scope: Any?, @JvmField val captured: Any?, compl
             }
 
             4 -> {
-                val unit = Unit
                 val suspended = COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
@@ -152,7 +150,7 @@ class SuspendTask(@JvmField var scope: Any?, @JvmField val captured: Any?, compl
                     1 -> w5.n_2.q(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                return unit
+                return Unit
             }
 
             5 -> {
@@ -450,7 +448,6 @@ class SuspendTask(@JvmField var scope: Any?, @JvmField val captured: Any?, compl
             }
 
             15 -> {
-                val unit = Unit
                 val recomposer = scope as i0.g2_2
                 val view = captured as View
                 val suspended = COROUTINE_SUSPENDED
@@ -481,7 +478,7 @@ class SuspendTask(@JvmField var scope: Any?, @JvmField val captured: Any?, compl
                 if (v1.d2_2.b(view) === recomposer) {
                     view.setTag(R.id.androidx_compose_ui_view_composition_context, null)
                 }
-                return unit
+                return Unit
             }
 
             16 -> {
