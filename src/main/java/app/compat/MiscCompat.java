@@ -70,10 +70,7 @@ public abstract class MiscCompat {
         return ((android.graphics.drawable.Icon) object).getUri();
     }
 
-    /**
-     * Zero is the platform's "no semantic action" value.
-     */
     public static void clearSemanticAction(android.app.Notification.Action.Builder object) {
-        object.setSemanticAction(0);
+        object.setSemanticAction(android.app.Notification.Action.SEMANTIC_ACTION_NONE);
     }
 }
