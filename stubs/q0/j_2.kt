@@ -1,8 +1,8 @@
-// Stands in for androidx.compose.runtime.internal.ComposableLambdaKt (d = rememberComposableLambda, tracked).
+// Stands in for androidx.compose.runtime.internal.ComposableLambdaKt (rememberComposableLambda, tracked).
 package q0
 
 object j_2 {
-    @JvmStatic fun d(key: Int, block: Any?, composer: i0.u_2): d_2 {
+    @JvmStatic fun rememberComposableLambda(key: Int, block: Any?, composer: i0.u_2): d_2 {
         var value = composer.rememberedValue()
         if (value === i0.o_2.a) {
             value = d_2(key, true, block)

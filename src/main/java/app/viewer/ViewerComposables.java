@@ -139,7 +139,7 @@ public abstract class ViewerComposables {
         // 1171 is 1024+128+16+2+1, and 1170 is the same without the lowest bit. The else branch
         // runs only when the masked bits equal 1170 exactly.
         if (composer.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
-            j1_2.a(null, null, q0.j_2.d(-1749596169, new EntryListContent(modifier, list, showNames, entryClick), composer), composer, 3072);
+            j1_2.a(null, null, q0.j_2.rememberComposableLambda(-1749596169, new EntryListContent(modifier, list, showNames, entryClick), composer), composer, 3072);
         } else {
             composer.skipToGroupEnd();
         }
@@ -328,9 +328,9 @@ public abstract class ViewerComposables {
             d0.w_2 saveState = new d0.w_2(10, serializer, serialFormat);
             u2_2 restoreState = new u2_2(16, serializer, serialFormat);
             x4.c_2 saver = new x4.c_2(saveState, restoreState);
-            u3.g_2 backStack = (u3.g_2) r0.j_2.c(Arrays.copyOf(inputs, 0), saver, initBackStack, composer, 384);
+            u3.g_2 backStack = (u3.g_2) r0.j_2.rememberSaveable(Arrays.copyOf(inputs, 0), saver, initBackStack, composer, 384);
             u3.i_2 sceneDecorator = v3.m_2.a(composer);
-            r0.d_2 stateHolder = r0.j_2.e(composer);
+            r0.d_2 stateHolder = r0.j_2.rememberSaveableStateHolder(composer);
             Object rememberedStateDecorator = composer.rememberedValue();
             // This is created only on first composition. stateHolder is not a key, so a later
             // stateHolder is not picked up by this decorator.
@@ -405,13 +405,13 @@ public abstract class ViewerComposables {
             x4.e_2 entryProviderBuilder = new x4.e_2(7);
             // The second DestinationContent argument selects the screen: 0 files, 1 viewer, 2
             // export. It must match the route class registered on the following line.
-            q0.d_2 filesContent = q0.j_2.d(844809981, new DestinationContent(backStack, 0), composer);
+            q0.d_2 filesContent = q0.j_2.rememberComposableLambda(844809981, new DestinationContent(backStack, 0), composer);
             DestinationMetadata filesMetadata = DestinationMetadata.FILES;
             entryProviderBuilder.b(Reflection.getOrCreateKotlinClass(FilesRoute.class), filesMetadata, filesContent);
-            q0.d_2 viewerContent = q0.j_2.d(906215167, new DestinationContent(backStack, 1), composer);
+            q0.d_2 viewerContent = q0.j_2.rememberComposableLambda(906215167, new DestinationContent(backStack, 1), composer);
             DestinationMetadata viewerMetadata = DestinationMetadata.VIEWER;
             entryProviderBuilder.b(Reflection.getOrCreateKotlinClass(ViewerRoute.class), viewerMetadata, viewerContent);
-            q0.d_2 exportContent = q0.j_2.d(-1376325405, new DestinationContent(backStack, 2), composer);
+            q0.d_2 exportContent = q0.j_2.rememberComposableLambda(-1376325405, new DestinationContent(backStack, 2), composer);
             DestinationMetadata exportMetadata = DestinationMetadata.EXPORT;
             entryProviderBuilder.b(Reflection.getOrCreateKotlinClass(ExportRoute.class), exportMetadata, exportContent);
             LambdaDispatcher entryProvider = new LambdaDispatcher(25, entryProviderBuilder);
@@ -469,9 +469,9 @@ public abstract class ViewerComposables {
             p3.c_2 extras = owner instanceof HasDefaultViewModelProviderFactory ? a.a_2.S(((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras(), extrasInitializer) : a.a_2.S(p3.a_2.b, extrasInitializer);
             final FilePickerViewModel viewModel = (FilePickerViewModel) o4.c0_2.j0(Reflection.getOrCreateKotlinClass(FilePickerViewModel.class), owner, factory, extras, composer);
             final g1_2 state = i0.v_2.collectAsState(viewModel.state, composer);
-            q0.d_2 topBar = q0.j_2.d(1399494426, new TopBarContent(state, showBackButton, onBackPressed), composer);
-            q0.d_2 fab = q0.j_2.d(-725601571, new h0_2(9, onFilePicked), composer);
-            q0.d_2 content = q0.j_2.d(-496504411, new EntryListContent(viewModel, showNames, onEntryClick, onFilePicked), composer);
+            q0.d_2 topBar = q0.j_2.rememberComposableLambda(1399494426, new TopBarContent(state, showBackButton, onBackPressed), composer);
+            q0.d_2 fab = q0.j_2.rememberComposableLambda(-725601571, new h0_2(9, onFilePicked), composer);
+            q0.d_2 content = q0.j_2.rememberComposableLambda(-496504411, new EntryListContent(viewModel, showNames, onEntryClick, onFilePicked), composer);
             a3_2.a(null, topBar, null, null, fab, 0, 0L, 0L, null, content, composer, 805330992);
         } else {
             composer.skipToGroupEnd();
@@ -512,8 +512,8 @@ public abstract class ViewerComposables {
                 composer.updateRememberedValue(rememberedValue2);
             }
             c.h_2 launcher2 = p4.u_2.C(activityContract, (Function1) rememberedValue2, composer, 0);
-            q0.d_2 text = q0.j_2.d(512131957, new e0.d_2(permission, launcher2, launcher, 4), composer);
-            q0.d_2 title = q0.j_2.d(686251642, new h0_2(10, description), composer);
+            q0.d_2 text = q0.j_2.rememberComposableLambda(512131957, new e0.d_2(permission, launcher2, launcher, 4), composer);
+            q0.d_2 title = q0.j_2.rememberComposableLambda(686251642, new h0_2(10, description), composer);
             // onDismissRequest's 2048/1024 bit shifted right by 9 becomes 4/2; for example 2048 >>
             // 9 = 4. 0x1b0030 is or-ed on top.
             e0_2.a(onDismissRequest, text, null, snackbarContent, title, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, ((dirty >> 9) & 14) | 0x1b0030);
@@ -542,7 +542,7 @@ public abstract class ViewerComposables {
                     rememberedValue = new ExportAction(viewModel, 2);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                e0_2.e(1572864, null, null, composer, (Function0) rememberedValue, q0.j_2.d(1659506444, new h0_2(11, exportState), composer), null, false);
+                e0_2.e(1572864, null, null, composer, (Function0) rememberedValue, q0.j_2.rememberComposableLambda(1659506444, new h0_2(11, exportState), composer), null, false);
                 composer.endReplaceGroup();
             } else if (Intrinsics.areEqual(exportState, ExportSuccess.INSTANCE)) {
                 composer.startReplaceGroup(606996548);
@@ -749,7 +749,7 @@ public abstract class ViewerComposables {
                 a0.d_2.L(compoundKey, composer, compoundKey, setCompoundKey);
             }
             i0.v_2.set(composer, u1.i_2.d, materializedModifier);
-            q0.d_2 content = q0.j_2.d(2060631085, new EntryListUpdate(isWideColorGamut, imageUri, isLoading, exportPath), composer);
+            q0.d_2 content = q0.j_2.rememberComposableLambda(2060631085, new EntryListUpdate(isWideColorGamut, imageUri, isLoading, exportPath), composer);
             i3_2.a(androidx.compose.foundation.layout.a_2.b, null, 0L, 0L, 0.0F, content, composer, 12582918, 126);
             // The top-bar overlay and the options card are both drawn only while isLoading is
             // true.
@@ -773,8 +773,8 @@ public abstract class ViewerComposables {
                 long actionIconColor = unspecifiedOrder != 0 ? unspecified : defaultColors.e;
                 long lastColor = unspecifiedOrder == 0 ? defaultColors.f : unspecified;
                 m3_2 overlayColors = new m3_2(barColor, scrolledContainerColor, navigationIconColor, titleColor, actionIconColor, lastColor);
-                d0.r_2.a(q0.j_2.d(-2103947160, new ExportPathContent(exportPath, 1), composer), null,
-                        q0.j_2.d(-580184538, new BackButtonContent(showBackButton, onBackPressed, 1), composer), null, 0.0F, null, overlayColors, null, composer, 390,
+                d0.r_2.a(q0.j_2.rememberComposableLambda(-2103947160, new ExportPathContent(exportPath, 1), composer), null,
+                        q0.j_2.rememberComposableLambda(-580184538, new BackButtonContent(showBackButton, onBackPressed, 1), composer), null, 0.0F, null, overlayColors, null, composer, 390,
                         442);
             } else {
                 composer.startReplaceGroup(802865242);
@@ -798,7 +798,7 @@ public abstract class ViewerComposables {
                     i1_2 insetsPadding = new i1_2(1, insets);
                     v0.i_2 insetsModifier = new v0.i_2(insetsPadding);
                     n1_2.c(androidx.compose.foundation.layout.a_2.h(((x0_2) aligned).a(insetsModifier), 8), cardColors, null, shape, 0.0F, 0.0F,
-                            q0.j_2.d(391865230, new ExportOptionsContent(viewModel, imageUri, exportState, exportPath, 0), composer), composer, 6);
+                            q0.j_2.rememberComposableLambda(391865230, new ExportOptionsContent(viewModel, imageUri, exportState, exportPath, 0), composer), composer, 6);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(813440520);
@@ -810,7 +810,7 @@ public abstract class ViewerComposables {
                     i1_2 insetsPadding = new i1_2(1, insets);
                     v0.i_2 insetsModifier = new v0.i_2(insetsPadding);
                     n1_2.a(androidx.compose.foundation.layout.a_2.h(((x0_2) aligned).a(insetsModifier), 8), cardColors, null, shape, 0.0F, 0.0F,
-                            q0.j_2.d(-656175173, new ExportOptionsContent(viewModel, imageUri, exportState, exportPath, 1), composer), composer, 6);
+                            q0.j_2.rememberComposableLambda(-656175173, new ExportOptionsContent(viewModel, imageUri, exportState, exportPath, 1), composer), composer, 6);
                     composer.endReplaceGroup();
                 }
             } else {
