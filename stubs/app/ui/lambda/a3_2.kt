@@ -1,4 +1,4 @@
-// Stands in for material3's ScaffoldKt (a = Scaffold; 0/null placeholders take the defaults).
+// Stands in for material3's ScaffoldKt (Scaffold; 0/null placeholders take the defaults).
 package app.ui.lambda
 
 import androidx.compose.foundation.layout.PaddingValues
@@ -12,7 +12,7 @@ import androidx.compose.ui.graphics.Color
 
 @Suppress("UNCHECKED_CAST")
 object a3_2 {
-    @JvmStatic fun a(
+    @JvmStatic fun Scaffold(
         modifier: androidx.compose.ui.Modifier?, topBar: Any?, bottomBar: Any?, snackbarHost: Any?, fab: Any?, fabPosition: Int,
         containerColor: Long, contentColor: Long, insets: t.d1_2?, content: Any?, composer: i0.u_2, changed: Int,
     ) = composer.call {

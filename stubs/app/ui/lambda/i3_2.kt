@@ -1,4 +1,4 @@
-// Stands in for material3's SurfaceKt (a = Surface; mask bits 1-6 take the default shape, colors, elevations, border).
+// Stands in for material3's SurfaceKt (Surface; mask bits 1-6 take the default shape, colors, elevations, border).
 package app.ui.lambda
 
 import androidx.compose.material3.MaterialTheme
@@ -11,7 +11,7 @@ import androidx.compose.ui.unit.dp
 
 object i3_2 {
     @Suppress("UNCHECKED_CAST")
-    @JvmStatic fun a(
+    @JvmStatic fun Surface(
         modifier: androidx.compose.ui.Modifier, shape: androidx.compose.ui.graphics.Shape?, color: Long, contentColor: Long,
         elevation: Float, content: Any?, composer: i0.u_2, changed: Int, mask: Int,
     ) = composer.call {

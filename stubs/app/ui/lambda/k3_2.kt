@@ -1,4 +1,4 @@
-// Stands in for material3's TextKt (b = Text; mask bits are the 1.4 Text's parameter slots: 2 color, 10 textAlign, 12 overflow, 13 softWrap, 14 maxLines, 15 minLines, 17 style).
+// Stands in for material3's TextKt (Text; mask bits are the 1.4 Text's parameter slots: 2 color, 10 textAlign, 12 overflow, 13 softWrap, 14 maxLines, 15 minLines, 17 style).
 package app.ui.lambda
 
 import androidx.compose.material3.LocalTextStyle
@@ -9,7 +9,7 @@ import androidx.compose.ui.text.style.TextOverflow
 
 object k3_2 {
     /** fontSize, letterSpacing and lineHeight are passed defaulted by every caller (mask bits 4, 8, 11). */
-    @JvmStatic fun b(
+    @JvmStatic fun Text(
         text: String, modifier: androidx.compose.ui.Modifier, color: Long, fontSize: Long, letterSpacing: Long, textAlign: o2.k_2?,
         lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int, style: e2.j0_2?, composer: i0.u_2,
         changed: Int, changed1: Int, mask: Int,

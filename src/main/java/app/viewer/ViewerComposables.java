@@ -283,7 +283,7 @@ public abstract class ViewerComposables {
                 j0_2 textStyle = ((q3_2) composer.consume(r3_2.a)).i;
                 // ((dirty >> 3) & 14) moves name's 32/16 bit down to 4/2 for the text call; for
                 // example 32 becomes 4. 48 is or-ed on top.
-                k3_2.b(name, fillMaxSize, 0L, 0L, 0L, new o2.k_2(3), 0L, 0, false, 1, 0, textStyle, composer, ((dirty >> 3) & 14) | 48, 24576, 113660);
+                k3_2.Text(name, fillMaxSize, 0L, 0L, 0L, new o2.k_2(3), 0L, 0, false, 1, 0, textStyle, composer, ((dirty >> 3) & 14) | 48, 24576, 113660);
             } else {
                 composer.startReplaceGroup(-1145758207);
             }
@@ -472,7 +472,7 @@ public abstract class ViewerComposables {
             q0.d_2 topBar = q0.j_2.rememberComposableLambda(1399494426, new TopBarContent(state, showBackButton, onBackPressed), composer);
             q0.d_2 fab = q0.j_2.rememberComposableLambda(-725601571, new h0_2(9, onFilePicked), composer);
             q0.d_2 content = q0.j_2.rememberComposableLambda(-496504411, new EntryListContent(viewModel, showNames, onEntryClick, onFilePicked), composer);
-            a3_2.a(null, topBar, null, null, fab, 0, 0L, 0L, null, content, composer, 805330992);
+            a3_2.Scaffold(null, topBar, null, null, fab, 0, 0L, 0L, null, content, composer, 805330992);
         } else {
             composer.skipToGroupEnd();
         }
@@ -750,7 +750,7 @@ public abstract class ViewerComposables {
             }
             i0.v_2.set(composer, u1.i_2.d, materializedModifier);
             q0.d_2 content = q0.j_2.rememberComposableLambda(2060631085, new EntryListUpdate(isWideColorGamut, imageUri, isLoading, exportPath), composer);
-            i3_2.a(androidx.compose.foundation.layout.a_2.b, null, 0L, 0L, 0.0F, content, composer, 12582918, 126);
+            i3_2.Surface(androidx.compose.foundation.layout.a_2.b, null, 0L, 0L, 0.0F, content, composer, 12582918, 126);
             // The top-bar overlay and the options card are both drawn only while isLoading is
             // true.
             if ((Boolean) isLoading.getValue()) {
@@ -785,13 +785,13 @@ public abstract class ViewerComposables {
                 int orientation = ((Configuration) composer.consume(k0_2.a)).orientation;
                 androidx.compose.foundation.layout.b_2 scope = androidx.compose.foundation.layout.b_2.a;
                 // 2 is Configuration.ORIENTATION_LANDSCAPE. In landscape the card aligns to
-                // v0.c_2.g and uses n1_2.c; in portrait it aligns to v0.c_2.k and uses n1_2.a.
+                // v0.c_2.g and uses n1_2.c; in portrait it aligns to v0.c_2.k and uses n1_2.Card.
                 // Both add 8 padding after the insets, and the last ExportOptionsContent argument,
                 // 0 or 1, tells the two apart.
                 if (orientation == 2) {
                     composer.startReplaceGroup(812879947);
                     y.a_2 shape = ((d0.d3_2) composer.consume(e3_2.a)).d;
-                    d0.g1_2 cardColors = h1_2.a(composer);
+                    d0.g1_2 cardColors = h1_2.cardColors(composer);
                     v0.n_2 aligned = scope.a(v0.c_2.g);
                     WeakHashMap insetsCache = t.h1_2.v;
                     t.d1_2 insets = t.j0_2.f(composer).k;
@@ -803,13 +803,13 @@ public abstract class ViewerComposables {
                 } else {
                     composer.startReplaceGroup(813440520);
                     y.a_2 shape = ((d0.d3_2) composer.consume(e3_2.a)).d;
-                    d0.g1_2 cardColors = h1_2.a(composer);
+                    d0.g1_2 cardColors = h1_2.cardColors(composer);
                     v0.n_2 aligned = scope.a(v0.c_2.k);
                     WeakHashMap insetsCache = t.h1_2.v;
                     t.d1_2 insets = t.j0_2.f(composer).k;
                     i1_2 insetsPadding = new i1_2(1, insets);
                     v0.i_2 insetsModifier = new v0.i_2(insetsPadding);
-                    n1_2.a(androidx.compose.foundation.layout.a_2.h(((x0_2) aligned).a(insetsModifier), 8), cardColors, null, shape, 0.0F, 0.0F,
+                    n1_2.Card(androidx.compose.foundation.layout.a_2.h(((x0_2) aligned).a(insetsModifier), 8), cardColors, null, shape, 0.0F, 0.0F,
                             q0.j_2.rememberComposableLambda(-656175173, new ExportOptionsContent(viewModel, imageUri, exportState, exportPath, 1), composer), composer, 6);
                     composer.endReplaceGroup();
                 }
