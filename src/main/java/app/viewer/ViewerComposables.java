@@ -157,7 +157,7 @@ public abstract class ViewerComposables {
         // Bits per argument: uri 4/2, name 32/16, showName 256/128, onClick 2048/1024.
         int dirty = changed | (composer.changedInstance(uri) ? 4 : 2) | (composer.changed(name) ? 32 : 16) | (composer.changed(showName) ? 256 : 128) | (composer.changedInstance(onClick) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
-            d3_2 shapesLocal = e3_2.a;
+            d3_2 shapesLocal = e3_2.LocalShapes;
             y.a_2 shape = ((d0.d3_2) composer.consume(shapesLocal)).d;
             ModifierNodeElement fillMaxSize = androidx.compose.foundation.layout.a_2.a;
             v0.n_2 clickable = androidx.compose.foundation.a_2.c(w5.c_2.d(fillMaxSize, shape), onClick);
@@ -229,7 +229,7 @@ public abstract class ViewerComposables {
                     composer.startReplaceGroup(-1275399852);
                     h1.b_2 painter = w5.g_2.i(R.drawable.broken_image, composer);
                     String errorDescription = w5.n_2.n(R.string.error_failed_to_load_file, composer);
-                    long errorColor = ((b0_2) composer.consume(c0_2.a)).w;
+                    long errorColor = ((b0_2) composer.consume(c0_2.LocalColorScheme)).w;
                     c1.n_2 colorFilter = new c1.n_2(errorColor, 5);
                     x4.f_2.a(painter, errorDescription, w5.c_2.d(imageSize, ((d0.d3_2) composer.consume(shapesLocal)).d), null, contentScale, 0.0F, colorFilter, composer, 24576, 40);
                     composer.endReplaceGroup();
@@ -280,7 +280,7 @@ public abstract class ViewerComposables {
             // under its own key, so both paths are closed by the same q(false).
             if (showName) {
                 composer.startReplaceGroup(-1134216132);
-                j0_2 textStyle = ((q3_2) composer.consume(r3_2.a)).i;
+                j0_2 textStyle = ((q3_2) composer.consume(r3_2.LocalTypography)).i;
                 // ((dirty >> 3) & 14) moves name's 32/16 bit down to 4/2 for the text call; for
                 // example 32 becomes 4. 48 is or-ed on top.
                 k3_2.Text(name, fillMaxSize, 0L, 0L, 0L, new o2.k_2(3), 0L, 0, false, 1, 0, textStyle, composer, ((dirty >> 3) & 14) | 48, 24576, 113660);
@@ -755,12 +755,12 @@ public abstract class ViewerComposables {
             // true.
             if ((Boolean) isLoading.getValue()) {
                 composer.startReplaceGroup(811957821);
-                u0_2 defaultPadding = n3_2.a;
-                d3_2 colorSchemeLocal = c0_2.a;
+                u0_2 defaultPadding = n3_2.ContentPadding;
+                d3_2 colorSchemeLocal = c0_2.LocalColorScheme;
                 // The bar colour is the scheme's p colour at 25% alpha.
                 long containerColor = c1.t_2.b(0.25F, ((b0_2) composer.consume(colorSchemeLocal)).p);
                 long unspecified = c1.t_2.f;
-                m3_2 defaultColors = n3_2.a((b0_2) composer.consume(colorSchemeLocal));
+                m3_2 defaultColors = n3_2.defaultTopAppBarColors((b0_2) composer.consume(colorSchemeLocal));
                 // The value 16 is the unspecified color, which falls back to the default colors
                 long barColor = containerColor == 16L ? defaultColors.a : containerColor;
                 // unspecified is compared with 16, giving -1, 0 or 1. Only 0 makes the five
@@ -790,7 +790,7 @@ public abstract class ViewerComposables {
                 // 0 or 1, tells the two apart.
                 if (orientation == 2) {
                     composer.startReplaceGroup(812879947);
-                    y.a_2 shape = ((d0.d3_2) composer.consume(e3_2.a)).d;
+                    y.a_2 shape = ((d0.d3_2) composer.consume(e3_2.LocalShapes)).d;
                     d0.g1_2 cardColors = h1_2.cardColors(composer);
                     v0.n_2 aligned = scope.a(v0.c_2.g);
                     WeakHashMap insetsCache = t.h1_2.v;
@@ -802,7 +802,7 @@ public abstract class ViewerComposables {
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(813440520);
-                    y.a_2 shape = ((d0.d3_2) composer.consume(e3_2.a)).d;
+                    y.a_2 shape = ((d0.d3_2) composer.consume(e3_2.LocalShapes)).d;
                     d0.g1_2 cardColors = h1_2.cardColors(composer);
                     v0.n_2 aligned = scope.a(v0.c_2.k);
                     WeakHashMap insetsCache = t.h1_2.v;
