@@ -1,4 +1,4 @@
-// Stands in for material3's AppBarKt (a = TopAppBar with contentPadding; mask 442 defaults modifier, actions, height, insets, scroll behavior, padding).
+// Stands in for material3's AppBarKt (TopAppBar with contentPadding; mask 442 defaults modifier, actions, height, insets, scroll behavior, padding).
 package d0
 
 import androidx.compose.foundation.layout.RowScope
@@ -11,7 +11,7 @@ import androidx.compose.ui.unit.dp
 @Suppress("UNCHECKED_CAST")
 object r_2 {
     @OptIn(ExperimentalMaterial3Api::class)
-    @JvmStatic fun a(
+    @JvmStatic fun TopAppBar(
         title: Any?, modifier: androidx.compose.ui.Modifier?, navigationIcon: Any?, actions: Any?, expandedHeight: Float,
         windowInsets: t.d1_2?, colors: app.ui.lambda.m3_2, scrollBehavior: Any?, composer: i0.u_2, changed: Int, mask: Int,
     ) = composer.call {

@@ -24,7 +24,7 @@ public final class g_2 implements Function3<Object, Object, Object, Object> {
         if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
             // The content captures e and f, while d goes straight to m6.a_2.b.
             b_2 content = new b_2(this.e, this.f);
-            m6.a_2.b(d, null, e0_2.n(h0.p_2.DefaultEffects, composer), null, q0.j_2.rememberComposableLambda(-2064098104, content, composer), composer,
+            m6.a_2.b(d, null, e0_2.value(h0.p_2.DefaultEffects, composer), null, q0.j_2.rememberComposableLambda(-2064098104, content, composer), composer,
                     24576);
         } else {
             composer.skipToGroupEnd();

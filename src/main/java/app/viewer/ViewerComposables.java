@@ -252,7 +252,7 @@ public abstract class ViewerComposables {
                         a0.d_2.L(centerCompoundKey, composer, centerCompoundKey, setCompoundKey);
                     }
                     i0.v_2.set(composer, setModifier, centerMaterialized);
-                    e0_2.g(androidx.compose.foundation.layout.a_2.b, 0L, null, composer, 6, 6);
+                    e0_2.LoadingIndicator(androidx.compose.foundation.layout.a_2.b, 0L, null, composer, 6, 6);
                     composer.endNode();
                     composer.endReplaceGroup();
                 } else if (imageState instanceof ImageSuccess) {
@@ -516,7 +516,7 @@ public abstract class ViewerComposables {
             q0.d_2 title = q0.j_2.rememberComposableLambda(686251642, new h0_2(10, description), composer);
             // onDismissRequest's 2048/1024 bit shifted right by 9 becomes 4/2; for example 2048 >>
             // 9 = 4. 0x1b0030 is or-ed on top.
-            e0_2.a(onDismissRequest, text, null, snackbarContent, title, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, ((dirty >> 9) & 14) | 0x1b0030);
+            e0_2.AlertDialog(onDismissRequest, text, null, snackbarContent, title, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, ((dirty >> 9) & 14) | 0x1b0030);
         } else {
             composer.skipToGroupEnd();
         }
@@ -542,7 +542,7 @@ public abstract class ViewerComposables {
                     rememberedValue = new ExportAction(viewModel, 2);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                e0_2.e(1572864, null, null, composer, (Function0) rememberedValue, q0.j_2.rememberComposableLambda(1659506444, new h0_2(11, exportState), composer), null, false);
+                e0_2.IconButton(1572864, null, null, composer, (Function0) rememberedValue, q0.j_2.rememberComposableLambda(1659506444, new h0_2(11, exportState), composer), null, false);
                 composer.endReplaceGroup();
             } else if (Intrinsics.areEqual(exportState, ExportSuccess.INSTANCE)) {
                 composer.startReplaceGroup(606996548);
@@ -552,7 +552,7 @@ public abstract class ViewerComposables {
                     rememberedValue = new ExportAction(viewModel, 3);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                e0_2.e(1572864, null, null, composer, (Function0) rememberedValue, backgroundContent, null, false);
+                e0_2.IconButton(1572864, null, null, composer, (Function0) rememberedValue, backgroundContent, null, false);
                 composer.endReplaceGroup();
             } else if (Intrinsics.areEqual(exportState, ExportCancelled.INSTANCE)) {
                 composer.startReplaceGroup(607369695);
@@ -562,7 +562,7 @@ public abstract class ViewerComposables {
                     rememberedValue = new ExportAction(viewModel, 4);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                e0_2.e(1572864, null, null, composer, (Function0) rememberedValue, iconContent, null, false);
+                e0_2.IconButton(1572864, null, null, composer, (Function0) rememberedValue, iconContent, null, false);
                 composer.endReplaceGroup();
             } else {
                 // ExportPermissionNeeded, ExportStoragePermissionNeeded and ExportRunning share
@@ -580,7 +580,7 @@ public abstract class ViewerComposables {
                     rememberedValue = new ExportAction(viewModel, 5);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                e0_2.e(1572864, null, null, composer, (Function0) rememberedValue, actionContent, null, false);
+                e0_2.IconButton(1572864, null, null, composer, (Function0) rememberedValue, actionContent, null, false);
                 composer.endReplaceGroup();
             }
             f.a_2 contract = new f.a_2(2);
@@ -601,7 +601,7 @@ public abstract class ViewerComposables {
                 rememberedOnClick = new j0.m0_2(launcher, fileName, uri, 3);
                 composer.updateRememberedValue(rememberedOnClick);
             }
-            e0_2.e(1572864, null, null, composer, (Function0) rememberedOnClick, fabContent, null, false);
+            e0_2.IconButton(1572864, null, null, composer, (Function0) rememberedOnClick, fabContent, null, false);
         } else {
             composer.skipToGroupEnd();
         }
@@ -773,7 +773,7 @@ public abstract class ViewerComposables {
                 long actionIconColor = unspecifiedOrder != 0 ? unspecified : defaultColors.e;
                 long lastColor = unspecifiedOrder == 0 ? defaultColors.f : unspecified;
                 m3_2 overlayColors = new m3_2(barColor, scrolledContainerColor, navigationIconColor, titleColor, actionIconColor, lastColor);
-                d0.r_2.a(q0.j_2.rememberComposableLambda(-2103947160, new ExportPathContent(exportPath, 1), composer), null,
+                d0.r_2.TopAppBar(q0.j_2.rememberComposableLambda(-2103947160, new ExportPathContent(exportPath, 1), composer), null,
                         q0.j_2.rememberComposableLambda(-580184538, new BackButtonContent(showBackButton, onBackPressed, 1), composer), null, 0.0F, null, overlayColors, null, composer, 390,
                         442);
             } else {
