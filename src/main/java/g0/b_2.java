@@ -48,12 +48,12 @@ public final class b_2 implements Function3<Object, Object, Object, Object> {
                 }
 
                 o0_2 progress = (o0_2) remembered;
-                n_2.a(progress, tint, composer, 0);
+                n_2.CircularArrowProgressIndicator(progress, tint, composer, 0);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-499784343);
-                float height = n_2.a_3;
-                q2_2.CircularProgressIndicator(androidx.compose.foundation.layout.a_2.k(v0.k_2.a, n_2.c), tint, height, 0L, 0, 0.0F, composer, 390);
+                float height = n_2.StrokeWidth;
+                q2_2.CircularProgressIndicator(androidx.compose.foundation.layout.a_2.k(v0.k_2.a, n_2.SpinnerSize), tint, height, 0L, 0, 0.0F, composer, 390);
                 composer.endReplaceGroup();
             }
         } else {

@@ -49,7 +49,7 @@ public final class d_2 implements Function2<Object, Object, Object> {
         // Sets the lowest bit of m before passing it on; every captured field reaches d.b in its
         // original order.
         int updatedFlags = v_2.updateChangedFlags(m | 1);
-        d.b(e, f, g, h, i, j, k, l, composer, updatedFlags);
+        d.IndicatorBox(e, f, g, h, i, j, k, l, composer, updatedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -31,7 +31,7 @@ public final class h_2 implements Function2<Object, Object, Object> {
     public final Object invoke(Object p0, Object p1) {
         i0.u_2 composer = (i0.u_2) p0;
         int updatedFlags = v_2.updateChangedFlags(1572865);
-        d.a(e, f, g, h, i, j, composer, updatedFlags);
+        d.Indicator(e, f, g, h, i, j, composer, updatedFlags);
         return Unit.INSTANCE;
     }
 }
