@@ -1,4 +1,4 @@
-// Stands in for navigation3-ui's NavDisplay (a): the real NavDisplay; onBack(count) gets 1 per back event, entries come out of their u3.h_2 holders.
+// Stands in for navigation3-ui's NavDisplay: the real NavDisplay; onBack(count) gets 1 per back event, entries come out of their u3.h_2 holders.
 package v3
 
 import androidx.compose.animation.AnimatedContentTransitionScope
@@ -10,7 +10,7 @@ import androidx.compose.ui.Alignment
 
 @Suppress("UNCHECKED_CAST")
 object a_2 {
-    @JvmStatic fun a(
+    @JvmStatic fun NavDisplay(
         backStack: List<*>, modifier: androidx.compose.ui.Modifier?, alignment: Alignment?, onBack: (Any?) -> Any?, decorators: List<*>,
         sceneStrategy: Any?, sizeTransform: Any?, transitionSpec: Any?, predictivePopTransitionSpec: (Any?, Any?) -> Any?, entryProvider: (Any?) -> Any?,
         composer: i0.u_2, changed: Int,

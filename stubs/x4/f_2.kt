@@ -1,4 +1,4 @@
-// Stands in for foundation's ImageKt (a = Image(painter, ...); mask bits 3/5/6 take the default alignment/alpha/colorFilter).
+// Stands in for foundation's ImageKt (Image(painter, ...); mask bits 3/5/6 take the default alignment/alpha/colorFilter).
 package x4
 
 import androidx.compose.foundation.Image
@@ -9,7 +9,7 @@ import androidx.compose.ui.graphics.ColorFilter
 import androidx.compose.ui.graphics.DefaultAlpha
 
 object f_2 {
-    @JvmStatic fun a(
+    @JvmStatic fun Image(
         painter: androidx.compose.ui.graphics.painter.Painter, contentDescription: String?, modifier: androidx.compose.ui.Modifier,
         alignment: Alignment?, contentScale: s1.s0, alpha: Float, colorFilter: c1.n_2?, composer: i0.u_2, changed: Int, mask: Int,
     ) = composer.call {

@@ -139,7 +139,7 @@ public abstract class ViewerComposables {
         // 1171 is 1024+128+16+2+1, and 1170 is the same without the lowest bit. The else branch
         // runs only when the masked bits equal 1170 exactly.
         if (composer.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
-            j1_2.a(null, null, q0.j_2.rememberComposableLambda(-1749596169, new EntryListContent(modifier, list, showNames, entryClick), composer), composer, 3072);
+            j1_2.BoxWithConstraints(null, null, q0.j_2.rememberComposableLambda(-1749596169, new EntryListContent(modifier, list, showNames, entryClick), composer), composer, 3072);
         } else {
             composer.skipToGroupEnd();
         }
@@ -231,7 +231,7 @@ public abstract class ViewerComposables {
                     String errorDescription = w5.n_2.n(R.string.error_failed_to_load_file, composer);
                     long errorColor = ((b0_2) composer.consume(c0_2.LocalColorScheme)).w;
                     c1.n_2 colorFilter = new c1.n_2(errorColor, 5);
-                    x4.f_2.a(painter, errorDescription, w5.c_2.d(imageSize, ((d0.d3_2) composer.consume(shapesLocal)).d), null, contentScale, 0.0F, colorFilter, composer, 24576, 40);
+                    x4.f_2.Image(painter, errorDescription, w5.c_2.d(imageSize, ((d0.d3_2) composer.consume(shapesLocal)).d), null, contentScale, 0.0F, colorFilter, composer, 24576, 40);
                     composer.endReplaceGroup();
                 } else if (imageState instanceof UnitValue) {
                     composer.startReplaceGroup(-1274857817);
@@ -257,7 +257,7 @@ public abstract class ViewerComposables {
                     composer.endReplaceGroup();
                 } else if (imageState instanceof ImageSuccess) {
                     composer.startReplaceGroup(790167071);
-                    x4.f_2.a(((ImageSuccess) imageState).image, w5.n_2.o(new Object[]{name}, composer), w5.c_2.d(imageSize, ((d0.d3_2) composer.consume(shapesLocal)).d), null, contentScale, 0.0F, null, composer, 24576, 104);
+                    x4.f_2.Image(((ImageSuccess) imageState).image, w5.n_2.o(new Object[]{name}, composer), w5.c_2.d(imageSize, ((d0.d3_2) composer.consume(shapesLocal)).d), null, contentScale, 0.0F, null, composer, 24576, 104);
                     composer.endReplaceGroup();
                 } else {
                     // Any other state closes its group before throwing NoWhenBranchMatchedException, so every branch
@@ -269,7 +269,7 @@ public abstract class ViewerComposables {
                         throw new NoWhenBranchMatchedException();
                     }
                     composer.startReplaceGroup(-1274230625);
-                    x4.f_2.a(((ImageEmpty) imageState).image, w5.n_2.o(new Object[]{name}, composer), w5.c_2.d(imageSize, ((d0.d3_2) composer.consume(shapesLocal)).d), null, contentScale, 0.0F, null, composer, 24576, 104);
+                    x4.f_2.Image(((ImageEmpty) imageState).image, w5.n_2.o(new Object[]{name}, composer), w5.c_2.d(imageSize, ((d0.d3_2) composer.consume(shapesLocal)).d), null, contentScale, 0.0F, null, composer, 24576, 104);
                     composer.endReplaceGroup();
                 }
             }
@@ -430,7 +430,7 @@ public abstract class ViewerComposables {
                 rememberedTransition = new a0_2(13);
                 composer.updateRememberedValue(rememberedTransition);
             }
-            v3.a_2.a(backStack, null, null, onBack, entryDecorators, null, null, null, (Function2) rememberedTransition, entryProvider, composer, 805306368);
+            v3.a_2.NavDisplay(backStack, null, null, onBack, entryDecorators, null, null, null, (Function2) rememberedTransition, entryProvider, composer, 805306368);
         } else {
             composer.skipToGroupEnd();
         }
