@@ -53,7 +53,7 @@ public final class b_2 implements Function3<Object, Object, Object, Object> {
             } else {
                 composer.startReplaceGroup(-499784343);
                 float height = n_2.StrokeWidth;
-                q2_2.CircularProgressIndicator(androidx.compose.foundation.layout.a_2.k(v0.k_2.a, n_2.SpinnerSize), tint, height, 0L, 0, 0.0F, composer, 390);
+                q2_2.CircularProgressIndicator(androidx.compose.foundation.layout.a_2.size(v0.k_2.a, n_2.SpinnerSize), tint, height, 0L, 0, 0.0F, composer, 390);
                 composer.endReplaceGroup();
             }
         } else {

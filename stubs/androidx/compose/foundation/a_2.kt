@@ -1,6 +1,6 @@
-// Stands in for merged foundation statics (c = Modifier.clickable(onClick)).
+// Stands in for merged foundation statics (Modifier.clickable(onClick)).
 package androidx.compose.foundation
 
 object a_2 {
-    @JvmStatic fun c(modifier: androidx.compose.ui.Modifier, onClick: () -> Any?) = v0.n_2(v0.n_2.unwrap(modifier).clickable { onClick.invoke() })
+    @JvmStatic fun clickable(modifier: androidx.compose.ui.Modifier, onClick: () -> Any?) = v0.n_2(v0.n_2.unwrap(modifier).clickable { onClick.invoke() })
 }

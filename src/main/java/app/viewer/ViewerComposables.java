@@ -159,8 +159,8 @@ public abstract class ViewerComposables {
         if (composer.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
             d3_2 shapesLocal = e3_2.LocalShapes;
             y.a_2 shape = ((d0.d3_2) composer.consume(shapesLocal)).d;
-            ModifierNodeElement fillMaxSize = androidx.compose.foundation.layout.a_2.a;
-            v0.n_2 clickable = androidx.compose.foundation.a_2.c(w5.c_2.d(fillMaxSize, shape), onClick);
+            ModifierNodeElement fillMaxSize = androidx.compose.foundation.layout.a_2.FillWholeMaxWidth;
+            v0.n_2 clickable = androidx.compose.foundation.a_2.clickable(w5.c_2.clip(fillMaxSize, shape), onClick);
             t.r_2 columnPolicy = t.p_2.a(t.f_2.c, v0.c_2.o, composer, 0);
             long keyHash = composer.compositeKeyHashCode;
             // The 64-bit key is folded to an int by XOR of its high and low halves. For keyHash
@@ -192,7 +192,7 @@ public abstract class ViewerComposables {
             }
             u1.g_2 setModifier = u1.i_2.d;
             i0.v_2.set(composer, setModifier, materializedModifier);
-            v0.n_2 boxModifier = androidx.compose.foundation.layout.a_2.c(fillMaxSize, false);
+            v0.n_2 boxModifier = androidx.compose.foundation.layout.a_2.aspectRatio(fillMaxSize, false);
             m0_2 boxPolicy = t.j_2.d(v0.c_2.d, false);
             long boxKeyHash = composer.compositeKeyHashCode;
             int boxCompoundKey = (int) (boxKeyHash ^ boxKeyHash >>> 32);
@@ -220,7 +220,7 @@ public abstract class ViewerComposables {
                 composer.endReplaceGroup();
             } else {
                 boolean isError = imageState instanceof ErrorResult;
-                ModifierNodeElement imageSize = androidx.compose.foundation.layout.a_2.b;
+                ModifierNodeElement imageSize = androidx.compose.foundation.layout.a_2.FillWholeMaxSize;
                 s0 contentScale = s1.j_2.a;
                 // On a load error the broken_image drawable is shown. It is tinted with the
                 // scheme's w colour through colorFilter and clipped to the same shape as the
@@ -231,7 +231,7 @@ public abstract class ViewerComposables {
                     String errorDescription = w5.n_2.n(R.string.error_failed_to_load_file, composer);
                     long errorColor = ((b0_2) composer.consume(c0_2.LocalColorScheme)).w;
                     c1.n_2 colorFilter = new c1.n_2(errorColor, 5);
-                    x4.f_2.Image(painter, errorDescription, w5.c_2.d(imageSize, ((d0.d3_2) composer.consume(shapesLocal)).d), null, contentScale, 0.0F, colorFilter, composer, 24576, 40);
+                    x4.f_2.Image(painter, errorDescription, w5.c_2.clip(imageSize, ((d0.d3_2) composer.consume(shapesLocal)).d), null, contentScale, 0.0F, colorFilter, composer, 24576, 40);
                     composer.endReplaceGroup();
                 } else if (imageState instanceof UnitValue) {
                     composer.startReplaceGroup(-1274857817);
@@ -252,12 +252,12 @@ public abstract class ViewerComposables {
                         a0.d_2.L(centerCompoundKey, composer, centerCompoundKey, setCompoundKey);
                     }
                     i0.v_2.set(composer, setModifier, centerMaterialized);
-                    e0_2.LoadingIndicator(androidx.compose.foundation.layout.a_2.b, 0L, null, composer, 6, 6);
+                    e0_2.LoadingIndicator(androidx.compose.foundation.layout.a_2.FillWholeMaxSize, 0L, null, composer, 6, 6);
                     composer.endNode();
                     composer.endReplaceGroup();
                 } else if (imageState instanceof ImageSuccess) {
                     composer.startReplaceGroup(790167071);
-                    x4.f_2.Image(((ImageSuccess) imageState).image, w5.n_2.o(new Object[]{name}, composer), w5.c_2.d(imageSize, ((d0.d3_2) composer.consume(shapesLocal)).d), null, contentScale, 0.0F, null, composer, 24576, 104);
+                    x4.f_2.Image(((ImageSuccess) imageState).image, w5.n_2.o(new Object[]{name}, composer), w5.c_2.clip(imageSize, ((d0.d3_2) composer.consume(shapesLocal)).d), null, contentScale, 0.0F, null, composer, 24576, 104);
                     composer.endReplaceGroup();
                 } else {
                     // Any other state closes its group before throwing NoWhenBranchMatchedException, so every branch
@@ -269,7 +269,7 @@ public abstract class ViewerComposables {
                         throw new NoWhenBranchMatchedException();
                     }
                     composer.startReplaceGroup(-1274230625);
-                    x4.f_2.Image(((ImageEmpty) imageState).image, w5.n_2.o(new Object[]{name}, composer), w5.c_2.d(imageSize, ((d0.d3_2) composer.consume(shapesLocal)).d), null, contentScale, 0.0F, null, composer, 24576, 104);
+                    x4.f_2.Image(((ImageEmpty) imageState).image, w5.n_2.o(new Object[]{name}, composer), w5.c_2.clip(imageSize, ((d0.d3_2) composer.consume(shapesLocal)).d), null, contentScale, 0.0F, null, composer, 24576, 104);
                     composer.endReplaceGroup();
                 }
             }
@@ -750,7 +750,7 @@ public abstract class ViewerComposables {
             }
             i0.v_2.set(composer, u1.i_2.d, materializedModifier);
             q0.d_2 content = q0.j_2.rememberComposableLambda(2060631085, new EntryListUpdate(isWideColorGamut, imageUri, isLoading, exportPath), composer);
-            i3_2.Surface(androidx.compose.foundation.layout.a_2.b, null, 0L, 0L, 0.0F, content, composer, 12582918, 126);
+            i3_2.Surface(androidx.compose.foundation.layout.a_2.FillWholeMaxSize, null, 0L, 0L, 0.0F, content, composer, 12582918, 126);
             // The top-bar overlay and the options card are both drawn only while isLoading is
             // true.
             if ((Boolean) isLoading.getValue()) {
@@ -783,7 +783,7 @@ public abstract class ViewerComposables {
             if ((Boolean) isLoading.getValue()) {
                 composer.startReplaceGroup(812801238);
                 int orientation = ((Configuration) composer.consume(k0_2.a)).orientation;
-                androidx.compose.foundation.layout.b_2 scope = androidx.compose.foundation.layout.b_2.a;
+                androidx.compose.foundation.layout.b_2 scope = androidx.compose.foundation.layout.b_2.INSTANCE;
                 // 2 is Configuration.ORIENTATION_LANDSCAPE. In landscape the card aligns to
                 // v0.c_2.g and uses n1_2.c; in portrait it aligns to v0.c_2.k and uses n1_2.Card.
                 // Both add 8 padding after the insets, and the last ExportOptionsContent argument,
@@ -792,24 +792,24 @@ public abstract class ViewerComposables {
                     composer.startReplaceGroup(812879947);
                     y.a_2 shape = ((d0.d3_2) composer.consume(e3_2.LocalShapes)).d;
                     d0.g1_2 cardColors = h1_2.cardColors(composer);
-                    v0.n_2 aligned = scope.a(v0.c_2.g);
+                    v0.n_2 aligned = scope.align(v0.c_2.g);
                     WeakHashMap insetsCache = t.h1_2.v;
                     t.d1_2 insets = t.j0_2.f(composer).k;
                     i1_2 insetsPadding = new i1_2(1, insets);
                     v0.i_2 insetsModifier = new v0.i_2(insetsPadding);
-                    n1_2.c(androidx.compose.foundation.layout.a_2.h(((x0_2) aligned).a(insetsModifier), 8), cardColors, null, shape, 0.0F, 0.0F,
+                    n1_2.c(androidx.compose.foundation.layout.a_2.padding(((x0_2) aligned).a(insetsModifier), 8), cardColors, null, shape, 0.0F, 0.0F,
                             q0.j_2.rememberComposableLambda(391865230, new ExportOptionsContent(viewModel, imageUri, exportState, exportPath, 0), composer), composer, 6);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(813440520);
                     y.a_2 shape = ((d0.d3_2) composer.consume(e3_2.LocalShapes)).d;
                     d0.g1_2 cardColors = h1_2.cardColors(composer);
-                    v0.n_2 aligned = scope.a(v0.c_2.k);
+                    v0.n_2 aligned = scope.align(v0.c_2.k);
                     WeakHashMap insetsCache = t.h1_2.v;
                     t.d1_2 insets = t.j0_2.f(composer).k;
                     i1_2 insetsPadding = new i1_2(1, insets);
                     v0.i_2 insetsModifier = new v0.i_2(insetsPadding);
-                    n1_2.Card(androidx.compose.foundation.layout.a_2.h(((x0_2) aligned).a(insetsModifier), 8), cardColors, null, shape, 0.0F, 0.0F,
+                    n1_2.Card(androidx.compose.foundation.layout.a_2.padding(((x0_2) aligned).a(insetsModifier), 8), cardColors, null, shape, 0.0F, 0.0F,
                             q0.j_2.rememberComposableLambda(-656175173, new ExportOptionsContent(viewModel, imageUri, exportState, exportPath, 1), composer), composer, 6);
                     composer.endReplaceGroup();
                 }
