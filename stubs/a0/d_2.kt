@@ -1,4 +1,4 @@
-// Stands in for merged ui-graphics statics: drawRect/drawPath $default (mask bits pick defaults; blend mode Clear unless defaulted), Path.addRoundRect, Q = non-null test.
+// Stands in for merged ui-graphics statics: drawRect/drawPath $default (mask bits pick defaults; blend mode Clear unless defaulted), Path.addRoundRect, Density.roundToPx, Q = non-null test.
 package a0
 
 import android.graphics.Paint
@@ -12,7 +12,7 @@ object d_2 {
     @JvmStatic fun Q(x: Any?): Boolean = x != null
 
     /** Density.roundToPx(Dp) on a graphics layer scope. */
-    @JvmStatic fun m(dp: Float, scope: c1.i0_2): Int = with(scope.real) { androidx.compose.ui.unit.Dp(dp).roundToPx() }
+    @JvmStatic fun roundToPx(dp: Float, scope: c1.i0_2): Int = with(scope.real) { androidx.compose.ui.unit.Dp(dp).roundToPx() }
 
     /** Updater.set for the compound key: remembers [hash] and applies [value] to the node with [setter]. */
     @Suppress("UNCHECKED_CAST")
@@ -22,18 +22,18 @@ object d_2 {
         composer.sync()
     }
 
-    @JvmStatic fun B(scope: e1.d_2, color: Long, size: Long, mask: Int) {
+    @JvmStatic fun drawRect(scope: e1.d_2, color: Long, size: Long, mask: Int) {
         val s = if (mask and 4 != 0) scope.e.s() else size
         scope.e.q().a!!.drawRect(0f, 0f, Float.fromBits((s shr 32).toInt()), Float.fromBits(s.toInt()), paint(color, null, mask and 64 == 0))
     }
 
-    @JvmStatic fun z(scope: e1.d_2, path: c1.m_2.P, brush: o.s_2.B, alpha: Float, style: e1.g_2?, mask: Int) {
+    @JvmStatic fun drawPath(scope: e1.d_2, path: c1.m_2.P, brush: o.s_2.B, alpha: Float, style: e1.g_2?, mask: Int) {
         val p = paint(brush.e, if (mask and 8 != 0) null else style, mask and 32 == 0)
         if (mask and 4 == 0) p.alpha = (p.alpha * alpha).toInt()
         scope.e.q().a!!.drawPath(path.a, p)
     }
 
-    @JvmStatic fun t(path: c1.m_2.P, r: b1.d_2) {
+    @JvmStatic fun addRoundRect(path: c1.m_2.P, r: b1.d_2) {
         val radii = longArrayOf(r.e, r.f, r.g, r.h).flatMap { listOf(Float.fromBits((it shr 32).toInt()), Float.fromBits(it.toInt())) }
         path.a.addRoundRect(RectF(r.a_3, r.b_3, r.c, r.d), radii.toFloatArray(), android.graphics.Path.Direction.CCW)
     }

@@ -35,7 +35,7 @@ class LambdaDispatcher(
                 val color = (state.value as c1.t_2).a
                 // Nothing is drawn when the color matches c1.t_2.f under c1.t_2.c.
                 if (!c1.t_2.c(color, c1.t_2.f)) {
-                    a0.d_2.B(scope, color, 0L, 126)
+                    a0.d_2.drawRect(scope, color, 0L, 126)
                 }
                 Unit
             }
@@ -298,14 +298,14 @@ class LambdaDispatcher(
                             canvas.l()
                             // Before the border is drawn, the whole size is filled with c1.t_2.b,
                             // so a reused bitmap does not keep the previous frame.
-                            a0.d_2.B(drawScope, c1.t_2.b, size, 58)
+                            a0.d_2.drawRect(drawScope, c1.t_2.b, size, 58)
                             // The translation moves the path's top-left bounds to the bitmap
                             // origin. The outer finally removes it even if drawing throws.
                             val translateX = -left
                             val translateY = -top
                             (drawContext.e as b2.j_2).A(translateX, translateY)
                             try {
-                                a0.d_2.z(drawScope, outline.e, brush, 0.0f, e1.g_2(doubleStroke, 0.0f, 0, 0, 30), 52)
+                                a0.d_2.drawPath(drawScope, outline.e, brush, 0.0f, e1.g_2(doubleStroke, 0.0f, 0, 0, 30), 52)
                                 val currentWidth = Float.fromBits((drawContext.s() shr 32).toInt())
                                 // The factor is (w + 1) / w for the current draw size. With w =
                                 // 100 it is 1.01, so the mask grows by one unit around the center.
@@ -319,7 +319,7 @@ class LambdaDispatcher(
                                 drawContext.q().l()
                                 try {
                                     (drawContext.e as b2.j_2).x(scaleX, scaleY, center)
-                                    a0.d_2.z(drawScope, maskPath, brush, 0.0f, null, 28)
+                                    a0.d_2.drawPath(drawScope, maskPath, brush, 0.0f, null, 28)
                                 } finally {
                                     drawContext.q().i()
                                     drawContext.E(savedSize)
@@ -356,7 +356,7 @@ class LambdaDispatcher(
                                 cache.d = path
                             }
                             path.d()
-                            a0.d_2.t(path, roundRect)
+                            a0.d_2.addRoundRect(path, roundRect)
                             // The inner contour is inset by strokeWidth on every side, and each
                             // corner radius is passed through G with strokeWidth. It is combined
                             // into path with op 0, leaving only the ring.
@@ -368,7 +368,7 @@ class LambdaDispatcher(
                                 val topRightRadius = m6.a_2.G(strokeWidth, roundRect.f)
                                 val bottomLeftRadius = m6.a_2.G(strokeWidth, roundRect.h)
                                 val bottomRightRadius = m6.a_2.G(strokeWidth, roundRect.g)
-                                a0.d_2.t(
+                                a0.d_2.addRoundRect(
                                     innerPath,
                                     b1.d_2(
                                         strokeWidth,
