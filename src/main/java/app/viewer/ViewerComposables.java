@@ -139,7 +139,7 @@ public abstract class ViewerComposables {
         // 1171 is 1024+128+16+2+1, and 1170 is the same without the lowest bit. The else branch
         // runs only when the masked bits equal 1170 exactly.
         if (composer.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
-            j1_2.a(null, null, q0.j_2.d(-1749596169, new EntryListContent(modifier, list, showNames, entryClick), composer), composer, 3072);
+            j1_2.BoxWithConstraints(null, null, q0.j_2.rememberComposableLambda(-1749596169, new EntryListContent(modifier, list, showNames, entryClick), composer), composer, 3072);
         } else {
             composer.skipToGroupEnd();
         }
@@ -157,10 +157,10 @@ public abstract class ViewerComposables {
         // Bits per argument: uri 4/2, name 32/16, showName 256/128, onClick 2048/1024.
         int dirty = changed | (composer.changedInstance(uri) ? 4 : 2) | (composer.changed(name) ? 32 : 16) | (composer.changed(showName) ? 256 : 128) | (composer.changedInstance(onClick) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
-            d3_2 shapesLocal = e3_2.a;
+            d3_2 shapesLocal = e3_2.LocalShapes;
             y.a_2 shape = ((d0.d3_2) composer.consume(shapesLocal)).d;
-            ModifierNodeElement fillMaxSize = androidx.compose.foundation.layout.a_2.a;
-            v0.n_2 clickable = androidx.compose.foundation.a_2.c(w5.c_2.d(fillMaxSize, shape), onClick);
+            ModifierNodeElement fillMaxSize = androidx.compose.foundation.layout.a_2.FillWholeMaxWidth;
+            v0.n_2 clickable = androidx.compose.foundation.a_2.clickable(w5.c_2.clip(fillMaxSize, shape), onClick);
             t.r_2 columnPolicy = t.p_2.a(t.f_2.c, v0.c_2.o, composer, 0);
             long keyHash = composer.compositeKeyHashCode;
             // The 64-bit key is folded to an int by XOR of its high and low halves. For keyHash
@@ -192,7 +192,7 @@ public abstract class ViewerComposables {
             }
             u1.g_2 setModifier = u1.i_2.d;
             i0.v_2.set(composer, setModifier, materializedModifier);
-            v0.n_2 boxModifier = androidx.compose.foundation.layout.a_2.c(fillMaxSize, false);
+            v0.n_2 boxModifier = androidx.compose.foundation.layout.a_2.aspectRatio(fillMaxSize, false);
             m0_2 boxPolicy = t.j_2.d(v0.c_2.d, false);
             long boxKeyHash = composer.compositeKeyHashCode;
             int boxCompoundKey = (int) (boxKeyHash ^ boxKeyHash >>> 32);
@@ -220,7 +220,7 @@ public abstract class ViewerComposables {
                 composer.endReplaceGroup();
             } else {
                 boolean isError = imageState instanceof ErrorResult;
-                ModifierNodeElement imageSize = androidx.compose.foundation.layout.a_2.b;
+                ModifierNodeElement imageSize = androidx.compose.foundation.layout.a_2.FillWholeMaxSize;
                 s0 contentScale = s1.j_2.a;
                 // On a load error the broken_image drawable is shown. It is tinted with the
                 // scheme's w colour through colorFilter and clipped to the same shape as the
@@ -229,9 +229,9 @@ public abstract class ViewerComposables {
                     composer.startReplaceGroup(-1275399852);
                     h1.b_2 painter = w5.g_2.i(R.drawable.broken_image, composer);
                     String errorDescription = w5.n_2.n(R.string.error_failed_to_load_file, composer);
-                    long errorColor = ((b0_2) composer.consume(c0_2.a)).w;
+                    long errorColor = ((b0_2) composer.consume(c0_2.LocalColorScheme)).w;
                     c1.n_2 colorFilter = new c1.n_2(errorColor, 5);
-                    x4.f_2.a(painter, errorDescription, w5.c_2.d(imageSize, ((d0.d3_2) composer.consume(shapesLocal)).d), null, contentScale, 0.0F, colorFilter, composer, 24576, 40);
+                    x4.f_2.Image(painter, errorDescription, w5.c_2.clip(imageSize, ((d0.d3_2) composer.consume(shapesLocal)).d), null, contentScale, 0.0F, colorFilter, composer, 24576, 40);
                     composer.endReplaceGroup();
                 } else if (imageState instanceof UnitValue) {
                     composer.startReplaceGroup(-1274857817);
@@ -252,12 +252,12 @@ public abstract class ViewerComposables {
                         a0.d_2.L(centerCompoundKey, composer, centerCompoundKey, setCompoundKey);
                     }
                     i0.v_2.set(composer, setModifier, centerMaterialized);
-                    e0_2.g(androidx.compose.foundation.layout.a_2.b, 0L, null, composer, 6, 6);
+                    e0_2.LoadingIndicator(androidx.compose.foundation.layout.a_2.FillWholeMaxSize, 0L, null, composer, 6, 6);
                     composer.endNode();
                     composer.endReplaceGroup();
                 } else if (imageState instanceof ImageSuccess) {
                     composer.startReplaceGroup(790167071);
-                    x4.f_2.a(((ImageSuccess) imageState).image, w5.n_2.o(new Object[]{name}, composer), w5.c_2.d(imageSize, ((d0.d3_2) composer.consume(shapesLocal)).d), null, contentScale, 0.0F, null, composer, 24576, 104);
+                    x4.f_2.Image(((ImageSuccess) imageState).image, w5.n_2.o(new Object[]{name}, composer), w5.c_2.clip(imageSize, ((d0.d3_2) composer.consume(shapesLocal)).d), null, contentScale, 0.0F, null, composer, 24576, 104);
                     composer.endReplaceGroup();
                 } else {
                     // Any other state closes its group before throwing NoWhenBranchMatchedException, so every branch
@@ -269,7 +269,7 @@ public abstract class ViewerComposables {
                         throw new NoWhenBranchMatchedException();
                     }
                     composer.startReplaceGroup(-1274230625);
-                    x4.f_2.a(((ImageEmpty) imageState).image, w5.n_2.o(new Object[]{name}, composer), w5.c_2.d(imageSize, ((d0.d3_2) composer.consume(shapesLocal)).d), null, contentScale, 0.0F, null, composer, 24576, 104);
+                    x4.f_2.Image(((ImageEmpty) imageState).image, w5.n_2.o(new Object[]{name}, composer), w5.c_2.clip(imageSize, ((d0.d3_2) composer.consume(shapesLocal)).d), null, contentScale, 0.0F, null, composer, 24576, 104);
                     composer.endReplaceGroup();
                 }
             }
@@ -280,10 +280,10 @@ public abstract class ViewerComposables {
             // under its own key, so both paths are closed by the same q(false).
             if (showName) {
                 composer.startReplaceGroup(-1134216132);
-                j0_2 textStyle = ((q3_2) composer.consume(r3_2.a)).i;
+                j0_2 textStyle = ((q3_2) composer.consume(r3_2.LocalTypography)).i;
                 // ((dirty >> 3) & 14) moves name's 32/16 bit down to 4/2 for the text call; for
                 // example 32 becomes 4. 48 is or-ed on top.
-                k3_2.b(name, fillMaxSize, 0L, 0L, 0L, new o2.k_2(3), 0L, 0, false, 1, 0, textStyle, composer, ((dirty >> 3) & 14) | 48, 24576, 113660);
+                k3_2.Text(name, fillMaxSize, 0L, 0L, 0L, new o2.k_2(3), 0L, 0, false, 1, 0, textStyle, composer, ((dirty >> 3) & 14) | 48, 24576, 113660);
             } else {
                 composer.startReplaceGroup(-1145758207);
             }
@@ -328,9 +328,9 @@ public abstract class ViewerComposables {
             d0.w_2 saveState = new d0.w_2(10, serializer, serialFormat);
             u2_2 restoreState = new u2_2(16, serializer, serialFormat);
             x4.c_2 saver = new x4.c_2(saveState, restoreState);
-            u3.g_2 backStack = (u3.g_2) r0.j_2.c(Arrays.copyOf(inputs, 0), saver, initBackStack, composer, 384);
+            u3.g_2 backStack = (u3.g_2) r0.j_2.rememberSaveable(Arrays.copyOf(inputs, 0), saver, initBackStack, composer, 384);
             u3.i_2 sceneDecorator = v3.m_2.a(composer);
-            r0.d_2 stateHolder = r0.j_2.e(composer);
+            r0.d_2 stateHolder = r0.j_2.rememberSaveableStateHolder(composer);
             Object rememberedStateDecorator = composer.rememberedValue();
             // This is created only on first composition. stateHolder is not a key, so a later
             // stateHolder is not picked up by this decorator.
@@ -405,13 +405,13 @@ public abstract class ViewerComposables {
             x4.e_2 entryProviderBuilder = new x4.e_2(7);
             // The second DestinationContent argument selects the screen: 0 files, 1 viewer, 2
             // export. It must match the route class registered on the following line.
-            q0.d_2 filesContent = q0.j_2.d(844809981, new DestinationContent(backStack, 0), composer);
+            q0.d_2 filesContent = q0.j_2.rememberComposableLambda(844809981, new DestinationContent(backStack, 0), composer);
             DestinationMetadata filesMetadata = DestinationMetadata.FILES;
             entryProviderBuilder.b(Reflection.getOrCreateKotlinClass(FilesRoute.class), filesMetadata, filesContent);
-            q0.d_2 viewerContent = q0.j_2.d(906215167, new DestinationContent(backStack, 1), composer);
+            q0.d_2 viewerContent = q0.j_2.rememberComposableLambda(906215167, new DestinationContent(backStack, 1), composer);
             DestinationMetadata viewerMetadata = DestinationMetadata.VIEWER;
             entryProviderBuilder.b(Reflection.getOrCreateKotlinClass(ViewerRoute.class), viewerMetadata, viewerContent);
-            q0.d_2 exportContent = q0.j_2.d(-1376325405, new DestinationContent(backStack, 2), composer);
+            q0.d_2 exportContent = q0.j_2.rememberComposableLambda(-1376325405, new DestinationContent(backStack, 2), composer);
             DestinationMetadata exportMetadata = DestinationMetadata.EXPORT;
             entryProviderBuilder.b(Reflection.getOrCreateKotlinClass(ExportRoute.class), exportMetadata, exportContent);
             LambdaDispatcher entryProvider = new LambdaDispatcher(25, entryProviderBuilder);
@@ -430,7 +430,7 @@ public abstract class ViewerComposables {
                 rememberedTransition = new a0_2(13);
                 composer.updateRememberedValue(rememberedTransition);
             }
-            v3.a_2.a(backStack, null, null, onBack, entryDecorators, null, null, null, (Function2) rememberedTransition, entryProvider, composer, 805306368);
+            v3.a_2.NavDisplay(backStack, null, null, onBack, entryDecorators, null, null, null, (Function2) rememberedTransition, entryProvider, composer, 805306368);
         } else {
             composer.skipToGroupEnd();
         }
@@ -469,10 +469,10 @@ public abstract class ViewerComposables {
             p3.c_2 extras = owner instanceof HasDefaultViewModelProviderFactory ? a.a_2.S(((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras(), extrasInitializer) : a.a_2.S(p3.a_2.b, extrasInitializer);
             final FilePickerViewModel viewModel = (FilePickerViewModel) o4.c0_2.j0(Reflection.getOrCreateKotlinClass(FilePickerViewModel.class), owner, factory, extras, composer);
             final g1_2 state = i0.v_2.collectAsState(viewModel.state, composer);
-            q0.d_2 topBar = q0.j_2.d(1399494426, new TopBarContent(state, showBackButton, onBackPressed), composer);
-            q0.d_2 fab = q0.j_2.d(-725601571, new h0_2(9, onFilePicked), composer);
-            q0.d_2 content = q0.j_2.d(-496504411, new EntryListContent(viewModel, showNames, onEntryClick, onFilePicked), composer);
-            a3_2.a(null, topBar, null, null, fab, 0, 0L, 0L, null, content, composer, 805330992);
+            q0.d_2 topBar = q0.j_2.rememberComposableLambda(1399494426, new TopBarContent(state, showBackButton, onBackPressed), composer);
+            q0.d_2 fab = q0.j_2.rememberComposableLambda(-725601571, new h0_2(9, onFilePicked), composer);
+            q0.d_2 content = q0.j_2.rememberComposableLambda(-496504411, new EntryListContent(viewModel, showNames, onEntryClick, onFilePicked), composer);
+            a3_2.Scaffold(null, topBar, null, null, fab, 0, 0L, 0L, null, content, composer, 805330992);
         } else {
             composer.skipToGroupEnd();
         }
@@ -512,11 +512,11 @@ public abstract class ViewerComposables {
                 composer.updateRememberedValue(rememberedValue2);
             }
             c.h_2 launcher2 = p4.u_2.C(activityContract, (Function1) rememberedValue2, composer, 0);
-            q0.d_2 text = q0.j_2.d(512131957, new e0.d_2(permission, launcher2, launcher, 4), composer);
-            q0.d_2 title = q0.j_2.d(686251642, new h0_2(10, description), composer);
+            q0.d_2 text = q0.j_2.rememberComposableLambda(512131957, new e0.d_2(permission, launcher2, launcher, 4), composer);
+            q0.d_2 title = q0.j_2.rememberComposableLambda(686251642, new h0_2(10, description), composer);
             // onDismissRequest's 2048/1024 bit shifted right by 9 becomes 4/2; for example 2048 >>
             // 9 = 4. 0x1b0030 is or-ed on top.
-            e0_2.a(onDismissRequest, text, null, snackbarContent, title, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, ((dirty >> 9) & 14) | 0x1b0030);
+            e0_2.AlertDialog(onDismissRequest, text, null, snackbarContent, title, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, ((dirty >> 9) & 14) | 0x1b0030);
         } else {
             composer.skipToGroupEnd();
         }
@@ -542,7 +542,7 @@ public abstract class ViewerComposables {
                     rememberedValue = new ExportAction(viewModel, 2);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                e0_2.e(1572864, null, null, composer, (Function0) rememberedValue, q0.j_2.d(1659506444, new h0_2(11, exportState), composer), null, false);
+                e0_2.IconButton(1572864, null, null, composer, (Function0) rememberedValue, q0.j_2.rememberComposableLambda(1659506444, new h0_2(11, exportState), composer), null, false);
                 composer.endReplaceGroup();
             } else if (Intrinsics.areEqual(exportState, ExportSuccess.INSTANCE)) {
                 composer.startReplaceGroup(606996548);
@@ -552,7 +552,7 @@ public abstract class ViewerComposables {
                     rememberedValue = new ExportAction(viewModel, 3);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                e0_2.e(1572864, null, null, composer, (Function0) rememberedValue, backgroundContent, null, false);
+                e0_2.IconButton(1572864, null, null, composer, (Function0) rememberedValue, backgroundContent, null, false);
                 composer.endReplaceGroup();
             } else if (Intrinsics.areEqual(exportState, ExportCancelled.INSTANCE)) {
                 composer.startReplaceGroup(607369695);
@@ -562,7 +562,7 @@ public abstract class ViewerComposables {
                     rememberedValue = new ExportAction(viewModel, 4);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                e0_2.e(1572864, null, null, composer, (Function0) rememberedValue, iconContent, null, false);
+                e0_2.IconButton(1572864, null, null, composer, (Function0) rememberedValue, iconContent, null, false);
                 composer.endReplaceGroup();
             } else {
                 // ExportPermissionNeeded, ExportStoragePermissionNeeded and ExportRunning share
@@ -580,7 +580,7 @@ public abstract class ViewerComposables {
                     rememberedValue = new ExportAction(viewModel, 5);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                e0_2.e(1572864, null, null, composer, (Function0) rememberedValue, actionContent, null, false);
+                e0_2.IconButton(1572864, null, null, composer, (Function0) rememberedValue, actionContent, null, false);
                 composer.endReplaceGroup();
             }
             f.a_2 contract = new f.a_2(2);
@@ -601,7 +601,7 @@ public abstract class ViewerComposables {
                 rememberedOnClick = new j0.m0_2(launcher, fileName, uri, 3);
                 composer.updateRememberedValue(rememberedOnClick);
             }
-            e0_2.e(1572864, null, null, composer, (Function0) rememberedOnClick, fabContent, null, false);
+            e0_2.IconButton(1572864, null, null, composer, (Function0) rememberedOnClick, fabContent, null, false);
         } else {
             composer.skipToGroupEnd();
         }
@@ -749,18 +749,18 @@ public abstract class ViewerComposables {
                 a0.d_2.L(compoundKey, composer, compoundKey, setCompoundKey);
             }
             i0.v_2.set(composer, u1.i_2.d, materializedModifier);
-            q0.d_2 content = q0.j_2.d(2060631085, new EntryListUpdate(isWideColorGamut, imageUri, isLoading, exportPath), composer);
-            i3_2.a(androidx.compose.foundation.layout.a_2.b, null, 0L, 0L, 0.0F, content, composer, 12582918, 126);
+            q0.d_2 content = q0.j_2.rememberComposableLambda(2060631085, new EntryListUpdate(isWideColorGamut, imageUri, isLoading, exportPath), composer);
+            i3_2.Surface(androidx.compose.foundation.layout.a_2.FillWholeMaxSize, null, 0L, 0L, 0.0F, content, composer, 12582918, 126);
             // The top-bar overlay and the options card are both drawn only while isLoading is
             // true.
             if ((Boolean) isLoading.getValue()) {
                 composer.startReplaceGroup(811957821);
-                u0_2 defaultPadding = n3_2.a;
-                d3_2 colorSchemeLocal = c0_2.a;
+                u0_2 defaultPadding = n3_2.ContentPadding;
+                d3_2 colorSchemeLocal = c0_2.LocalColorScheme;
                 // The bar colour is the scheme's p colour at 25% alpha.
                 long containerColor = c1.t_2.b(0.25F, ((b0_2) composer.consume(colorSchemeLocal)).p);
                 long unspecified = c1.t_2.f;
-                m3_2 defaultColors = n3_2.a((b0_2) composer.consume(colorSchemeLocal));
+                m3_2 defaultColors = n3_2.defaultTopAppBarColors((b0_2) composer.consume(colorSchemeLocal));
                 // The value 16 is the unspecified color, which falls back to the default colors
                 long barColor = containerColor == 16L ? defaultColors.a : containerColor;
                 // unspecified is compared with 16, giving -1, 0 or 1. Only 0 makes the five
@@ -773,8 +773,8 @@ public abstract class ViewerComposables {
                 long actionIconColor = unspecifiedOrder != 0 ? unspecified : defaultColors.e;
                 long lastColor = unspecifiedOrder == 0 ? defaultColors.f : unspecified;
                 m3_2 overlayColors = new m3_2(barColor, scrolledContainerColor, navigationIconColor, titleColor, actionIconColor, lastColor);
-                d0.r_2.a(q0.j_2.d(-2103947160, new ExportPathContent(exportPath, 1), composer), null,
-                        q0.j_2.d(-580184538, new BackButtonContent(showBackButton, onBackPressed, 1), composer), null, 0.0F, null, overlayColors, null, composer, 390,
+                d0.r_2.TopAppBar(q0.j_2.rememberComposableLambda(-2103947160, new ExportPathContent(exportPath, 1), composer), null,
+                        q0.j_2.rememberComposableLambda(-580184538, new BackButtonContent(showBackButton, onBackPressed, 1), composer), null, 0.0F, null, overlayColors, null, composer, 390,
                         442);
             } else {
                 composer.startReplaceGroup(802865242);
@@ -783,34 +783,34 @@ public abstract class ViewerComposables {
             if ((Boolean) isLoading.getValue()) {
                 composer.startReplaceGroup(812801238);
                 int orientation = ((Configuration) composer.consume(k0_2.a)).orientation;
-                androidx.compose.foundation.layout.b_2 scope = androidx.compose.foundation.layout.b_2.a;
+                androidx.compose.foundation.layout.b_2 scope = androidx.compose.foundation.layout.b_2.INSTANCE;
                 // 2 is Configuration.ORIENTATION_LANDSCAPE. In landscape the card aligns to
-                // v0.c_2.g and uses n1_2.c; in portrait it aligns to v0.c_2.k and uses n1_2.a.
+                // v0.c_2.g and uses n1_2.c; in portrait it aligns to v0.c_2.k and uses n1_2.Card.
                 // Both add 8 padding after the insets, and the last ExportOptionsContent argument,
                 // 0 or 1, tells the two apart.
                 if (orientation == 2) {
                     composer.startReplaceGroup(812879947);
-                    y.a_2 shape = ((d0.d3_2) composer.consume(e3_2.a)).d;
-                    d0.g1_2 cardColors = h1_2.a(composer);
-                    v0.n_2 aligned = scope.a(v0.c_2.g);
+                    y.a_2 shape = ((d0.d3_2) composer.consume(e3_2.LocalShapes)).d;
+                    d0.g1_2 cardColors = h1_2.cardColors(composer);
+                    v0.n_2 aligned = scope.align(v0.c_2.g);
                     WeakHashMap insetsCache = t.h1_2.v;
                     t.d1_2 insets = t.j0_2.f(composer).k;
                     i1_2 insetsPadding = new i1_2(1, insets);
                     v0.i_2 insetsModifier = new v0.i_2(insetsPadding);
-                    n1_2.c(androidx.compose.foundation.layout.a_2.h(((x0_2) aligned).a(insetsModifier), 8), cardColors, null, shape, 0.0F, 0.0F,
-                            q0.j_2.d(391865230, new ExportOptionsContent(viewModel, imageUri, exportState, exportPath, 0), composer), composer, 6);
+                    n1_2.c(androidx.compose.foundation.layout.a_2.padding(((x0_2) aligned).a(insetsModifier), 8), cardColors, null, shape, 0.0F, 0.0F,
+                            q0.j_2.rememberComposableLambda(391865230, new ExportOptionsContent(viewModel, imageUri, exportState, exportPath, 0), composer), composer, 6);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(813440520);
-                    y.a_2 shape = ((d0.d3_2) composer.consume(e3_2.a)).d;
-                    d0.g1_2 cardColors = h1_2.a(composer);
-                    v0.n_2 aligned = scope.a(v0.c_2.k);
+                    y.a_2 shape = ((d0.d3_2) composer.consume(e3_2.LocalShapes)).d;
+                    d0.g1_2 cardColors = h1_2.cardColors(composer);
+                    v0.n_2 aligned = scope.align(v0.c_2.k);
                     WeakHashMap insetsCache = t.h1_2.v;
                     t.d1_2 insets = t.j0_2.f(composer).k;
                     i1_2 insetsPadding = new i1_2(1, insets);
                     v0.i_2 insetsModifier = new v0.i_2(insetsPadding);
-                    n1_2.a(androidx.compose.foundation.layout.a_2.h(((x0_2) aligned).a(insetsModifier), 8), cardColors, null, shape, 0.0F, 0.0F,
-                            q0.j_2.d(-656175173, new ExportOptionsContent(viewModel, imageUri, exportState, exportPath, 1), composer), composer, 6);
+                    n1_2.Card(androidx.compose.foundation.layout.a_2.padding(((x0_2) aligned).a(insetsModifier), 8), cardColors, null, shape, 0.0F, 0.0F,
+                            q0.j_2.rememberComposableLambda(-656175173, new ExportOptionsContent(viewModel, imageUri, exportState, exportPath, 1), composer), composer, 6);
                     composer.endReplaceGroup();
                 }
             } else {
