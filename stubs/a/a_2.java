@@ -1,11 +1,7 @@
-// Stands in for R8-merged statics (v = ViewTreeSavedStateRegistryOwner.get).
+// Stands in for R8-merged statics (F = materializeModifier, S = Hilt's withCreationCallback).
 package a;
 
 public final class a_2 {
-    public static androidx.savedstate.SavedStateRegistryOwner v(android.view.View view) {
-        return androidx.savedstate.ViewTreeSavedStateRegistryOwner.get(view);
-    }
-
     /** materializeModifier: the modifier with its composed parts resolved for this composition. */
     public static v0.n_2 F(i0.u_2 composer, androidx.compose.ui.Modifier modifier) {
         v0.n_2 materialized = new v0.n_2(androidx.compose.ui.ComposedModifierKt.materializeModifier(composer.real, v0.n_2.unwrap(modifier)));

@@ -9,7 +9,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
 
-import androidx.lifecycle.o0_2;
+import androidx.lifecycle.ViewTreeLifecycleOwner;
+import androidx.lifecycle.ViewTreeViewModelStoreOwner;
 import androidx.lifecycle.x0_2;
 import androidx.lifecycle.y0_2;
 
@@ -225,15 +226,15 @@ public final class MainActivity extends m_2 implements b_2 {
             View decorView = this.getWindow().getDecorView();
             // Owner tags are set only where none exist, so an owner already on the decor view is
             // kept.
-            if (o0_2.e(decorView) == null) {
+            if (ViewTreeLifecycleOwner.get(decorView) == null) {
                 decorView.setTag(R.id.view_tree_lifecycle_owner, this);
             }
 
-            if (o0_2.f(decorView) == null) {
+            if (ViewTreeViewModelStoreOwner.get(decorView) == null) {
                 decorView.setTag(R.id.view_tree_view_model_store_owner, this);
             }
 
-            if (a.a_2.v(decorView) == null) {
+            if (androidx.savedstate.ViewTreeSavedStateRegistryOwner.get(decorView) == null) {
                 decorView.setTag(R.id.view_tree_saved_state_registry_owner, this);
             }
 
