@@ -654,7 +654,7 @@ public abstract class ViewerComposables {
                 if (rememberedValue3 == empty) {
                     // Whether the current display supports a wide color gamut
                     rememberedValue3 = activity != null
-                            ? (sdkInt >= 30 ? d3.c_2.b(activity)
+                            ? (sdkInt >= 30 ? activity.getDisplay()
                             : ((WindowManager) activity.getSystemService("window")).getDefaultDisplay())
                             .isWideColorGamut() : false;
                     composer.j0(rememberedValue3);
