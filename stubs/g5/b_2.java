@@ -27,7 +27,7 @@ public final class b_2 implements j5.b_2 {
             @SuppressWarnings("unchecked")
             public <T extends ViewModel> T create(Class<T> c, CreationExtras extras) {
                 g_2 holder = new g_2(extras);
-                l5.i_2 singleton = (l5.i_2) m6.a_2.q(context.getApplicationContext(), l5.i_2.class);
+                l5.i_2 singleton = dagger.hilt.EntryPoints.get(context.getApplicationContext(), l5.i_2.class);
                 return (T) new d_2(new l5.b_2(singleton), holder);
             }
         });
@@ -37,7 +37,7 @@ public final class b_2 implements j5.b_2 {
     public synchronized Object c() {
         if (component == null) {
             if (a == 0) {
-                l5.b_2 retained = (l5.b_2) m6.a_2.q(g, l5.b_2.class);
+                l5.b_2 retained = dagger.hilt.EntryPoints.get(g, l5.b_2.class);
                 component = new l5.a_2(retained.a, retained);
             } else {
                 kotlin.reflect.KClass<?> key = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(d_2.class);

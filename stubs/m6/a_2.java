@@ -1,10 +1,7 @@
-// Stands in for merged kotlin stdlib statics (m = kotlin.io.CloseableKt.closeFinally).
+// Stands in for merged statics (b = Crossfade, G = border's CornerRadius shrink, I = IntSize.toSize).
 package m6;
 
 public final class a_2 {
-    /** Hilt's EntryPoints.get. */
-    public static Object q(Object component, Class<?> entryPoint) { return dagger.hilt.EntryPoints.get(component, entryPoint); }
-
     /** Crossfade (null modifier/label take the defaults). */
     @SuppressWarnings("unchecked")
     public static void b(Object target, v0.n_2 modifier, Object spec, String label, q0.d_2 content, i0.u_2 composer, int changed) {
@@ -12,11 +9,6 @@ public final class a_2 {
                 label, content, composer.real, changed, (modifier == null ? 2 : 0) | (label == null ? 8 : 0));
         composer.sync();
     }
-
-    public static void m(java.io.Closeable closeable, Throwable cause) { kotlin.io.CloseableKt.closeFinally(closeable, cause); }
-
-    /** roundToInt. */
-    public static int E(float v) { return kotlin.math.MathKt.roundToInt(v); }
 
     /** Border's CornerRadius.shrink: both packed radii less v, floored at 0. */
     public static long G(float v, long r) { return packFloats(Math.max(0f, hi(r) - v), Math.max(0f, lo(r) - v)); }

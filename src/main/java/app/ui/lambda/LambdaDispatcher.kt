@@ -19,6 +19,7 @@ import kotlin.jvm.internal.Ref
 import kotlin.math.abs
 import kotlin.math.ceil
 import kotlin.math.min
+import kotlin.math.roundToInt
 
 /** Several single-argument function bodies sharing one class; [kind] selects the body that runs. */
 class LambdaDispatcher(
@@ -524,7 +525,7 @@ class LambdaDispatcher(
                     state.g += delta
                     if (abs(state.g) > 0.5f) {
                         val pending = state.g
-                        val steps = m6.a_2.E(pending)
+                        val steps = pending.roundToInt()
                         var target = (state.e.value as v.o_2).a(steps, !state.b)
                         // A target counts only if state.c, when set, can also advance by the same
                         // steps. Otherwise the branch below runs, calling k() and passing

@@ -84,7 +84,7 @@ public final class MainActivity extends m_2 implements b_2 {
     @Override
     public final x0_2 d() {
         x0_2 value = (x0_2) u.getValue();
-        l5.a_2 factory = (l5.a_2) m6.a_2.q(this, f5.a_2.class);
+        l5.a_2 factory = (l5.a_2) dagger.hilt.EntryPoints.get(this, f5.a_2.class);
         k5.b_2 lookup = factory.a();
         l_2 extras = new l_2(factory.a, factory.b);
         return new f_2(lookup, Objects.requireNonNull(value), extras);
