@@ -6,6 +6,8 @@ import android.net.Uri;
 import android.os.Build;
 import android.view.WindowManager;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.node.ModifierNodeElement;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStore;
@@ -160,7 +162,7 @@ public abstract class ViewerComposables {
             y.a_2 shape = ((d0.d3_2) composer.j(shapesLocal)).d;
             ModifierNodeElement fillMaxSize = androidx.compose.foundation.layout.a_2.a;
             v0.n_2 clickable = androidx.compose.foundation.a_2.c(w5.c_2.d(fillMaxSize, shape), onClick);
-            t.r_2 columnPolicy = t.p_2.a(t.f_2.c, v0.c_2.o, composer, 0);
+            t.r_2 columnPolicy = t.p_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             long keyHash = composer.T;
             // The 64-bit key is folded to an int by XOR of its high and low halves. For keyHash
             // 0x0000000100000002 the result is 1 ^ 2 = 3. The same fold is repeated for every
@@ -192,7 +194,7 @@ public abstract class ViewerComposables {
             u1.g_2 setModifier = u1.i_2.d;
             i0.v_2.y(composer, setModifier, materializedModifier);
             v0.n_2 boxModifier = androidx.compose.foundation.layout.a_2.c(fillMaxSize, false);
-            m0_2 boxPolicy = t.j_2.d(v0.c_2.d, false);
+            m0_2 boxPolicy = t.j_2.d(Alignment.Companion.getTopStart(), false);
             long boxKeyHash = composer.T;
             int boxCompoundKey = (int) (boxKeyHash ^ boxKeyHash >>> 32);
             u1_2 boxLocals = composer.l();
@@ -234,7 +236,7 @@ public abstract class ViewerComposables {
                     composer.q(false);
                 } else if (imageState instanceof UnitValue) {
                     composer.Z(-1274857817);
-                    m0_2 centerPolicy = t.j_2.d(v0.c_2.h, false);
+                    m0_2 centerPolicy = t.j_2.d(Alignment.Companion.getCenter(), false);
                     long centerKeyHash = composer.T;
                     int centerCompoundKey = (int) (centerKeyHash ^ centerKeyHash >>> 32);
                     u1_2 centerLocals = composer.l();
@@ -728,7 +730,7 @@ public abstract class ViewerComposables {
             }
             composer.q(false);
             final g1_2 exportPath = i0.v_2.k(viewModel.exportPath, composer);
-            m0_2 boxPolicy = t.j_2.d(v0.c_2.d, false);
+            m0_2 boxPolicy = t.j_2.d(Alignment.Companion.getTopStart(), false);
             long keyHash = composer.T;
             int compoundKey = (int) (keyHash ^ keyHash >>> 32);
             u1_2 compositionLocals = composer.l();
@@ -784,14 +786,14 @@ public abstract class ViewerComposables {
                 int orientation = ((Configuration) composer.j(k0_2.a)).orientation;
                 androidx.compose.foundation.layout.b_2 scope = androidx.compose.foundation.layout.b_2.a;
                 // 2 is Configuration.ORIENTATION_LANDSCAPE. In landscape the card aligns to
-                // v0.c_2.g and uses n1_2.c; in portrait it aligns to v0.c_2.k and uses n1_2.a.
+                // CenterStart and uses n1_2.c; in portrait it aligns to BottomCenter and uses n1_2.a.
                 // Both add 8 padding after the insets, and the last ExportOptionsContent argument,
                 // 0 or 1, tells the two apart.
                 if (orientation == 2) {
                     composer.Z(812879947);
                     y.a_2 shape = ((d0.d3_2) composer.j(e3_2.a)).d;
                     d0.g1_2 cardColors = h1_2.a(composer);
-                    v0.n_2 aligned = scope.a(v0.c_2.g);
+                    v0.n_2 aligned = scope.a(Alignment.Companion.getCenterStart());
                     WeakHashMap insetsCache = t.h1_2.v;
                     t.d1_2 insets = t.j0_2.f(composer).k;
                     i1_2 insetsPadding = new i1_2(1, insets);
@@ -803,7 +805,7 @@ public abstract class ViewerComposables {
                     composer.Z(813440520);
                     y.a_2 shape = ((d0.d3_2) composer.j(e3_2.a)).d;
                     d0.g1_2 cardColors = h1_2.a(composer);
-                    v0.n_2 aligned = scope.a(v0.c_2.k);
+                    v0.n_2 aligned = scope.a(Alignment.Companion.getBottomCenter());
                     WeakHashMap insetsCache = t.h1_2.v;
                     t.d1_2 insets = t.j0_2.f(composer).k;
                     i1_2 insetsPadding = new i1_2(1, insets);
