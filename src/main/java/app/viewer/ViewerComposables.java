@@ -12,6 +12,7 @@ import androidx.compose.ui.node.ModifierNodeElement;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import app.export.ExportCancelled;
 import app.export.ExportPermissionNeeded;
@@ -378,7 +379,7 @@ public abstract class ViewerComposables {
                 Intrinsics.checkNotNullParameter(initializerValues, "initializers");
                 p3.d_2[] initializerArray = (p3.d_2[]) initializerValues.toArray(new p3.d_2[0]);
                 f5.c_2 initializerViewModelFactory = new f5.c_2(Arrays.copyOf(initializerArray, initializerArray.length));
-                p3.a_2 defaultCreationExtras = p3.a_2.b;
+                CreationExtras.Empty defaultCreationExtras = CreationExtras.Empty.INSTANCE;
                 Intrinsics.checkNotNullParameter(store, "store");
                 Intrinsics.checkNotNullParameter(defaultCreationExtras, "defaultCreationExtras");
                 x4.n_2 provider = new x4.n_2(store, initializerViewModelFactory, defaultCreationExtras);
@@ -466,8 +467,8 @@ public abstract class ViewerComposables {
             }
             f5.f_2 factory = p4.u_2.p(owner, composer);
             // The id initializer is applied over the owner's default creation extras when the
-            // owner provides them, and over p3.a_2.b otherwise.
-            p3.c_2 extras = owner instanceof HasDefaultViewModelProviderFactory ? a.a_2.S(((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras(), extrasInitializer) : a.a_2.S(p3.a_2.b, extrasInitializer);
+            // owner provides them, and over CreationExtras.Empty otherwise.
+            p3.c_2 extras = owner instanceof HasDefaultViewModelProviderFactory ? a.a_2.S(((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras(), extrasInitializer) : a.a_2.S(CreationExtras.Empty.INSTANCE, extrasInitializer);
             final FilePickerViewModel viewModel = (FilePickerViewModel) o4.c0_2.j0(Reflection.getOrCreateKotlinClass(FilePickerViewModel.class), owner, factory, extras, composer);
             final g1_2 state = i0.v_2.k(viewModel.state, composer);
             q0.d_2 topBar = q0.j_2.d(1399494426, new TopBarContent(state, showBackButton, onBackPressed), composer);
@@ -641,7 +642,7 @@ public abstract class ViewerComposables {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             f5.f_2 factory = p4.u_2.p(owner, composer);
-            p3.c_2 extras = owner instanceof HasDefaultViewModelProviderFactory ? a.a_2.S(((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras(), extrasInitializer) : a.a_2.S(p3.a_2.b, extrasInitializer);
+            p3.c_2 extras = owner instanceof HasDefaultViewModelProviderFactory ? a.a_2.S(((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras(), extrasInitializer) : a.a_2.S(CreationExtras.Empty.INSTANCE, extrasInitializer);
             final ExportViewModel viewModel = (ExportViewModel) o4.c0_2.j0(Reflection.getOrCreateKotlinClass(ExportViewModel.class), owner, factory, extras, composer);
             int sdkInt = Build.VERSION.SDK_INT;
             boolean isWideColorGamut;
