@@ -1,5 +1,6 @@
 package g0;
 
+import androidx.graphics.shapes.Utils;
 import kotlin.jvm.internal.Intrinsics;
 import l.q0_2;
 import l.r0_2;
@@ -62,10 +63,10 @@ public final class a_2 {
 
     public float c(k3.c_2 c) {
         Intrinsics.checkNotNullParameter(c, "c");
-        float currentAngle = k3.q.a(c.a() - a, c.b() - b);
-        float startAngle = k3.q.a(c.a[0] - a, c.a[1] - b);
-        float delta = k3.q.d(currentAngle - startAngle, k3.q.c);
-        // A delta within 1E-4 of k3.q.c is reported as 0.
-        return delta > k3.q.c - 1E-4f ? 0F : delta;
+        float currentAngle = Utils.angle(c.a() - a, c.b() - b);
+        float startAngle = Utils.angle(c.a[0] - a, c.a[1] - b);
+        float delta = Utils.positiveModulo(currentAngle - startAngle, Utils.getTwoPi());
+        // A delta within 1E-4 of TwoPi is reported as 0.
+        return delta > Utils.getTwoPi() - 1E-4f ? 0F : delta;
     }
 }
