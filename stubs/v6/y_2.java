@@ -1,4 +1,4 @@
-// Stands in for merged kotlinx.coroutines statics (coroutineScope, delay, isActive, launch$default).
+// Stands in for merged kotlinx.coroutines statics (d = coroutineScope, e = delay, q = launch$default; d and e are continuation-passing bridges for Kotlin callers).
 package v6;
 
 
@@ -7,8 +7,6 @@ public final class y_2 {
     public static Object d(kotlin.jvm.functions.Function2 block, a6.d_2 k) { return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, k); }
 
     public static Object e(long millis, a6.d_2 k) { return kotlinx.coroutines.DelayKt.delay(millis, k); }
-
-    public static boolean o(kotlin.coroutines.CoroutineContext context) { return kotlinx.coroutines.JobKt.isActive(context); }
 
     /** launch with the defaults the mask marks (1 context, 2 start). */
     @SuppressWarnings({"unchecked", "rawtypes"})

@@ -12,6 +12,7 @@ import androidx.work.impl.constraints.ConstraintsState.ConstraintsNotMet
 import fr.talvorix.jxlviewer.R
 import fr.talvorix.jxlviewer.worker.ExportWorker
 import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.isActive
 
 /**
  * Coroutine body shared by several suspending blocks: [kind] selects the block,
@@ -323,7 +324,7 @@ class SuspendTask(@JvmField var scope: Any?, @JvmField val captured: Any?, compl
                         if (awaiting) {
                             // The loop ends only through this check. Leaving by this break falls
                             // through to the normal exit, which clears state.g.
-                            if (!v6.y_2.o(owner.h())) {
+                            if (!owner.h().isActive) {
                                 break
                             }
                             val events = state.f as x6.h_2
