@@ -20,6 +20,8 @@ import kotlin.math.abs
 import kotlin.math.ceil
 import kotlin.math.min
 import kotlin.math.roundToInt
+import kotlinx.serialization.descriptors.SerialKind
+import kotlinx.serialization.descriptors.StructureKind
 
 /** Several single-argument function bodies sharing one class; [kind] selects the body that runs. */
 class LambdaDispatcher(
@@ -65,13 +67,13 @@ class LambdaDispatcher(
                 // If the simple name is "Shape", the name is "kotlinx.serialization.Polymorphic<Shape>".
                 // The builder gets "type" first, then "value".
                 val serialName = "kotlinx.serialization.Polymorphic<" + serializer.b.simpleName + ">"
-                val kind = h7.c_2.e
+                val kind: SerialKind = SerialKind.CONTEXTUAL
                 val typeParameters = arrayOf<h7.f_2>()
                 // Blank names and the class kind are both rejected before the descriptor is built.
                 if (serialName.isBlank()) {
                     throw IllegalArgumentException("Blank serial names are prohibited")
                 }
-                if (kind == h7.j_2.d) {
+                if (kind == StructureKind.CLASS) {
                     throw IllegalArgumentException("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead")
                 }
                 val elementsBuilder = h7.a_2(serialName)
