@@ -2,5 +2,5 @@
 package z6
 
 abstract class e_2 {
-    abstract fun a(scope: x6.v_2?, k: kotlin.coroutines.Continuation<Any?>): Any?
+    abstract fun a(scope: kotlinx.coroutines.channels.ProducerScope<Any?>?, k: kotlin.coroutines.Continuation<Any?>): Any?
 }

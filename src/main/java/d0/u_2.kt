@@ -5,6 +5,7 @@ import androidx.compose.foundation.interaction.FocusInteraction
 import androidx.compose.foundation.interaction.HoverInteraction
 import androidx.compose.foundation.interaction.PressInteraction
 import androidx.compose.runtime.snapshots.SnapshotStateList
+import kotlinx.coroutines.channels.ProducerScope
 import fr.talvorix.jxlviewer.worker.ExportWorker
 
 class u_2(@JvmField val k: Int, @JvmField val c: Any?) : y6.i_2 {
@@ -22,7 +23,7 @@ class u_2(@JvmField val k: Int, @JvmField val c: Any?) : y6.i_2 {
             }
             1 -> (c as v1.m1_2).scaleFactor = value as Float
             2 -> (c as ExportWorker).progress(value)
-            else -> (c as x6.v_2).send(value)
+            else -> (c as ProducerScope<Any?>).send(value)
         }
     }
 }

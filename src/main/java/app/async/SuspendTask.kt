@@ -13,6 +13,7 @@ import fr.talvorix.jxlviewer.R
 import fr.talvorix.jxlviewer.worker.ExportWorker
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.isActive
+import kotlinx.coroutines.channels.ProducerScope
 
 /**
  * Coroutine body shared by several suspending blocks: [kind] selects the block,
@@ -400,7 +401,7 @@ class SuspendTask(@JvmField var scope: Any?, @JvmField val captured: Any?, compl
                 }
                 // Sends ConstraintsNotMet(7) only after the full delay has passed without this coroutine
                 // being resumed early.
-                val channel = captured as x6.v_2
+                val channel = captured as ProducerScope<Any?>
                 (channel as x6.u_2).u(ConstraintsNotMet(7))
                 return Unit
             }
@@ -410,7 +411,7 @@ class SuspendTask(@JvmField var scope: Any?, @JvmField val captured: Any?, compl
                 when (label) {
                     0 -> {
                         w5.n_2.q(result)
-                        val channel = scope as x6.v_2
+                        val channel = scope as ProducerScope<Any?>
                         val owner = captured as u4.b_2
                         val listener = u4.a_2(owner, channel)
                         val tracker = owner.a
@@ -549,7 +550,7 @@ class SuspendTask(@JvmField var scope: Any?, @JvmField val captured: Any?, compl
                 when (label) {
                     0 -> {
                         w5.n_2.q(result)
-                        val channel = scope as x6.v_2?
+                        val channel = scope as ProducerScope<Any?>?
                         val flow = captured as y6.h_2
                         val collector = d0.u_2(3, channel)
                         label = 1
@@ -592,7 +593,7 @@ class SuspendTask(@JvmField var scope: Any?, @JvmField val captured: Any?, compl
                 when (label) {
                     0 -> {
                         w5.n_2.q(result)
-                        val channel = scope as x6.v_2?
+                        val channel = scope as ProducerScope<Any?>?
                         val flow = captured as z6.e_2
                         label = 1
                         if (flow.a(channel, this) === unit) {
