@@ -1,6 +1,6 @@
 package app.model;
 
-import j4.c_2;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 
 /**
  * Holds an immutable start and end index; subclasses supply the work.
@@ -14,5 +14,5 @@ public abstract class IndexedTask {
         this.endIndex = endIndex;
     }
 
-    public abstract void process(c_2 context);
+    public abstract void process(SupportSQLiteDatabase context);
 }

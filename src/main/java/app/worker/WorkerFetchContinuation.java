@@ -2,7 +2,7 @@ package app.worker;
 
 import androidx.work.impl.workers.ConstraintTrackingWorker;
 
-import app.work.triggers.t_2;
+import androidx.work.ListenableWorker;
 
 /**
  * Continuation frame for ConstraintTrackingWorker.f; tracker and cachedWorker are public so f can
@@ -10,7 +10,7 @@ import app.work.triggers.t_2;
  */
 public final class WorkerFetchContinuation extends c6.c_2 {
     public ConstraintTrackingWorker tracker;
-    public t_2 cachedWorker;
+    public ListenableWorker cachedWorker;
     public final ConstraintTrackingWorker worker;
     public Object result;
     public int label;

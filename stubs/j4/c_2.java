@@ -1,5 +1,0 @@
-// Stands in for androidx.sqlite.db.SupportSQLiteDatabase.
-package j4;
-
-public interface c_2 extends androidx.sqlite.db.SupportSQLiteDatabase {
-}
