@@ -1,6 +1,7 @@
 package app.ui.lambda
 
 import android.app.Activity
+import android.content.pm.ActivityInfo
 import android.graphics.Canvas
 import android.graphics.Path
 import android.graphics.RectF
@@ -476,7 +477,7 @@ class LambdaDispatcher(
                 p1 as i0.n0_2
                 // The window step needs a non-null activity, but c.d_2 is created either way.
                 if (activity != null) {
-                    c1.h_2.r(activity.window)
+                    activity.window.colorMode = ActivityInfo.COLOR_MODE_WIDE_COLOR_GAMUT
                 }
                 c.d_2(2, activity)
             }
