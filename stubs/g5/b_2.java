@@ -9,7 +9,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-public final class b_2 implements j5.b_2 {
+public final class b_2 implements dagger.hilt.internal.GeneratedComponentManager<Object> {
     public final int a;
     public final ViewModelStoreOwner e;
     public final Object g;
@@ -34,7 +34,7 @@ public final class b_2 implements j5.b_2 {
     }
 
     @Override
-    public synchronized Object c() {
+    public synchronized Object generatedComponent() {
         if (component == null) {
             if (a == 0) {
                 l5.b_2 retained = dagger.hilt.EntryPoints.get(g, l5.b_2.class);

@@ -13,7 +13,7 @@ public final class a_2 implements OnContextAvailableListener {
     public void a(Context context) {
         if (!a.injected) {
             a.injected = true;
-            ((l5.a_2) a.c()).getClass();
+            ((l5.a_2) a.generatedComponent()).getClass();
         }
     }
 

@@ -6,14 +6,14 @@ import b2.j_2;
 
 import g5.f_2;
 
-import j5.b_2;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import l5.i_2;
 
 /**
  * Serves as the component holder for the app, handing out the component built by f_2.
  */
-public final class JxlApplication extends Application implements b_2 {
+public final class JxlApplication extends Application implements GeneratedComponentManager<Object> {
     public boolean initialized = false;
 
     public final f_2 componentHolder = new f_2(
@@ -21,8 +21,8 @@ public final class JxlApplication extends Application implements b_2 {
     );
 
     @Override
-    public final Object c() {
-        return componentHolder.c();
+    public final Object generatedComponent() {
+        return componentHolder.generatedComponent();
     }
 
     @Override
@@ -30,7 +30,7 @@ public final class JxlApplication extends Application implements b_2 {
         // Runs the component lookup only once per instance, and always before super.onCreate.
         if (!initialized) {
             initialized = true;
-            ((i_2) componentHolder.c()).getClass();
+            ((i_2) componentHolder.generatedComponent()).getClass();
         }
         super.onCreate();
     }

@@ -30,7 +30,7 @@ import fr.talvorix.jxlviewer.R;
 import g5.d_2;
 import g5.g_2;
 
-import j5.b_2;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import java.util.Objects;
 
@@ -52,7 +52,7 @@ import v1.b1_2;
 import x4.l_2;
 import x4.n_2;
 
-public final class MainActivity extends m_2 implements b_2 {
+public final class MainActivity extends m_2 implements GeneratedComponentManager<Object> {
     public static final int INITIAL_STATE = 0;
     public volatile g5.b_2 componentHolder;
     public final Object componentLock = new Object();
@@ -74,8 +74,8 @@ public final class MainActivity extends m_2 implements b_2 {
     }
 
     @Override
-    public final Object c() {
-        return getComponent().c();
+    public final Object generatedComponent() {
+        return getComponent().generatedComponent();
     }
 
     /**
