@@ -6,4 +6,4 @@ import kotlinx.serialization.KSerializer
 import kotlinx.serialization.PolymorphicSerializer
 
 @Suppress("UNCHECKED_CAST")
-class d_2(@JvmField val b: KClass<*>) : a_2, KSerializer<Any?> by (PolymorphicSerializer(b) as KSerializer<Any?>)
+class d_2(@JvmField val b: KClass<*>) : KSerializer<Any?> by (PolymorphicSerializer(b) as KSerializer<Any?>)

@@ -13,10 +13,10 @@ class g_2(@JvmField val real: NavBackStack<NavKey>) : MutableList<NavKey> by rea
 
     companion object {
         /** NavBackStack.serializer, reading and writing this wrapper. */
-        fun serializer(element: f7.a_2): f7.a_2 = Ser(NavBackStack.serializer(element as KSerializer<NavKey>))
+        fun serializer(element: KSerializer<Any?>): KSerializer<Any?> = Ser(NavBackStack.serializer(element as KSerializer<NavKey>))
     }
 
-    private class Ser(val s: KSerializer<NavBackStack<NavKey>>) : f7.a_2 {
+    private class Ser(val s: KSerializer<NavBackStack<NavKey>>) : KSerializer<Any?> {
         override val descriptor get() = s.descriptor
         override fun serialize(encoder: Encoder, value: Any?) = s.serialize(encoder, (value as g_2).real)
         override fun deserialize(decoder: Decoder): Any? = g_2(s.deserialize(decoder))

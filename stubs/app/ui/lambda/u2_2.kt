@@ -14,7 +14,7 @@ class u2_2(@JvmField val d: Int, @JvmField val e: Any?, @JvmField val f: Any?) :
             Unit
         }
         // the back stack saver's restore
-        16 -> androidx.savedstate.serialization.decodeFromSavedState(e as f7.a_2, p1 as android.os.Bundle, (f as g4.d_2).real)
+        16 -> androidx.savedstate.serialization.decodeFromSavedState(e as kotlinx.serialization.KSerializer<Any?>, p1 as android.os.Bundle, (f as g4.d_2).real)
         // the view-model decorator's onPop: the popped entry's store is cleared unless the activity is changing configuration
         17 -> { if ((e as () -> Any?).invoke() as Boolean) (f as s3.a_2).clear(p1!!); Unit }
         else -> throw IllegalStateException("u2_2 kind $d")

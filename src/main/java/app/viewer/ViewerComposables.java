@@ -80,6 +80,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
+import kotlinx.serialization.KSerializer;
 
 import s1.m0_2;
 import s1.s0;
@@ -313,7 +314,7 @@ public abstract class ViewerComposables {
         if (composer.R(dirty & 1, (dirty & 3) != 2)) {
             u3.l_2[] destinations = {initialDestination};
             Object[] inputs = new Object[0];
-            f7.a_2 serializer = u3.g_2.Companion.serializer(new f7.d_2(Reflection.getOrCreateKotlinClass(u3.l_2.class)));
+            KSerializer<Object> serializer = u3.g_2.Companion.serializer(new f7.d_2(Reflection.getOrCreateKotlinClass(u3.l_2.class)));
             boolean destinationsChanged = composer.h(destinations);
             Object rememberedInit = composer.M();
             i0.h_2 empty = i0.o_2.a;
