@@ -14,8 +14,6 @@ class d_2(@JvmField val real: SavedStateConfiguration) {
             serializersModule = SavedStateConfiguration.DEFAULT.serializersModule + SerializersModule {
                 polymorphicDefaultSerializer(NavKey::class) { NavKeySerializer() }
                 polymorphicDefaultDeserializer(NavKey::class) { NavKeySerializer() }
-                polymorphicDefaultSerializer(u3.l_2::class) { NavKeySerializer() }
-                polymorphicDefaultDeserializer(u3.l_2::class) { NavKeySerializer() }
             }
         })
     }

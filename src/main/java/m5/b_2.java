@@ -5,10 +5,10 @@ import kotlin.Unit;
 
 /** The activity's compose root (kind 0): the nav host on the start route a. */
 public final class b_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public final u3.l_2 a;
+    public final androidx.navigation3.runtime.NavKey a;
     public final int b;
 
-    public b_2(u3.l_2 a, int b, byte marker) { this.a = a; this.b = b; }
+    public b_2(androidx.navigation3.runtime.NavKey a, int b, byte marker) { this.a = a; this.b = b; }
 
     @Override
     public Object invoke(Object c, Object i) {

@@ -1,4 +1,6 @@
 package app.navigation
 
+import androidx.navigation3.runtime.NavKey
+
 /** The folder list (no bucket chosen); its key is r5.a_2. */
-interface FilesRoute : u3.l_2
+interface FilesRoute : NavKey

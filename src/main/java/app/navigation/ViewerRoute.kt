@@ -1,7 +1,8 @@
 package app.navigation
 
+import androidx.navigation3.runtime.NavKey
 import kotlinx.serialization.Serializable
 
 /** The .jxl files of one folder (MediaStore bucket). */
 @Serializable
-data class ViewerRoute(val bucketId: Long) : u3.l_2
+data class ViewerRoute(val bucketId: Long) : NavKey

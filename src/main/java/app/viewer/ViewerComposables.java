@@ -13,6 +13,7 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.navigation3.runtime.NavKey;
 
 import app.export.ExportCancelled;
 import app.export.ExportPermissionNeeded;
@@ -305,16 +306,16 @@ public abstract class ViewerComposables {
      * Builds the navigation host from initialDestination and registers one entry per route class:
      * FilesRoute, ViewerRoute and ExportRoute.
      */
-    public static final void ViewerNavHost(final u3.l_2 initialDestination, i0.u_2 composer, final int changed) {
+    public static final void ViewerNavHost(final NavKey initialDestination, i0.u_2 composer, final int changed) {
         Intrinsics.checkNotNullParameter(initialDestination, "initialDestination");
         composer.a0(1703175616);
         int dirty = (composer.h(initialDestination) ? 4 : 2) | changed;
         // Only the 4/2 bit for initialDestination feeds dirty. The else branch runs only when
         // (dirty & 3) equals 2.
         if (composer.R(dirty & 1, (dirty & 3) != 2)) {
-            u3.l_2[] destinations = {initialDestination};
+            NavKey[] destinations = {initialDestination};
             Object[] inputs = new Object[0];
-            KSerializer<Object> serializer = u3.g_2.Companion.serializer(new f7.d_2(Reflection.getOrCreateKotlinClass(u3.l_2.class)));
+            KSerializer<Object> serializer = u3.g_2.Companion.serializer(new f7.d_2(Reflection.getOrCreateKotlinClass(NavKey.class)));
             boolean destinationsChanged = composer.h(destinations);
             Object rememberedInit = composer.M();
             i0.h_2 empty = i0.o_2.a;

@@ -12,6 +12,7 @@ import android.view.Window;
 import androidx.lifecycle.ViewTreeLifecycleOwner;
 import androidx.lifecycle.ViewTreeViewModelStoreOwner;
 import androidx.lifecycle.x0_2;
+import androidx.navigation3.runtime.NavKey;
 import androidx.lifecycle.y0_2;
 
 import b.h0_2;
@@ -182,7 +183,7 @@ public final class MainActivity extends m_2 implements GeneratedComponentManager
 
         // A VIEW intent with a data URI opens that URI; any other launch, or a VIEW without data,
         // falls back to r5.a_2.INSTANCE.
-        u3.l_2 source = null;
+        NavKey source = null;
         Intent intent = this.getIntent();
         if (intent != null && Intrinsics.areEqual(intent.getAction(), "android.intent.action.VIEW")) {
             Intent viewIntent = this.getIntent();
