@@ -3,17 +3,16 @@ package b;
 
 import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.x0_2;
 
 public class m_2 extends ComponentActivity {
     public final d.a_2 e = new d.a_2();
-    public final kotlin.Lazy<x0_2> u = kotlin.LazyKt.lazy(() -> x0_2.a(superFactory()));
+    public final kotlin.Lazy<ViewModelProvider.Factory> u = kotlin.LazyKt.lazy(() -> superFactory());
 
     public m_2() { addOnContextAvailableListener(e); }
 
     private ViewModelProvider.Factory superFactory() { return super.getDefaultViewModelProviderFactory(); }
 
-    public x0_2 d() { return u.getValue(); }
+    public ViewModelProvider.Factory d() { return u.getValue(); }
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() { return d(); }

@@ -6,7 +6,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.viewmodel.InitializerViewModelFactory;
 import androidx.lifecycle.viewmodel.ViewModelInitializer;
 
-public final class c_2 implements androidx.lifecycle.x0_2 {
+public final class c_2 implements androidx.lifecycle.ViewModelProvider.Factory {
     private final InitializerViewModelFactory real;
 
     public c_2(p3.d_2... initializers) {

@@ -8,7 +8,7 @@ import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import java.util.Map;
 
-public final class f_2 implements androidx.lifecycle.x0_2 {
+public final class f_2 implements ViewModelProvider.Factory {
     private final HiltViewModelFactory real;
 
     @SuppressWarnings("unchecked")

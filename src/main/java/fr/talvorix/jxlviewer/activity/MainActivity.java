@@ -11,7 +11,7 @@ import android.view.Window;
 
 import androidx.lifecycle.ViewTreeLifecycleOwner;
 import androidx.lifecycle.ViewTreeViewModelStoreOwner;
-import androidx.lifecycle.x0_2;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.navigation3.runtime.NavKey;
 import androidx.lifecycle.y0_2;
 
@@ -83,8 +83,8 @@ public final class MainActivity extends m_2 implements GeneratedComponentManager
      * Objects.requireNonNull throws NullPointerException if the stored value is null.
      */
     @Override
-    public final x0_2 d() {
-        x0_2 value = (x0_2) u.getValue();
+    public final ViewModelProvider.Factory d() {
+        ViewModelProvider.Factory value = u.getValue();
         l5.a_2 factory = (l5.a_2) dagger.hilt.EntryPoints.get(this, f5.a_2.class);
         k5.b_2 lookup = factory.a();
         l_2 extras = new l_2(factory.a, factory.b);
