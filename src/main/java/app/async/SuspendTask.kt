@@ -14,6 +14,7 @@ import fr.talvorix.jxlviewer.worker.ExportWorker
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.channels.ProducerScope
+import kotlinx.coroutines.flow.SharedFlow
 
 /**
  * Coroutine body shared by several suspending blocks: [kind] selects the block,
@@ -511,7 +512,7 @@ class SuspendTask(@JvmField var scope: Any?, @JvmField val captured: Any?, compl
                 when (label) {
                     0 -> {
                         w5.n_2.q(result)
-                        val flow = scope as y6.m0_2?
+                        val flow = scope as SharedFlow<Any?>?
                         val transform = i0.d2_2(2, null, 1)
                         val mapped = q5.i_2(flow, transform)
                         val collector = d0.u_2(2, captured as ExportWorker?)
