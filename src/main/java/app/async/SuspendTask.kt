@@ -14,6 +14,9 @@ import fr.talvorix.jxlviewer.worker.ExportWorker
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.isActive
+import kotlinx.coroutines.channels.ProducerScope
+import kotlinx.coroutines.flow.SharedFlow
 
 /**
  * Coroutine body shared by several suspending blocks: [kind] selects the block,
@@ -323,7 +326,7 @@ class SuspendTask(@JvmField var scope: Any?, @JvmField val captured: Any?, compl
                         if (awaiting) {
                             // The loop ends only through this check. Leaving by this break falls
                             // through to the normal exit, which clears state.g.
-                            if (!v6.y_2.o(owner.coroutineContext)) {
+                            if (!owner.coroutineContext.isActive) {
                                 break
                             }
                             val events = state.f as x6.h_2
@@ -399,7 +402,7 @@ class SuspendTask(@JvmField var scope: Any?, @JvmField val captured: Any?, compl
                 }
                 // Sends ConstraintsNotMet(7) only after the full delay has passed without this coroutine
                 // being resumed early.
-                val channel = captured as x6.v_2
+                val channel = captured as ProducerScope<Any?>
                 (channel as x6.u_2).u(ConstraintsNotMet(7))
                 return Unit
             }
@@ -409,7 +412,7 @@ class SuspendTask(@JvmField var scope: Any?, @JvmField val captured: Any?, compl
                 when (label) {
                     0 -> {
                         w5.n_2.q(result)
-                        val channel = scope as x6.v_2
+                        val channel = scope as ProducerScope<Any?>
                         val owner = captured as u4.b_2
                         val listener = u4.a_2(owner, channel)
                         val tracker = owner.a
@@ -508,7 +511,7 @@ class SuspendTask(@JvmField var scope: Any?, @JvmField val captured: Any?, compl
                 when (label) {
                     0 -> {
                         w5.n_2.q(result)
-                        val flow = scope as y6.m0_2?
+                        val flow = scope as SharedFlow<Any?>?
                         val transform = i0.d2_2(2, null, 1)
                         val mapped = q5.i_2(flow, transform)
                         val collector = d0.u_2(2, captured as ExportWorker?)
@@ -547,7 +550,7 @@ class SuspendTask(@JvmField var scope: Any?, @JvmField val captured: Any?, compl
                 when (label) {
                     0 -> {
                         w5.n_2.q(result)
-                        val channel = scope as x6.v_2?
+                        val channel = scope as ProducerScope<Any?>?
                         val flow = captured as y6.h_2
                         val collector = d0.u_2(3, channel)
                         label = 1
@@ -590,7 +593,7 @@ class SuspendTask(@JvmField var scope: Any?, @JvmField val captured: Any?, compl
                 when (label) {
                     0 -> {
                         w5.n_2.q(result)
-                        val channel = scope as x6.v_2?
+                        val channel = scope as ProducerScope<Any?>?
                         val flow = captured as z6.e_2
                         label = 1
                         if (flow.a(channel, this) === suspended) {

@@ -6,10 +6,14 @@ import android.net.Uri;
 import android.os.Build;
 import android.view.WindowManager;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.node.ModifierNodeElement;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.navigation3.runtime.NavKey;
 
 import app.export.ExportCancelled;
 import app.export.ExportPermissionNeeded;
@@ -78,6 +82,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
+import kotlinx.serialization.KSerializer;
 
 import s1.m0_2;
 import s1.s0;
@@ -161,7 +166,7 @@ public abstract class ViewerComposables {
             y.a_2 shape = ((d0.d3_2) composer.consume(shapesLocal)).d;
             ModifierNodeElement fillMaxSize = androidx.compose.foundation.layout.a_2.FillWholeMaxWidth;
             v0.n_2 clickable = androidx.compose.foundation.a_2.clickable(w5.c_2.clip(fillMaxSize, shape), onClick);
-            t.r_2 columnPolicy = t.p_2.a(t.f_2.c, v0.c_2.o, composer, 0);
+            t.r_2 columnPolicy = t.p_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             long keyHash = composer.compositeKeyHashCode;
             // The 64-bit key is folded to an int by XOR of its high and low halves. For keyHash
             // 0x0000000100000002 the result is 1 ^ 2 = 3. The same fold is repeated for every
@@ -193,7 +198,7 @@ public abstract class ViewerComposables {
             u1.g_2 setModifier = u1.i_2.d;
             i0.v_2.set(composer, setModifier, materializedModifier);
             v0.n_2 boxModifier = androidx.compose.foundation.layout.a_2.aspectRatio(fillMaxSize, false);
-            m0_2 boxPolicy = t.j_2.d(v0.c_2.d, false);
+            m0_2 boxPolicy = t.j_2.d(Alignment.Companion.getTopStart(), false);
             long boxKeyHash = composer.compositeKeyHashCode;
             int boxCompoundKey = (int) (boxKeyHash ^ boxKeyHash >>> 32);
             u1_2 boxLocals = composer.currentCompositionLocalMap();
@@ -235,7 +240,7 @@ public abstract class ViewerComposables {
                     composer.endReplaceGroup();
                 } else if (imageState instanceof UnitValue) {
                     composer.startReplaceGroup(-1274857817);
-                    m0_2 centerPolicy = t.j_2.d(v0.c_2.h, false);
+                    m0_2 centerPolicy = t.j_2.d(Alignment.Companion.getCenter(), false);
                     long centerKeyHash = composer.compositeKeyHashCode;
                     int centerCompoundKey = (int) (centerKeyHash ^ centerKeyHash >>> 32);
                     u1_2 centerLocals = composer.currentCompositionLocalMap();
@@ -302,16 +307,16 @@ public abstract class ViewerComposables {
      * Builds the navigation host from initialDestination and registers one entry per route class:
      * FilesRoute, ViewerRoute and ExportRoute.
      */
-    public static final void ViewerNavHost(final u3.l_2 initialDestination, i0.u_2 composer, final int changed) {
+    public static final void ViewerNavHost(final NavKey initialDestination, i0.u_2 composer, final int changed) {
         Intrinsics.checkNotNullParameter(initialDestination, "initialDestination");
         composer.startRestartGroup(1703175616);
         int dirty = (composer.changedInstance(initialDestination) ? 4 : 2) | changed;
         // Only the 4/2 bit for initialDestination feeds dirty. The else branch runs only when
         // (dirty & 3) equals 2.
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            u3.l_2[] destinations = {initialDestination};
+            NavKey[] destinations = {initialDestination};
             Object[] inputs = new Object[0];
-            f7.a_2 serializer = u3.g_2.Companion.serializer(new f7.d_2(Reflection.getOrCreateKotlinClass(u3.l_2.class)));
+            KSerializer<Object> serializer = u3.g_2.Companion.serializer(new f7.d_2(Reflection.getOrCreateKotlinClass(NavKey.class)));
             boolean destinationsChanged = composer.changedInstance(destinations);
             Object rememberedInit = composer.rememberedValue();
             i0.h_2 empty = i0.o_2.a;
@@ -377,7 +382,7 @@ public abstract class ViewerComposables {
                 Intrinsics.checkNotNullParameter(initializerValues, "initializers");
                 p3.d_2[] initializerArray = (p3.d_2[]) initializerValues.toArray(new p3.d_2[0]);
                 f5.c_2 initializerViewModelFactory = new f5.c_2(Arrays.copyOf(initializerArray, initializerArray.length));
-                p3.a_2 defaultCreationExtras = p3.a_2.b;
+                CreationExtras.Empty defaultCreationExtras = CreationExtras.Empty.INSTANCE;
                 Intrinsics.checkNotNullParameter(store, "store");
                 Intrinsics.checkNotNullParameter(defaultCreationExtras, "defaultCreationExtras");
                 x4.n_2 provider = new x4.n_2(store, initializerViewModelFactory, defaultCreationExtras);
@@ -465,8 +470,8 @@ public abstract class ViewerComposables {
             }
             f5.f_2 factory = p4.u_2.p(owner, composer);
             // The id initializer is applied over the owner's default creation extras when the
-            // owner provides them, and over p3.a_2.b otherwise.
-            p3.c_2 extras = owner instanceof HasDefaultViewModelProviderFactory ? a.a_2.S(((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras(), extrasInitializer) : a.a_2.S(p3.a_2.b, extrasInitializer);
+            // owner provides them, and over CreationExtras.Empty otherwise.
+            p3.c_2 extras = owner instanceof HasDefaultViewModelProviderFactory ? a.a_2.S(((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras(), extrasInitializer) : a.a_2.S(CreationExtras.Empty.INSTANCE, extrasInitializer);
             final FilePickerViewModel viewModel = (FilePickerViewModel) o4.c0_2.j0(Reflection.getOrCreateKotlinClass(FilePickerViewModel.class), owner, factory, extras, composer);
             final g1_2 state = i0.v_2.collectAsState(viewModel.state, composer);
             q0.d_2 topBar = q0.j_2.rememberComposableLambda(1399494426, new TopBarContent(state, showBackButton, onBackPressed), composer);
@@ -640,7 +645,7 @@ public abstract class ViewerComposables {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             f5.f_2 factory = p4.u_2.p(owner, composer);
-            p3.c_2 extras = owner instanceof HasDefaultViewModelProviderFactory ? a.a_2.S(((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras(), extrasInitializer) : a.a_2.S(p3.a_2.b, extrasInitializer);
+            p3.c_2 extras = owner instanceof HasDefaultViewModelProviderFactory ? a.a_2.S(((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras(), extrasInitializer) : a.a_2.S(CreationExtras.Empty.INSTANCE, extrasInitializer);
             final ExportViewModel viewModel = (ExportViewModel) o4.c0_2.j0(Reflection.getOrCreateKotlinClass(ExportViewModel.class), owner, factory, extras, composer);
             int sdkInt = Build.VERSION.SDK_INT;
             boolean isWideColorGamut;
@@ -655,7 +660,7 @@ public abstract class ViewerComposables {
                 if (rememberedValue3 == empty) {
                     // Whether the current display supports a wide color gamut
                     rememberedValue3 = activity != null
-                            ? (sdkInt >= 30 ? d3.c_2.b(activity)
+                            ? (sdkInt >= 30 ? activity.getDisplay()
                             : ((WindowManager) activity.getSystemService("window")).getDefaultDisplay())
                             .isWideColorGamut() : false;
                     composer.updateRememberedValue(rememberedValue3);
@@ -729,7 +734,7 @@ public abstract class ViewerComposables {
             }
             composer.endReplaceGroup();
             final g1_2 exportPath = i0.v_2.collectAsState(viewModel.exportPath, composer);
-            m0_2 boxPolicy = t.j_2.d(v0.c_2.d, false);
+            m0_2 boxPolicy = t.j_2.d(Alignment.Companion.getTopStart(), false);
             long keyHash = composer.compositeKeyHashCode;
             int compoundKey = (int) (keyHash ^ keyHash >>> 32);
             u1_2 compositionLocals = composer.currentCompositionLocalMap();
@@ -785,14 +790,14 @@ public abstract class ViewerComposables {
                 int orientation = ((Configuration) composer.consume(k0_2.a)).orientation;
                 androidx.compose.foundation.layout.b_2 scope = androidx.compose.foundation.layout.b_2.INSTANCE;
                 // 2 is Configuration.ORIENTATION_LANDSCAPE. In landscape the card aligns to
-                // v0.c_2.g and uses n1_2.c; in portrait it aligns to v0.c_2.k and uses n1_2.Card.
+                // CenterStart and uses n1_2.c; in portrait it aligns to BottomCenter and uses n1_2.Card.
                 // Both add 8 padding after the insets, and the last ExportOptionsContent argument,
                 // 0 or 1, tells the two apart.
                 if (orientation == 2) {
                     composer.startReplaceGroup(812879947);
                     y.a_2 shape = ((d0.d3_2) composer.consume(e3_2.LocalShapes)).d;
                     d0.g1_2 cardColors = h1_2.cardColors(composer);
-                    v0.n_2 aligned = scope.align(v0.c_2.g);
+                    v0.n_2 aligned = scope.align(Alignment.Companion.getCenterStart());
                     WeakHashMap insetsCache = t.h1_2.v;
                     t.d1_2 insets = t.j0_2.f(composer).k;
                     i1_2 insetsPadding = new i1_2(1, insets);
@@ -804,7 +809,7 @@ public abstract class ViewerComposables {
                     composer.startReplaceGroup(813440520);
                     y.a_2 shape = ((d0.d3_2) composer.consume(e3_2.LocalShapes)).d;
                     d0.g1_2 cardColors = h1_2.cardColors(composer);
-                    v0.n_2 aligned = scope.align(v0.c_2.k);
+                    v0.n_2 aligned = scope.align(Alignment.Companion.getBottomCenter());
                     WeakHashMap insetsCache = t.h1_2.v;
                     t.d1_2 insets = t.j0_2.f(composer).k;
                     i1_2 insetsPadding = new i1_2(1, insets);

@@ -1,6 +1,7 @@
 package app.ui.lambda
 
 import android.app.Activity
+import android.content.pm.ActivityInfo
 import android.graphics.Canvas
 import android.graphics.Path
 import android.graphics.RectF
@@ -19,6 +20,9 @@ import kotlin.jvm.internal.Ref
 import kotlin.math.abs
 import kotlin.math.ceil
 import kotlin.math.min
+import kotlin.math.roundToInt
+import kotlinx.serialization.descriptors.SerialKind
+import kotlinx.serialization.descriptors.StructureKind
 
 /** Several single-argument function bodies sharing one class; [kind] selects the body that runs. */
 class LambdaDispatcher(
@@ -64,13 +68,13 @@ class LambdaDispatcher(
                 // If the simple name is "Shape", the name is "kotlinx.serialization.Polymorphic<Shape>".
                 // The builder gets "type" first, then "value".
                 val serialName = "kotlinx.serialization.Polymorphic<" + serializer.b.simpleName + ">"
-                val kind = h7.c_2.e
+                val kind: SerialKind = SerialKind.CONTEXTUAL
                 val typeParameters = arrayOf<h7.f_2>()
                 // Blank names and the class kind are both rejected before the descriptor is built.
                 if (serialName.isBlank()) {
                     throw IllegalArgumentException("Blank serial names are prohibited")
                 }
-                if (kind == h7.j_2.d) {
+                if (kind == StructureKind.CLASS) {
                     throw IllegalArgumentException("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead")
                 }
                 val elementsBuilder = h7.a_2(serialName)
@@ -473,7 +477,7 @@ class LambdaDispatcher(
                 p1 as i0.n0_2
                 // The window step needs a non-null activity, but c.d_2 is created either way.
                 if (activity != null) {
-                    c1.h_2.r(activity.window)
+                    activity.window.colorMode = ActivityInfo.COLOR_MODE_WIDE_COLOR_GAMUT
                 }
                 c.d_2(2, activity)
             }
@@ -524,7 +528,7 @@ class LambdaDispatcher(
                     state.g += delta
                     if (abs(state.g) > 0.5f) {
                         val pending = state.g
-                        val steps = m6.a_2.E(pending)
+                        val steps = pending.roundToInt()
                         var target = (state.e.value as v.o_2).a(steps, !state.b)
                         // A target counts only if state.c, when set, can also advance by the same
                         // steps. Otherwise the branch below runs, calling k() and passing

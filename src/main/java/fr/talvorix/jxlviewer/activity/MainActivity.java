@@ -9,8 +9,10 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
 
-import androidx.lifecycle.o0_2;
-import androidx.lifecycle.x0_2;
+import androidx.lifecycle.ViewTreeLifecycleOwner;
+import androidx.lifecycle.ViewTreeViewModelStoreOwner;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.navigation3.runtime.NavKey;
 import androidx.lifecycle.y0_2;
 
 import b.h0_2;
@@ -29,7 +31,7 @@ import fr.talvorix.jxlviewer.R;
 import g5.d_2;
 import g5.g_2;
 
-import j5.b_2;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import java.util.Objects;
 
@@ -51,7 +53,7 @@ import v1.b1_2;
 import x4.l_2;
 import x4.n_2;
 
-public final class MainActivity extends m_2 implements b_2 {
+public final class MainActivity extends m_2 implements GeneratedComponentManager<Object> {
     public static final int INITIAL_STATE = 0;
     public volatile g5.b_2 componentHolder;
     public final Object componentLock = new Object();
@@ -73,17 +75,17 @@ public final class MainActivity extends m_2 implements b_2 {
     }
 
     @Override
-    public final Object c() {
-        return getComponent().c();
+    public final Object generatedComponent() {
+        return getComponent().generatedComponent();
     }
 
     /**
      * Objects.requireNonNull throws NullPointerException if the stored value is null.
      */
     @Override
-    public final x0_2 d() {
-        x0_2 value = (x0_2) u.getValue();
-        l5.a_2 factory = (l5.a_2) m6.a_2.q(this, f5.a_2.class);
+    public final ViewModelProvider.Factory d() {
+        ViewModelProvider.Factory value = u.getValue();
+        l5.a_2 factory = (l5.a_2) dagger.hilt.EntryPoints.get(this, f5.a_2.class);
         k5.b_2 lookup = factory.a();
         l_2 extras = new l_2(factory.a, factory.b);
         return new f_2(lookup, Objects.requireNonNull(value), extras);
@@ -181,7 +183,7 @@ public final class MainActivity extends m_2 implements b_2 {
 
         // A VIEW intent with a data URI opens that URI; any other launch, or a VIEW without data,
         // falls back to r5.a_2.INSTANCE.
-        u3.l_2 source = null;
+        NavKey source = null;
         Intent intent = this.getIntent();
         if (intent != null && Intrinsics.areEqual(intent.getAction(), "android.intent.action.VIEW")) {
             Intent viewIntent = this.getIntent();
@@ -225,15 +227,15 @@ public final class MainActivity extends m_2 implements b_2 {
             View decorView = this.getWindow().getDecorView();
             // Owner tags are set only where none exist, so an owner already on the decor view is
             // kept.
-            if (o0_2.e(decorView) == null) {
+            if (ViewTreeLifecycleOwner.get(decorView) == null) {
                 decorView.setTag(R.id.view_tree_lifecycle_owner, this);
             }
 
-            if (o0_2.f(decorView) == null) {
+            if (ViewTreeViewModelStoreOwner.get(decorView) == null) {
                 decorView.setTag(R.id.view_tree_view_model_store_owner, this);
             }
 
-            if (a.a_2.v(decorView) == null) {
+            if (androidx.savedstate.ViewTreeSavedStateRegistryOwner.get(decorView) == null) {
                 decorView.setTag(R.id.view_tree_saved_state_registry_owner, this);
             }
 
