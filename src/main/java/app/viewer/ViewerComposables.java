@@ -651,7 +651,7 @@ public abstract class ViewerComposables {
             boolean isWideColorGamut;
             // The wide colour gamut is checked only on API 26 and up. Below that, isWideColorGamut
             // is false.
-            if (sdkInt >= 26) {
+            if (sdkInt >= Build.VERSION_CODES.O) {
                 composer.startReplaceGroup(1771692194);
                 Activity activity = (Activity) composer.consume(c.f_2.a);
                 Object rememberedValue3 = composer.rememberedValue();
@@ -660,7 +660,7 @@ public abstract class ViewerComposables {
                 if (rememberedValue3 == empty) {
                     // Whether the current display supports a wide color gamut
                     rememberedValue3 = activity != null
-                            ? (sdkInt >= 30 ? activity.getDisplay()
+                            ? (sdkInt >= Build.VERSION_CODES.R ? activity.getDisplay()
                             : ((WindowManager) activity.getSystemService("window")).getDefaultDisplay())
                             .isWideColorGamut() : false;
                     composer.updateRememberedValue(rememberedValue3);
@@ -685,7 +685,7 @@ public abstract class ViewerComposables {
                 composer.startReplaceGroup(1772555420);
                 // POST_NOTIFICATIONS is a runtime permission only from API 33. Below that, no
                 // dialog appears even in the ExportPermissionNeeded state.
-                if (sdkInt >= 33) {
+                if (sdkInt >= Build.VERSION_CODES.TIRAMISU) {
                     composer.startReplaceGroup(1772621543);
                     String description = w5.n_2.n(R.string.export_notification_permission_description, composer);
                     boolean viewModelChanged = composer.changedInstance(viewModel);

@@ -159,15 +159,15 @@ public final class MainActivity extends m_2 implements GeneratedComponentManager
         u_2 edge = o_2.a;
         if (edge == null) {
             int sdk = Build.VERSION.SDK_INT;
-            if (sdk >= 35) {
+            if (sdk >= Build.VERSION_CODES.VANILLA_ICE_CREAM) {
                 edge = new v_2();
-            } else if (sdk >= 30) {
+            } else if (sdk >= Build.VERSION_CODES.R) {
                 edge = new b.u_2();
-            } else if (sdk >= 29) {
+            } else if (sdk >= Build.VERSION_CODES.Q) {
                 edge = new t_2();
-            } else if (sdk >= 28) {
+            } else if (sdk >= Build.VERSION_CODES.P) {
                 edge = new b.s_2();
-            } else if (sdk >= 26) {
+            } else if (sdk >= Build.VERSION_CODES.O) {
                 edge = new q();
             } else {
                 edge = new p_2();
