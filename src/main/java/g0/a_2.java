@@ -12,13 +12,13 @@ public final class a_2 {
     public final float a;
     public final float b;
 
-    public a_2(float a, p2.c_2 density) {
+    public a_2(float friction, p2.c_2 density) {
         // With density 1 this is 386.0878 * 160 * 0.84 ≈ 51890.2, and it scales linearly with
         // density.
-        float DensityRelatedSpeed = density.a() * 386.0878F * 160.0F * 0.84F;
+        float magicPhysicalCoefficient = density.a() * 386.0878F * 160.0F * 0.84F;
 
-        this.a = a;
-        this.b = DensityRelatedSpeed;
+        this.a = friction;
+        this.b = magicPhysicalCoefficient;
     }
 
     public a_2(float a, float b) {

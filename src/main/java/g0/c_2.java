@@ -10,31 +10,31 @@ import s1.o0_2;
 import s1.v0_2;
 
 public final class c_2 implements Function3<Object, Object, Object, Object> {
-    public final u_2 d;
-    public final boolean e;
-    public final float f;
-    public final float g;
-    public final k0_2 h;
+    public final u_2 state;
+    public final boolean isRefreshing;
+    public final float maxDistance;
+    public final float elevation;
+    public final k0_2 shape;
 
-    public c_2(u_2 d, boolean e, float f, float g, k0_2 h) {
-        this.d = d;
-        this.e = e;
-        this.f = f;
-        this.g = g;
-        this.h = h;
+    public c_2(u_2 state, boolean isRefreshing, float maxDistance, float elevation, k0_2 shape) {
+        this.state = state;
+        this.isRefreshing = isRefreshing;
+        this.maxDistance = maxDistance;
+        this.elevation = elevation;
+        this.shape = shape;
     }
 
     @Override
-    public final Object invoke(Object p0, Object p1, Object p2) {
+    public final Object invoke(Object p0, Object p1, Object constraints) {
         o0_2 scope = (o0_2) p0;
         l0_2 measurable = (l0_2) p1;
         // Measures with the incoming constraints and reports the child's own size, then places it
         // through e_2.
-        v0_2 placeable = measurable.e(((p2.a_2) p2).a);
+        v0_2 placeable = measurable.e(((p2.a_2) constraints).a);
         int width = placeable.d;
         int height = placeable.e;
         e_2 placement = new e_2(
-                placeable, this.d, this.e, this.f, this.g, this.h
+                placeable, this.state, this.isRefreshing, this.maxDistance, this.elevation, this.shape
         );
         return scope.I(width, height, MapsKt.emptyMap(), placement);
     }

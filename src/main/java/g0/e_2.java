@@ -9,38 +9,38 @@ import s1.u0_2;
 import s1.v0_2;
 
 /**
- * Places d with a layer block built from the same state and parameters, so placement and layer
- * settings stay consistent.
+ * Places placeable with a layer block built from the same state and parameters, so placement and
+ * layer settings stay consistent.
  */
 public final class e_2 implements Function1<Object, Object> {
-    public final v0_2 d;
-    public final u_2 e;
-    public final boolean f;
-    public final float g;
-    public final float h;
-    public final k0_2 i;
+    public final v0_2 placeable;
+    public final u_2 state;
+    public final boolean isRefreshing;
+    public final float maxDistance;
+    public final float elevation;
+    public final k0_2 shape;
 
     public e_2(
-            v0_2 d,
-            u_2 e,
-            boolean f,
-            float g,
-            float h,
-            k0_2 i
+            v0_2 placeable,
+            u_2 state,
+            boolean isRefreshing,
+            float maxDistance,
+            float elevation,
+            k0_2 shape
     ) {
-        this.d = d;
-        this.e = e;
-        this.f = f;
-        this.g = g;
-        this.h = h;
-        this.i = i;
+        this.placeable = placeable;
+        this.state = state;
+        this.isRefreshing = isRefreshing;
+        this.maxDistance = maxDistance;
+        this.elevation = elevation;
+        this.shape = shape;
     }
 
     @Override
     public final Object invoke(Object p0) {
         u0_2 placementScope = (u0_2) p0;
-        f_2 layerBlock = new f_2(e, f, g, h, i);
-        u0_2.l(placementScope, d, layerBlock);
+        f_2 layerBlock = new f_2(state, isRefreshing, maxDistance, elevation, shape);
+        u0_2.l(placementScope, placeable, layerBlock);
         return Unit.INSTANCE;
     }
 }

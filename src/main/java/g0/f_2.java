@@ -7,41 +7,41 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class f_2 implements Function1<Object, Object> {
-    public final u_2 d;
-    public final boolean e;
-    public final float f;
-    public final float g;
-    public final k0_2 h;
+    public final u_2 state;
+    public final boolean isRefreshing;
+    public final float maxDistance;
+    public final float elevation;
+    public final k0_2 shape;
 
     public f_2(
-            u_2 d,
-            boolean e,
-            float f,
-            float g,
-            k0_2 h
+            u_2 state,
+            boolean isRefreshing,
+            float maxDistance,
+            float elevation,
+            k0_2 shape
     ) {
-        this.d = d;
-        this.e = e;
-        this.f = f;
-        this.g = g;
-        this.h = h;
+        this.state = state;
+        this.isRefreshing = isRefreshing;
+        this.maxDistance = maxDistance;
+        this.elevation = elevation;
+        this.shape = shape;
     }
 
     @Override
     public final Object invoke(Object p0) {
         i0_2 scope = (i0_2) p0;
-        u_2 state = this.d;
-        // Set to 1 when progress is above 0 or e is true.
-        int visible = !(((Number) state.a.d()).floatValue() > 0.0F) && !this.e ? 0 : 1;
+        u_2 state = this.state;
+        // Set to 1 when distanceFraction is above 0 or isRefreshing is true.
+        int showElevation = !(((Number) state.a.d()).floatValue() > 0.0F) && !this.isRefreshing ? 0 : 1;
 
-        float progress = ((Number) state.a.d()).floatValue();
+        float distanceFraction = ((Number) state.a.d()).floatValue();
         // The low 32 bits of the packed size hold the height
         scope.j(
-                progress * a0.d_2.roundToPx(this.f, scope) - Float.intBitsToFloat((int) (scope.r & 0xffffffffL))
+                distanceFraction * a0.d_2.roundToPx(this.maxDistance, scope) - Float.intBitsToFloat((int) (scope.r & 0xffffffffL))
         );
-        // While not visible this value is 0 regardless of g.
-        scope.g(visible != 0 ? scope.s.a() * this.g : 0.0F);
-        scope.h(this.h);
+        // While showElevation is 0 this value is 0 regardless of elevation.
+        scope.g(showElevation != 0 ? scope.s.a() * this.elevation : 0.0F);
+        scope.h(this.shape);
         scope.d(true);
         return Unit.INSTANCE;
     }
