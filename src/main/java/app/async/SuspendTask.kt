@@ -329,7 +329,7 @@ class SuspendTask(@JvmField var scope: Any?, @JvmField val captured: Any?, compl
                             if (!owner.coroutineContext.isActive) {
                                 break
                             }
-                            val events = state.f as x6.h_2
+                            val events = state.f
                             scope = owner
                             label = 1
                             received = events.m(this)
@@ -341,9 +341,9 @@ class SuspendTask(@JvmField var scope: Any?, @JvmField val captured: Any?, compl
                         // before handling again.
                         awaiting = true
                         val event = received as p.f0_2?
-                        val firstPx = (state.e as p2.c_2).s(p.e0_2.a)
-                        val secondPx = (state.e as p2.c_2).s(p.e0_2.b)
-                        val target = state.b as p.g1_2?
+                        val firstPx = state.e.s(p.e0_2.a)
+                        val secondPx = state.e.s(p.e0_2.b)
+                        val target = state.b
                         scope = owner
                         // Label 2 resumes after handling an event, then goes back to waiting,
                         // because awaiting starts true for any label other than 1.

@@ -69,7 +69,7 @@ class SaveBitmapLambda(
         if (inserted == null) {
             throw IllegalArgumentException("failed to insert media")
         }
-        val uri = inserted as Uri
+        val uri = inserted
         val stream = worker.context.contentResolver.openOutputStream(uri)?.let { BufferedOutputStream(it) }
             ?: throw IllegalArgumentException("failed to open output stream")
         stream.use { output.compress(Bitmap.CompressFormat.PNG, 100, it) }

@@ -375,7 +375,7 @@ public abstract class ViewerComposables {
                 // here.
                 if (initializers.containsKey(clazz)) {
                     String message = "A `initializer` with the same `clazz` has already been added: " + clazz.getQualifiedName() + ".";
-                    throw new IllegalArgumentException(message.toString());
+                    throw new IllegalArgumentException(message);
                 }
                 initializers.put(clazz, new p3.d_2(clazz, initializer));
                 Collection initializerValues = initializers.values();

@@ -322,14 +322,14 @@ class LambdaDispatcher(
                                 // read before scaling is put back.
                                 drawContext.q().l()
                                 try {
-                                    (drawContext.e as b2.j_2).x(scaleX, scaleY, center)
+                                    drawContext.e.x(scaleX, scaleY, center)
                                     a0.d_2.drawPath(drawScope, maskPath, brush, 0.0f, null, 28)
                                 } finally {
                                     drawContext.q().i()
                                     drawContext.E(savedSize)
                                 }
                             } finally {
-                                (drawContext.e as b2.j_2).A(-translateX, -translateY)
+                                drawContext.e.A(-translateX, -translateY)
                             }
                             canvas.i()
                             drawParams.a = previousDensity
@@ -498,9 +498,9 @@ class LambdaDispatcher(
                 // p1 must be non-null, since its class is the lookup key. A screen with no
                 // provider for its class falls back to one registered for the key itself; with
                 // neither, it throws.
-                val entry = (builder.d as LinkedHashMap<Any?, Any?>)[p1!!.javaClass.kotlin]
+                val entry = builder.d[p1!!.javaClass.kotlin]
                 val provider = entry as? u3.d_2
-                    ?: (builder.e as LinkedHashMap<Any?, Any?>)[p1] as? u3.d_2
+                    ?: builder.e[p1] as? u3.d_2
                 if (provider == null) {
                     throw IllegalStateException("Unknown screen $p1")
                 }

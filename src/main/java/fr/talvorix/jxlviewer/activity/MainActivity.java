@@ -127,7 +127,7 @@ public final class MainActivity extends m_2 implements GeneratedComponentManager
         g_2 holder = ((d_2) provider.b("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(name), key)).c;
         viewModelHolder = holder;
         // Extras are set only while none are held; a holder with d false rejects them.
-        if ((c_2) holder.e == null) {
+        if (holder.e == null) {
             c_2 extras = e();
             if (!holder.d) {
                 throw new IllegalStateException("setExtras should only be called for an Activity that extends ComponentActivity");
