@@ -116,7 +116,7 @@ public final class MainActivity extends m_2 implements GeneratedComponentManager
         g5.b_2 component = (g5.b_2) getComponent().g;
         y0_2 owner = g5.b_2.d(component.e, (MainActivity) component.g);
         KClass<?> key = Reflection.getOrCreateKotlinClass(d_2.class);
-        n_2 provider = (n_2) owner.a;
+        n_2 provider = owner.a;
         String name = key.getQualifiedName();
         // key.getQualifiedName() is null for local and anonymous classes, which cannot be keyed by name.
         if (name == null) {
@@ -218,8 +218,8 @@ public final class MainActivity extends m_2 implements GeneratedComponentManager
         }
 
         if (existingView != null) {
-            ((b1_2)existingView).setParentCompositionContext(null);
-            ((b1_2)existingView).setContent(content);
+            existingView.setParentCompositionContext(null);
+            existingView.setContent(content);
         } else {
             b1_2 composeView = new b1_2(this);
             composeView.setParentCompositionContext(null);
