@@ -1,4 +1,4 @@
-// Stands in for a boxed androidx.compose.ui.unit.Constraints (a = packed value).
+// Stands in for a boxed androidx.compose.ui.unit.Constraints.
 package p2
 
-class a_2(@JvmField val a: Long)
+class a_2(@JvmField val value: Long)

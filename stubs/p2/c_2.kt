@@ -1,9 +1,9 @@
-// Stands in for androidx.compose.ui.unit.Density (a = density, s = Dp.toPx): wraps the real one.
+// Stands in for androidx.compose.ui.unit.Density: wraps the real one.
 package p2
 
 import androidx.compose.ui.unit.dp
 
 class c_2(@JvmField val real: androidx.compose.ui.unit.Density) {
-    fun a(): Float = real.density
-    fun s(dp: Float): Float = with(real) { dp.dp.toPx() }
+    val density: Float get() = real.density
+    fun toPx(dp: Float): Float = with(real) { dp.dp.toPx() }
 }

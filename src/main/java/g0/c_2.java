@@ -30,12 +30,12 @@ public final class c_2 implements Function3<Object, Object, Object, Object> {
         l0_2 measurable = (l0_2) p1;
         // Measures with the incoming constraints and reports the child's own size, then places it
         // through e_2.
-        v0_2 placeable = measurable.e(((p2.a_2) p2).a);
-        int width = placeable.d;
-        int height = placeable.e;
+        v0_2 placeable = measurable.measure(((p2.a_2) p2).value);
+        int width = placeable.width;
+        int height = placeable.height;
         e_2 placement = new e_2(
                 placeable, this.d, this.e, this.f, this.g, this.h
         );
-        return scope.I(width, height, MapsKt.emptyMap(), placement);
+        return scope.layout(width, height, MapsKt.emptyMap(), placement);
     }
 }

@@ -40,7 +40,7 @@ public final class e_2 implements Function1<Object, Object> {
     public final Object invoke(Object p0) {
         u0_2 placementScope = (u0_2) p0;
         f_2 layerBlock = new f_2(e, f, g, h, i);
-        u0_2.l(placementScope, d, layerBlock);
+        u0_2.placeWithLayer(placementScope, d, layerBlock);
         return Unit.INSTANCE;
     }
 }

@@ -40,7 +40,7 @@ public final class f_2 implements Function1<Object, Object> {
                 progress * a0.d_2.roundToPx(this.f, scope) - Float.intBitsToFloat((int) (scope.r & 0xffffffffL))
         );
         // While not visible this value is 0 regardless of g.
-        scope.g(visible != 0 ? scope.s.a() * this.g : 0.0F);
+        scope.g(visible != 0 ? scope.s.getDensity() * this.g : 0.0F);
         scope.h(this.h);
         scope.d(true);
         return Unit.INSTANCE;

@@ -341,8 +341,8 @@ class SuspendTask(@JvmField var scope: Any?, @JvmField val captured: Any?, compl
                         // before handling again.
                         awaiting = true
                         val event = received as p.f0_2?
-                        val firstPx = (state.e as p2.c_2).s(p.e0_2.a)
-                        val secondPx = (state.e as p2.c_2).s(p.e0_2.b)
+                        val firstPx = (state.e as p2.c_2).toPx(p.e0_2.a)
+                        val secondPx = (state.e as p2.c_2).toPx(p.e0_2.b)
                         val target = state.b as p.g1_2?
                         scope = owner
                         // Label 2 resumes after handling an event, then goes back to waiting,
