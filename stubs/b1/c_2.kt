@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.geometry.Rect (left a_3, top b, right c, bottom d); unnamed in the code, R8's slot between Offset and RoundRect.
+// Stands in for androidx.compose.ui.geometry.Rect; unnamed in the code, R8's slot between Offset and RoundRect.
 package b1
 
-class c_2(@JvmField val a_3: Float, @JvmField val b: Float, @JvmField val c: Float, @JvmField val d: Float)
+class c_2(@JvmField val left: Float, @JvmField val top: Float, @JvmField val right: Float, @JvmField val bottom: Float)

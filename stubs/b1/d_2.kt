@@ -1,10 +1,10 @@
-// Stands in for androidx.compose.ui.geometry.RoundRect (corner radii e..h packed as CornerRadius; b = width, a = height).
+// Stands in for androidx.compose.ui.geometry.RoundRect (corner radii packed as CornerRadius).
 package b1
 
 class d_2(
-    @JvmField val a_3: Float, @JvmField val b_3: Float, @JvmField val c: Float, @JvmField val d: Float,
-    @JvmField val e: Long, @JvmField val f: Long, @JvmField val g: Long, @JvmField val h: Long,
+    @JvmField val left: Float, @JvmField val top: Float, @JvmField val right: Float, @JvmField val bottom: Float,
+    @JvmField val topLeftCornerRadius: Long, @JvmField val topRightCornerRadius: Long, @JvmField val bottomRightCornerRadius: Long, @JvmField val bottomLeftCornerRadius: Long,
 ) {
-    fun b(): Float = c - a_3
-    fun a(): Float = d - b_3
+    val width: Float get() = right - left
+    val height: Float get() = bottom - top
 }

@@ -1,7 +1,7 @@
-// Stands in for androidx.compose.ui.geometry.Size statics (b = getMinDimension of a packed size).
+// Stands in for androidx.compose.ui.geometry.Size statics on a packed size.
 package b1
 
 object e_2 {
-    @JvmStatic fun b(size: Long): Float =
+    @JvmStatic fun getMinDimension(size: Long): Float =
         minOf(Math.abs(Float.fromBits((size shr 32).toInt())), Math.abs(Float.fromBits(size.toInt())))
 }

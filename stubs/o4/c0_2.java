@@ -3,8 +3,8 @@ package o4;
 
 public final class c0_2 {
     public static boolean N(b1.d_2 r) {
-        float x = Float.intBitsToFloat((int) (r.e >> 32)), y = Float.intBitsToFloat((int) r.e);
-        return x == y && r.e == r.f && r.f == r.g && r.g == r.h;
+        float x = Float.intBitsToFloat((int) (r.topLeftCornerRadius >> 32)), y = Float.intBitsToFloat((int) r.topLeftCornerRadius);
+        return x == y && r.topLeftCornerRadius == r.topRightCornerRadius && r.topRightCornerRadius == r.bottomRightCornerRadius && r.bottomRightCornerRadius == r.bottomLeftCornerRadius;
     }
 
     /** lifecycle-viewmodel-compose's viewModel(modelClass, owner, key = null, factory, extras). */

@@ -166,7 +166,7 @@ class LambdaDispatcher(
                 val result: b2.j_2
                 // Both the scaled width must be non-negative and the smaller side positive.
                 // Otherwise the fallback below is used and nothing is measured.
-                if (cacheScope.a() * width >= 0.0f && b1.e_2.b(cacheScope.d.b()) > 0.0f) {
+                if (cacheScope.a() * width >= 0.0f && b1.e_2.getMinDimension(cacheScope.d.b()) > 0.0f) {
                     val strokeWidthPx: Float
                     // When p2.f_2.a matches border.u against 0, the stroke is one pixel. Otherwise
                     // it is cacheScope.a() * border.u rounded up, so 2.625 becomes 3.
@@ -175,7 +175,7 @@ class LambdaDispatcher(
                     } else {
                         strokeWidthPx = ceil(cacheScope.a() * border.u)
                     }
-                    val minDimension = b1.e_2.b(cacheScope.d.b())
+                    val minDimension = b1.e_2.getMinDimension(cacheScope.d.b())
                     // The stroke is capped at half the smaller side, rounded up. With minDimension
                     // 5 and a requested stroke of 10, strokeWidth is ceil(2.5) = 3.
                     val strokeWidth = min(strokeWidthPx, ceil(minDimension / 2f))
@@ -196,7 +196,7 @@ class LambdaDispatcher(
                     // A double stroke wider than the smaller side would overlap itself, so the
                     // whole area is filled instead. With strokeWidth 3 and minDimension 5, 6 > 5
                     // sets fillArea.
-                    val fillArea = doubleStroke > b1.e_2.b(cacheScope.d.b())
+                    val fillArea = doubleStroke > b1.e_2.getMinDimension(cacheScope.d.b())
                     val outline = border.w.a(cacheScope.d.b(), cacheScope.d.layoutDirection, cacheScope)
                     if (outline is c1.d0_2) {
                         val brush = border.v
@@ -215,8 +215,8 @@ class LambdaDispatcher(
                                 colorFilter = null
                             }
                             val bounds = path.a()
-                            val top = bounds.b
-                            val left = bounds.a_3
+                            val top = bounds.top
+                            val left = bounds.left
                             if (border.t == null) {
                                 border.t = o.p_2()
                             }
@@ -229,10 +229,10 @@ class LambdaDispatcher(
                             // The mask path is cached on border.t and reused between calls. d()
                             // runs on it before the new rectangle and path are added.
                             maskPath.d()
-                            val rectLeft = bounds.a_3
-                            val rectBottom = bounds.d
-                            val rectRight = bounds.c
-                            val rectTop = bounds.b
+                            val rectLeft = bounds.left
+                            val rectBottom = bounds.bottom
+                            val rectRight = bounds.right
+                            val rectTop = bounds.top
                             // NaN edges are reported before they reach RectF and addRect.
                             if (rectLeft.isNaN() || rectTop.isNaN() || rectRight.isNaN() || rectBottom.isNaN()) {
                                 c1.m_2.b("Invalid rectangle, make sure no value is NaN")
@@ -245,10 +245,10 @@ class LambdaDispatcher(
                             androidPath.addRect(maskPath.b!!, Path.Direction.CCW)
                             maskPath.c(maskPath, path, 0)
                             val bitmapRef = Ref.ObjectRef<Any?>()
-                            val widthPx = ceil(bounds.c - left).toInt()
+                            val widthPx = ceil(bounds.right - left).toInt()
                             // Width goes in the high 32 bits and height in the low bits, each
                             // rounded up. Bounds 10.2 wide give 11.
-                            val pathBounds = (ceil(bounds.d - top).toInt().toLong() and 0xffffffffL) or
+                            val pathBounds = (ceil(bounds.bottom - top).toInt().toLong() and 0xffffffffL) or
                                 (widthPx.toLong() shl 32)
                             val drawCache = border.t!!
                             val cachedBitmap = drawCache.a
@@ -285,20 +285,20 @@ class LambdaDispatcher(
                                 drawScope = e1.b_2()
                                 drawCache.c = drawScope
                             }
-                            val drawContext = drawScope.e
-                            val drawParams = drawScope.d
+                            val drawContext = drawScope.drawContext
+                            val drawParams = drawScope.drawParams
                             val size = m6.a_2.I(pathBounds)
                             val layoutDirection = cacheScope.d.layoutDirection
                             // These four fields are shared through drawCache.c. They are saved
                             // here and written back after the bitmap is drawn.
-                            val previousDensity = drawParams.a
-                            val previousLayoutDirection = drawParams.b
-                            val previousCanvas = drawParams.c
-                            val previousSize = drawParams.d
-                            drawParams.a = cacheScope
-                            drawParams.b = layoutDirection
-                            drawParams.c = canvas
-                            drawParams.d = size
+                            val previousDensity = drawParams.density
+                            val previousLayoutDirection = drawParams.layoutDirection
+                            val previousCanvas = drawParams.canvas
+                            val previousSize = drawParams.size
+                            drawParams.density = cacheScope
+                            drawParams.layoutDirection = layoutDirection
+                            drawParams.canvas = canvas
+                            drawParams.size = size
                             canvas.l()
                             // Before the border is drawn, the whole size is filled with c1.t_2.b,
                             // so a reused bitmap does not keep the previous frame.
@@ -307,35 +307,35 @@ class LambdaDispatcher(
                             // origin. The outer finally removes it even if drawing throws.
                             val translateX = -left
                             val translateY = -top
-                            (drawContext.e as b2.j_2).A(translateX, translateY)
+                            (drawContext.transform as b2.j_2).A(translateX, translateY)
                             try {
                                 a0.d_2.drawPath(drawScope, outline.e, brush, 0.0f, e1.g_2(doubleStroke, 0.0f, 0, 0, 30), 52)
-                                val currentWidth = Float.fromBits((drawContext.s() shr 32).toInt())
+                                val currentWidth = Float.fromBits((drawContext.size shr 32).toInt())
                                 // The factor is (w + 1) / w for the current draw size. With w =
                                 // 100 it is 1.01, so the mask grows by one unit around the center.
-                                val scaleX = (currentWidth + 1f) / Float.fromBits((drawContext.s() shr 32).toInt())
-                                val scaleY = (Float.fromBits((drawContext.s() and 0xffffffffL).toInt()) + 1f) /
-                                    Float.fromBits((drawContext.s() and 0xffffffffL).toInt())
-                                val center = drawScope.K()
-                                val savedSize = drawContext.s()
+                                val scaleX = (currentWidth + 1f) / Float.fromBits((drawContext.size shr 32).toInt())
+                                val scaleY = (Float.fromBits((drawContext.size and 0xffffffffL).toInt()) + 1f) /
+                                    Float.fromBits((drawContext.size and 0xffffffffL).toInt())
+                                val center = drawScope.center
+                                val savedSize = drawContext.size
                                 // The save and scale are undone in the finally below, and the size
                                 // read before scaling is put back.
-                                drawContext.q().l()
+                                drawContext.canvas.l()
                                 try {
-                                    (drawContext.e as b2.j_2).x(scaleX, scaleY, center)
+                                    (drawContext.transform as b2.j_2).x(scaleX, scaleY, center)
                                     a0.d_2.drawPath(drawScope, maskPath, brush, 0.0f, null, 28)
                                 } finally {
-                                    drawContext.q().i()
-                                    drawContext.E(savedSize)
+                                    drawContext.canvas.i()
+                                    drawContext.size = savedSize
                                 }
                             } finally {
-                                (drawContext.e as b2.j_2).A(-translateX, -translateY)
+                                (drawContext.transform as b2.j_2).A(-translateX, -translateY)
                             }
                             canvas.i()
-                            drawParams.a = previousDensity
-                            drawParams.b = previousLayoutDirection
-                            drawParams.c = previousCanvas
-                            drawParams.d = previousSize
+                            drawParams.density = previousDensity
+                            drawParams.layoutDirection = previousLayoutDirection
+                            drawParams.canvas = previousCanvas
+                            drawParams.size = previousSize
                             imageBitmap.a.prepareToDraw()
                             bitmapRef.element = imageBitmap
                             result = cacheScope.c(g0.j_2(bounds, bitmapRef, pathBounds, colorFilter, 1))
@@ -344,7 +344,7 @@ class LambdaDispatcher(
                         val brush = border.v
                         val roundRect = outline.e
                         if (o4.c0_2.N(roundRect)) {
-                            val cornerRadius = roundRect.e
+                            val cornerRadius = roundRect.topLeftCornerRadius
                             val stroke = e1.g_2(strokeWidth, 0.0f, 0, 0, 30)
                             result = cacheScope.c(
                                 o.r_2(fillArea, brush, cornerRadius, halfStroke, strokeWidth, topLeft, borderSize, stroke),
@@ -366,12 +366,12 @@ class LambdaDispatcher(
                             // into path with op 0, leaving only the ring.
                             if (!fillArea) {
                                 val innerPath = c1.m_2.a()
-                                val innerRight = roundRect.b() - strokeWidth
-                                val innerBottom = roundRect.a() - strokeWidth
-                                val topLeftRadius = m6.a_2.G(strokeWidth, roundRect.e)
-                                val topRightRadius = m6.a_2.G(strokeWidth, roundRect.f)
-                                val bottomLeftRadius = m6.a_2.G(strokeWidth, roundRect.h)
-                                val bottomRightRadius = m6.a_2.G(strokeWidth, roundRect.g)
+                                val innerRight = roundRect.width - strokeWidth
+                                val innerBottom = roundRect.height - strokeWidth
+                                val topLeftRadius = m6.a_2.G(strokeWidth, roundRect.topLeftCornerRadius)
+                                val topRightRadius = m6.a_2.G(strokeWidth, roundRect.topRightCornerRadius)
+                                val bottomLeftRadius = m6.a_2.G(strokeWidth, roundRect.bottomLeftCornerRadius)
+                                val bottomRightRadius = m6.a_2.G(strokeWidth, roundRect.bottomRightCornerRadius)
                                 a0.d_2.addRoundRect(
                                     innerPath,
                                     b1.d_2(
@@ -400,7 +400,7 @@ class LambdaDispatcher(
                         // stays inside the bounds.
                         val rectTopLeft = if (fillArea) 0L else topLeft
                         val rectSize = if (fillArea) cacheScope.d.b() else borderSize
-                        val style: e1.c_2 = if (fillArea) e1.f_2.b else e1.g_2(strokeWidth, 0.0f, 0, 0, 30)
+                        val style: e1.c_2 = if (fillArea) e1.f_2.INSTANCE else e1.g_2(strokeWidth, 0.0f, 0, 0, 30)
                         result = cacheScope.c(o.q(brush, rectTopLeft, rectSize, style))
                     }
                 } else {
@@ -441,7 +441,7 @@ class LambdaDispatcher(
             16 -> {
                 val state = receiver as p.g1_2
                 val offset = p1 as b1.b_2
-                val converted = state.c(state.k, offset.a_3, state.j)
+                val converted = state.c(state.k, offset.packedValue, state.j)
                 b1.b_2(converted)
             }
             17 -> {
