@@ -24,18 +24,18 @@ object d_2 {
 
     @JvmStatic fun drawRect(scope: e1.d_2, color: Long, size: Long, mask: Int) {
         val s = if (mask and 4 != 0) scope.drawContext.size else size
-        scope.drawContext.canvas.a!!.drawRect(0f, 0f, Float.fromBits((s shr 32).toInt()), Float.fromBits(s.toInt()), paint(color, null, mask and 64 == 0))
+        scope.drawContext.canvas.internalCanvas!!.drawRect(0f, 0f, Float.fromBits((s shr 32).toInt()), Float.fromBits(s.toInt()), paint(color, null, mask and 64 == 0))
     }
 
     @JvmStatic fun drawPath(scope: e1.d_2, path: c1.m_2.P, brush: o.s_2.B, alpha: Float, style: e1.g_2?, mask: Int) {
         val p = paint(brush.e, if (mask and 8 != 0) null else style, mask and 32 == 0)
         if (mask and 4 == 0) p.alpha = (p.alpha * alpha).toInt()
-        scope.drawContext.canvas.a!!.drawPath(path.a, p)
+        scope.drawContext.canvas.internalCanvas!!.drawPath(path.internalPath, p)
     }
 
     @JvmStatic fun addRoundRect(path: c1.m_2.P, r: b1.d_2) {
         val radii = longArrayOf(r.topLeftCornerRadius, r.topRightCornerRadius, r.bottomRightCornerRadius, r.bottomLeftCornerRadius).flatMap { listOf(Float.fromBits((it shr 32).toInt()), Float.fromBits(it.toInt())) }
-        path.a.addRoundRect(RectF(r.left, r.top, r.right, r.bottom), radii.toFloatArray(), android.graphics.Path.Direction.CCW)
+        path.internalPath.addRoundRect(RectF(r.left, r.top, r.right, r.bottom), radii.toFloatArray(), android.graphics.Path.Direction.CCW)
     }
 
     private fun paint(color: Long, stroke: e1.g_2?, clear: Boolean) = Paint(Paint.ANTI_ALIAS_FLAG).apply {

@@ -8,11 +8,11 @@ public final class j_2 implements dagger.hilt.android.internal.managers.Componen
     public j_2(int kind, Object b) { a = kind; this.b = b; }
 
     /** DrawTransform over a DrawContext (b = e1.d_2.C): translate. */
-    public void A(float dx, float dy) { ((e1.d_2.C) b).getCanvas().a.translate(dx, dy); }
+    public void A(float dx, float dy) { ((e1.d_2.C) b).getCanvas().internalCanvas.translate(dx, dy); }
 
     /** DrawTransform: scale about the packed pivot. */
     public void x(float sx, float sy, long pivot) {
-        ((e1.d_2.C) b).getCanvas().a.scale(sx, sy, Float.intBitsToFloat((int) (pivot >> 32)), Float.intBitsToFloat((int) pivot));
+        ((e1.d_2.C) b).getCanvas().internalCanvas.scale(sx, sy, Float.intBitsToFloat((int) (pivot >> 32)), Float.intBitsToFloat((int) pivot));
     }
 
     @Override

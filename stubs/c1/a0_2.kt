@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.graphics.ImageBitmapConfig (boxed value a).
+// Stands in for androidx.compose.ui.graphics.ImageBitmapConfig.
 package c1
 
-class a0_2(@JvmField val a: Int)
+class a0_2(@JvmField val value: Int)

@@ -1,8 +1,8 @@
-// Stands in for androidx.compose.ui.graphics.AndroidCanvas (a = the android Canvas; l = save, i = restore).
+// Stands in for androidx.compose.ui.graphics.AndroidCanvas.
 package c1
 
 class b_2 {
-    @JvmField var a: android.graphics.Canvas? = null
-    fun l() { a!!.save() }
-    fun i() { a!!.restore() }
+    @JvmField var internalCanvas: android.graphics.Canvas? = null
+    fun save() { internalCanvas!!.save() }
+    fun restore() { internalCanvas!!.restore() }
 }

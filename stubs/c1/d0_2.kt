@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.graphics.Outline.Generic (e = path).
+// Stands in for androidx.compose.ui.graphics.Outline.Generic.
 package c1
 
-interface d0_2 { val e: m_2.P }
+interface d0_2 { val path: m_2.P }

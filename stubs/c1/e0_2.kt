@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.graphics.Outline.Rectangle (e = rect).
+// Stands in for androidx.compose.ui.graphics.Outline.Rectangle.
 package c1
 
-interface e0_2 { val e: b1.c_2 }
+interface e0_2 { val rect: b1.c_2 }

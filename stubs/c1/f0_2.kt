@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.graphics.Outline.Rounded (e = roundRect).
+// Stands in for androidx.compose.ui.graphics.Outline.Rounded.
 package c1
 
-interface f0_2 { val e: b1.d_2 }
+interface f0_2 { val roundRect: b1.d_2 }

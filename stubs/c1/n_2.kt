@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.graphics.BlendModeColorFilter (a = packed color, b = blend mode).
+// Stands in for androidx.compose.ui.graphics.BlendModeColorFilter.
 package c1
 
-class n_2(@JvmField val a: Long, @JvmField val b: Int)
+class n_2(@JvmField val color: Long, @JvmField val blendMode: Int)

@@ -18,7 +18,7 @@ object f_2 {
             if (mask and 8 != 0 || alignment == null) Alignment.Center else alignment,
             contentScale.real,
             if (mask and 32 != 0) DefaultAlpha else alpha,
-            if (mask and 64 != 0 || colorFilter == null) null else ColorFilter.tint(Color(colorFilter.a.toULong()), tintMode(colorFilter.b)),
+            if (mask and 64 != 0 || colorFilter == null) null else ColorFilter.tint(Color(colorFilter.color.toULong()), tintMode(colorFilter.blendMode)),
         )
     }
 

@@ -36,13 +36,13 @@ public final class f_2 implements Function1<Object, Object> {
 
         float progress = ((Number) state.a.d()).floatValue();
         // The low 32 bits of the packed size hold the height
-        scope.j(
-                progress * a0.d_2.roundToPx(this.f, scope) - Float.intBitsToFloat((int) (scope.r & 0xffffffffL))
+        scope.setTranslationY(
+                progress * a0.d_2.roundToPx(this.f, scope) - Float.intBitsToFloat((int) (scope.size & 0xffffffffL))
         );
         // While not visible this value is 0 regardless of g.
-        scope.g(visible != 0 ? scope.s.getDensity() * this.g : 0.0F);
-        scope.h(this.h);
-        scope.d(true);
+        scope.setShadowElevation(visible != 0 ? scope.s.getDensity() * this.g : 0.0F);
+        scope.setShape(this.h);
+        scope.setClip(true);
         return Unit.INSTANCE;
     }
 }

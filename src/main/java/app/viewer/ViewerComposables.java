@@ -763,8 +763,8 @@ public abstract class ViewerComposables {
                 u0_2 defaultPadding = n3_2.ContentPadding;
                 d3_2 colorSchemeLocal = c0_2.LocalColorScheme;
                 // The bar colour is the scheme's p colour at 25% alpha.
-                long containerColor = c1.t_2.b(0.25F, ((b0_2) composer.consume(colorSchemeLocal)).p);
-                long unspecified = c1.t_2.f;
+                long containerColor = c1.t_2.copy(0.25F, ((b0_2) composer.consume(colorSchemeLocal)).p);
+                long unspecified = c1.t_2.Unspecified;
                 m3_2 defaultColors = n3_2.defaultTopAppBarColors((b0_2) composer.consume(colorSchemeLocal));
                 // The value 16 is the unspecified color, which falls back to the default colors
                 long barColor = containerColor == 16L ? defaultColors.a : containerColor;

@@ -36,9 +36,9 @@ class LambdaDispatcher(
             0 -> {
                 val state = receiver as State<*>
                 val scope = p1 as e1.d_2
-                val color = (state.value as c1.t_2).a
-                // Nothing is drawn when the color matches c1.t_2.f under c1.t_2.c.
-                if (!c1.t_2.c(color, c1.t_2.f)) {
+                val color = (state.value as c1.t_2).value
+                // Nothing is drawn when the color matches c1.t_2.Unspecified under c1.t_2.c.
+                if (!c1.t_2.c(color, c1.t_2.Unspecified)) {
                     a0.d_2.drawRect(scope, color, 0L, 126)
                 }
                 Unit
@@ -200,21 +200,21 @@ class LambdaDispatcher(
                     val outline = border.w.a(cacheScope.d.b(), cacheScope.d.layoutDirection, cacheScope)
                     if (outline is c1.d0_2) {
                         val brush = border.v
-                        val path = outline.e
+                        val path = outline.path
                         if (fillArea) {
                             result = cacheScope.c(u2_2(11, outline, brush))
                         } else {
                             val config: Int
                             val colorFilter: c1.n_2?
                             if (a0.d_2.Q(brush)) {
-                                val tint = c1.t_2.b(1.0f, brush.e)
+                                val tint = c1.t_2.copy(1.0f, brush.e)
                                 colorFilter = c1.n_2(tint, 5)
                                 config = 1
                             } else {
                                 config = 0
                                 colorFilter = null
                             }
-                            val bounds = path.a()
+                            val bounds = path.getBounds()
                             val top = bounds.top
                             val left = bounds.left
                             if (border.t == null) {
@@ -223,12 +223,12 @@ class LambdaDispatcher(
                             val cache = border.t!!
                             var maskPath = cache.d
                             if (maskPath == null) {
-                                maskPath = c1.m_2.a()
+                                maskPath = c1.m_2.Path()
                                 cache.d = maskPath
                             }
                             // The mask path is cached on border.t and reused between calls. d()
                             // runs on it before the new rectangle and path are added.
-                            maskPath.d()
+                            maskPath.reset()
                             val rectLeft = bounds.left
                             val rectBottom = bounds.bottom
                             val rectRight = bounds.right
@@ -237,13 +237,13 @@ class LambdaDispatcher(
                             if (rectLeft.isNaN() || rectTop.isNaN() || rectRight.isNaN() || rectBottom.isNaN()) {
                                 c1.m_2.b("Invalid rectangle, make sure no value is NaN")
                             }
-                            if (maskPath.b == null) {
-                                maskPath.b = RectF()
+                            if (maskPath.rectF == null) {
+                                maskPath.rectF = RectF()
                             }
-                            maskPath.b!!.set(rectLeft, rectTop, rectRight, rectBottom)
-                            val androidPath = maskPath.a
-                            androidPath.addRect(maskPath.b!!, Path.Direction.CCW)
-                            maskPath.c(maskPath, path, 0)
+                            maskPath.rectF!!.set(rectLeft, rectTop, rectRight, rectBottom)
+                            val androidPath = maskPath.internalPath
+                            androidPath.addRect(maskPath.rectF!!, Path.Direction.CCW)
+                            maskPath.op(maskPath, path, 0)
                             val bitmapRef = Ref.ObjectRef<Any?>()
                             val widthPx = ceil(bounds.right - left).toInt()
                             // Width goes in the high 32 bits and height in the low bits, each
@@ -253,11 +253,11 @@ class LambdaDispatcher(
                             val drawCache = border.t!!
                             val cachedBitmap = drawCache.a
                             val cachedCanvas = drawCache.b
-                            val currentConfig = if (cachedBitmap != null) c1.a0_2(cachedBitmap.a()) else null
+                            val currentConfig = if (cachedBitmap != null) c1.a0_2(cachedBitmap.config) else null
                             val sameConfig: Int
-                            if (currentConfig == null || currentConfig.a != 0) {
-                                val bitmapConfig = if (cachedBitmap != null) c1.a0_2(cachedBitmap.a()) else null
-                                sameConfig = if (!a0.d_2.Q(bitmapConfig) || config != bitmapConfig!!.a) 0 else 1
+                            if (currentConfig == null || currentConfig.value != 0) {
+                                val bitmapConfig = if (cachedBitmap != null) c1.a0_2(cachedBitmap.config) else null
+                                sameConfig = if (!a0.d_2.Q(bitmapConfig) || config != bitmapConfig!!.value) 0 else 1
                             } else {
                                 sameConfig = 1
                             }
@@ -267,17 +267,17 @@ class LambdaDispatcher(
                             // smaller than the current size in both axes and sameConfig is set.
                             // Otherwise a new pair replaces them in drawCache.
                             if (cachedBitmap != null && cachedCanvas != null &&
-                                !(Float.fromBits((cacheScope.d.b() shr 32).toInt()) > cachedBitmap.a.width) &&
-                                !(Float.fromBits((cacheScope.d.b() and 0xffffffffL).toInt()) > cachedBitmap.a.height) &&
+                                !(Float.fromBits((cacheScope.d.b() shr 32).toInt()) > cachedBitmap.bitmap.width) &&
+                                !(Float.fromBits((cacheScope.d.b() and 0xffffffffL).toInt()) > cachedBitmap.bitmap.height) &&
                                 sameConfig != 0
                             ) {
                                 imageBitmap = cachedBitmap
                                 canvas = cachedCanvas
                             } else {
-                                imageBitmap = c1.h0_2.e((pathBounds shr 32).toInt(), (pathBounds and 0xffffffffL).toInt(), config)
+                                imageBitmap = c1.h0_2.ImageBitmap((pathBounds shr 32).toInt(), (pathBounds and 0xffffffffL).toInt(), config)
                                 drawCache.a = imageBitmap
                                 canvas = c1.b_2()
-                                canvas.a = Canvas(imageBitmap.a)
+                                canvas.internalCanvas = Canvas(imageBitmap.bitmap)
                                 drawCache.b = canvas
                             }
                             var drawScope = drawCache.c
@@ -299,17 +299,17 @@ class LambdaDispatcher(
                             drawParams.layoutDirection = layoutDirection
                             drawParams.canvas = canvas
                             drawParams.size = size
-                            canvas.l()
-                            // Before the border is drawn, the whole size is filled with c1.t_2.b,
+                            canvas.save()
+                            // Before the border is drawn, the whole size is filled with c1.t_2.Black,
                             // so a reused bitmap does not keep the previous frame.
-                            a0.d_2.drawRect(drawScope, c1.t_2.b, size, 58)
+                            a0.d_2.drawRect(drawScope, c1.t_2.Black, size, 58)
                             // The translation moves the path's top-left bounds to the bitmap
                             // origin. The outer finally removes it even if drawing throws.
                             val translateX = -left
                             val translateY = -top
                             (drawContext.transform as b2.j_2).A(translateX, translateY)
                             try {
-                                a0.d_2.drawPath(drawScope, outline.e, brush, 0.0f, e1.g_2(doubleStroke, 0.0f, 0, 0, 30), 52)
+                                a0.d_2.drawPath(drawScope, outline.path, brush, 0.0f, e1.g_2(doubleStroke, 0.0f, 0, 0, 30), 52)
                                 val currentWidth = Float.fromBits((drawContext.size shr 32).toInt())
                                 // The factor is (w + 1) / w for the current draw size. With w =
                                 // 100 it is 1.01, so the mask grows by one unit around the center.
@@ -320,29 +320,29 @@ class LambdaDispatcher(
                                 val savedSize = drawContext.size
                                 // The save and scale are undone in the finally below, and the size
                                 // read before scaling is put back.
-                                drawContext.canvas.l()
+                                drawContext.canvas.save()
                                 try {
                                     (drawContext.transform as b2.j_2).x(scaleX, scaleY, center)
                                     a0.d_2.drawPath(drawScope, maskPath, brush, 0.0f, null, 28)
                                 } finally {
-                                    drawContext.canvas.i()
+                                    drawContext.canvas.restore()
                                     drawContext.size = savedSize
                                 }
                             } finally {
                                 (drawContext.transform as b2.j_2).A(-translateX, -translateY)
                             }
-                            canvas.i()
+                            canvas.restore()
                             drawParams.density = previousDensity
                             drawParams.layoutDirection = previousLayoutDirection
                             drawParams.canvas = previousCanvas
                             drawParams.size = previousSize
-                            imageBitmap.a.prepareToDraw()
+                            imageBitmap.bitmap.prepareToDraw()
                             bitmapRef.element = imageBitmap
                             result = cacheScope.c(g0.j_2(bounds, bitmapRef, pathBounds, colorFilter, 1))
                         }
                     } else if (outline is c1.f0_2) {
                         val brush = border.v
-                        val roundRect = outline.e
+                        val roundRect = outline.roundRect
                         if (o4.c0_2.N(roundRect)) {
                             val cornerRadius = roundRect.topLeftCornerRadius
                             val stroke = e1.g_2(strokeWidth, 0.0f, 0, 0, 30)
@@ -356,16 +356,16 @@ class LambdaDispatcher(
                             val cache = border.t!!
                             var path = cache.d
                             if (path == null) {
-                                path = c1.m_2.a()
+                                path = c1.m_2.Path()
                                 cache.d = path
                             }
-                            path.d()
+                            path.reset()
                             a0.d_2.addRoundRect(path, roundRect)
                             // The inner contour is inset by strokeWidth on every side, and each
                             // corner radius is passed through G with strokeWidth. It is combined
                             // into path with op 0, leaving only the ring.
                             if (!fillArea) {
-                                val innerPath = c1.m_2.a()
+                                val innerPath = c1.m_2.Path()
                                 val innerRight = roundRect.width - strokeWidth
                                 val innerBottom = roundRect.height - strokeWidth
                                 val topLeftRadius = m6.a_2.G(strokeWidth, roundRect.topLeftCornerRadius)
@@ -385,7 +385,7 @@ class LambdaDispatcher(
                                         bottomLeftRadius,
                                     ),
                                 )
-                                path.c(path, innerPath, 0)
+                                path.op(path, innerPath, 0)
                             }
                             result = cacheScope.c(u2_2(10, path, brush))
                         }
