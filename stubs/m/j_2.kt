@@ -1,7 +1,7 @@
-// Stands in for androidx.compose.animation.core.AnimationScope (e = value state, f = velocity vector).
+// Stands in for androidx.compose.animation.core.AnimationScope (e = the value state).
 package m
 
 interface j_2 {
     val e: androidx.compose.runtime.State<*>
-    val f: Any?
+    val velocityVector: Any?
 }

@@ -1,9 +1,9 @@
-// Stands in for androidx.compose.ui.node statics (o = invalidateSemantics, done for real semantics nodes).
+// Stands in for androidx.compose.ui.node statics (invalidateSemantics, done for real semantics nodes).
 package u1
 
 import androidx.compose.ui.node.SemanticsModifierNode
 import androidx.compose.ui.node.invalidateSemantics
 
 object f_2 {
-    @JvmStatic fun o(node: Any?) { if (node is SemanticsModifierNode) node.invalidateSemantics() }
+    @JvmStatic fun invalidateSemantics(node: Any?) { if (node is SemanticsModifierNode) node.invalidateSemantics() }
 }

@@ -1,12 +1,12 @@
-// Stands in for androidx.compose.ui.node.ComposeUiNode.Companion (b Constructor; d/e/f/g SetModifier/SetResolvedCompositionLocals/SetMeasurePolicy/SetCompositeKeyHash).
+// Stands in for androidx.compose.ui.node.ComposeUiNode.Companion.
 package u1;
 
 import androidx.compose.ui.node.ComposeUiNode;
 
 public final class i_2 {
-    public static final h_2 b = new h_2(ComposeUiNode.Companion.getConstructor());
-    public static final g_2 d = new g_2(ComposeUiNode.Companion.getSetModifier());
-    public static final g_2 e = new g_2(ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-    public static final g_2 f = new g_2(ComposeUiNode.Companion.getSetMeasurePolicy());
-    public static final g_2 g = new g_2(ComposeUiNode.Companion.getSetCompositeKeyHash());
+    public static final h_2 Constructor = new h_2(ComposeUiNode.Companion.getConstructor());
+    public static final g_2 SetModifier = new g_2(ComposeUiNode.Companion.getSetModifier());
+    public static final g_2 SetResolvedCompositionLocals = new g_2(ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+    public static final g_2 SetMeasurePolicy = new g_2(ComposeUiNode.Companion.getSetMeasurePolicy());
+    public static final g_2 SetCompositeKeyHash = new g_2(ComposeUiNode.Companion.getSetCompositeKeyHash());
 }

@@ -1,6 +1,6 @@
-// Stands in for androidx.compose.ui.node.ComposeUiNode (b = its Companion).
+// Stands in for androidx.compose.ui.node.ComposeUiNode.
 package u1;
 
 public interface j_2 {
-    Object b = androidx.compose.ui.node.ComposeUiNode.Companion;
+    Object Companion = androidx.compose.ui.node.ComposeUiNode.Companion;
 }

@@ -63,8 +63,8 @@ public final class a_2 {
 
     public float c(k3.c_2 c) {
         Intrinsics.checkNotNullParameter(c, "c");
-        float currentAngle = Utils.angle(c.a() - a, c.b() - b);
-        float startAngle = Utils.angle(c.a[0] - a, c.a[1] - b);
+        float currentAngle = Utils.angle(c.getAnchor1X() - a, c.getAnchor1Y() - b);
+        float startAngle = Utils.angle(c.points[0] - a, c.points[1] - b);
         float delta = Utils.positiveModulo(currentAngle - startAngle, Utils.getTwoPi());
         // A delta within 1E-4 of TwoPi is reported as 0.
         return delta > Utils.getTwoPi() - 1E-4f ? 0F : delta;

@@ -32,9 +32,9 @@ public final class f_2 implements Function1<Object, Object> {
         i0_2 scope = (i0_2) p0;
         u_2 state = this.d;
         // Set to 1 when progress is above 0 or e is true.
-        int visible = !(((Number) state.a.d()).floatValue() > 0.0F) && !this.e ? 0 : 1;
+        int visible = !(((Number) state.a.getValue()).floatValue() > 0.0F) && !this.e ? 0 : 1;
 
-        float progress = ((Number) state.a.d()).floatValue();
+        float progress = ((Number) state.a.getValue()).floatValue();
         // The low 32 bits of the packed size hold the height
         scope.setTranslationY(
                 progress * a0.d_2.roundToPx(this.f, scope) - Float.intBitsToFloat((int) (scope.size & 0xffffffffL))

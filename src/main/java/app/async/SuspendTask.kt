@@ -98,7 +98,7 @@ class SuspendTask(@JvmField var scope: Any?, @JvmField val captured: Any?, compl
                         val animatable = (scope as c0.i_2).c as m.d_2?
                         label = 1
 
-                        if(m.d_2.b(animatable, 0.0F, captured as AnimationSpec<Float>?, null, this, 12) === suspended) {
+                        if(m.d_2.animateTo(animatable, 0.0F, captured as AnimationSpec<Float>?, null, this, 12) === suspended) {
                             return suspended
                         }
                     }

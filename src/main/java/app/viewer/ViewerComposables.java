@@ -174,8 +174,8 @@ public abstract class ViewerComposables {
             int compoundKey = (int) (keyHash ^ keyHash >>> 32);
             u1_2 compositionLocals = composer.currentCompositionLocalMap();
             v0.n_2 materializedModifier = a.a_2.F(composer, clickable);
-            u1.j_2.b.getClass();
-            u1.h_2 nodeConstructor = u1.i_2.b;
+            u1.j_2.Companion.getClass();
+            u1.h_2 nodeConstructor = u1.i_2.Constructor;
             // Every nested layout here follows the same order: open, construct or reuse the node,
             // then set measure policy, composition locals, compound key and finally the modifier.
             // Keep any new layout in this order.
@@ -185,17 +185,17 @@ public abstract class ViewerComposables {
             } else {
                 composer.useNode();
             }
-            u1.g_2 setMeasurePolicy = u1.i_2.f;
+            u1.g_2 setMeasurePolicy = u1.i_2.SetMeasurePolicy;
             i0.v_2.set(composer, setMeasurePolicy, columnPolicy);
-            u1.g_2 setCompositionLocals = u1.i_2.e;
+            u1.g_2 setCompositionLocals = u1.i_2.SetResolvedCompositionLocals;
             i0.v_2.set(composer, setCompositionLocals, compositionLocals);
-            u1.g_2 setCompoundKey = u1.i_2.g;
+            u1.g_2 setCompoundKey = u1.i_2.SetCompositeKeyHash;
             // The compound key is written only for a new node (composer.inserting) or when the stored
             // value differs from compoundKey. An unchanged key causes no write.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
                 a0.d_2.L(compoundKey, composer, compoundKey, setCompoundKey);
             }
-            u1.g_2 setModifier = u1.i_2.d;
+            u1.g_2 setModifier = u1.i_2.SetModifier;
             i0.v_2.set(composer, setModifier, materializedModifier);
             v0.n_2 boxModifier = androidx.compose.foundation.layout.a_2.aspectRatio(fillMaxSize, false);
             m0_2 boxPolicy = t.j_2.d(Alignment.Companion.getTopStart(), false);
@@ -739,21 +739,21 @@ public abstract class ViewerComposables {
             int compoundKey = (int) (keyHash ^ keyHash >>> 32);
             u1_2 compositionLocals = composer.currentCompositionLocalMap();
             v0.n_2 materializedModifier = a.a_2.F(composer, v0.k_2.a);
-            u1.j_2.b.getClass();
-            u1.h_2 nodeConstructor = u1.i_2.b;
+            u1.j_2.Companion.getClass();
+            u1.h_2 nodeConstructor = u1.i_2.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
             }
-            i0.v_2.set(composer, u1.i_2.f, boxPolicy);
-            i0.v_2.set(composer, u1.i_2.e, compositionLocals);
-            u1.g_2 setCompoundKey = u1.i_2.g;
+            i0.v_2.set(composer, u1.i_2.SetMeasurePolicy, boxPolicy);
+            i0.v_2.set(composer, u1.i_2.SetResolvedCompositionLocals, compositionLocals);
+            u1.g_2 setCompoundKey = u1.i_2.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
                 a0.d_2.L(compoundKey, composer, compoundKey, setCompoundKey);
             }
-            i0.v_2.set(composer, u1.i_2.d, materializedModifier);
+            i0.v_2.set(composer, u1.i_2.SetModifier, materializedModifier);
             q0.d_2 content = q0.j_2.rememberComposableLambda(2060631085, new EntryListUpdate(isWideColorGamut, imageUri, isLoading, exportPath), composer);
             i3_2.Surface(androidx.compose.foundation.layout.a_2.FillWholeMaxSize, null, 0L, 0L, 0.0F, content, composer, 12582918, 126);
             // The top-bar overlay and the options card are both drawn only while isLoading is

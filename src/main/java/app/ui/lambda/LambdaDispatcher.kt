@@ -48,7 +48,7 @@ class LambdaDispatcher(
                 val animation = p1 as m.d_2
                 // Only the fractional part is kept, so 2.75 gives 0.75. A negative value stays
                 // negative: -0.25 % 1 is -0.25.
-                node.C.h((animation.d() as Number).toFloat() % 1.0f)
+                node.C.h((animation.value as Number).toFloat() % 1.0f)
                 Unit
             }
             2 -> {
@@ -57,7 +57,7 @@ class LambdaDispatcher(
                 val parent = node as e0.a0_2
                 parent.s = true
                 parent.r.invoke(properties)
-                u1.f_2.o(parent)
+                u1.f_2.invalidateSemantics(parent)
                 // This branch always returns false.
                 false
             }
@@ -154,9 +154,9 @@ class LambdaDispatcher(
             }
             12 -> {
                 val callback = receiver as (Any?, Any?) -> Any?
-                val spec = m.e_2.j
+                val spec = m.e_2.VectorConverter
                 val animation = p1 as m.j_2
-                callback.invoke(animation.e.value, spec.b.invoke(animation.f))
+                callback.invoke(animation.e.value, spec.convertFromVector.invoke(animation.velocityVector))
                 Unit
             }
             13 -> {
