@@ -1,8 +1,8 @@
-// Stands in for kotlinx.serialization.descriptors.SerialDescriptor (d = getElementName, g = getElementDescriptor, a = serialName).
+// Stands in for kotlinx.serialization.descriptors.SerialDescriptor.
 package h7
 
 interface f_2 {
-    fun d(index: Int): String
-    fun g(index: Int): f_2
-    fun a(): String
+    fun getElementName(index: Int): String
+    fun getElementDescriptor(index: Int): f_2
+    val serialName: String
 }

@@ -64,7 +64,7 @@ class LambdaDispatcher(
             3 -> {
                 val serializer = receiver as f7.d_2
                 val builder = p1 as h7.a_2
-                h7.a_2.a(builder, "type", j7.x0_2.b)
+                h7.a_2.element(builder, "type", j7.x0_2.descriptor)
                 // If the simple name is "Shape", the name is "kotlinx.serialization.Polymorphic<Shape>".
                 // The builder gets "type" first, then "value".
                 val serialName = "kotlinx.serialization.Polymorphic<" + serializer.b.simpleName + ">"
@@ -78,9 +78,9 @@ class LambdaDispatcher(
                     throw IllegalArgumentException("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead")
                 }
                 val elementsBuilder = h7.a_2(serialName)
-                val size = elementsBuilder.b.size
+                val size = elementsBuilder.elementNames.size
                 val list = typeParameters.toList()
-                h7.a_2.a(builder, "value", h7.g_2(serialName, kind, size, list, elementsBuilder))
+                h7.a_2.element(builder, "value", h7.g_2(serialName, kind, size, list, elementsBuilder))
                 Unit
             }
             4 -> {
@@ -149,8 +149,8 @@ class LambdaDispatcher(
             11 -> {
                 val descriptor = receiver as h7.f_2
                 val index = p1 as Int
-                // The result has the form "<d(index)>: <element's a()>".
-                descriptor.d(index) + ": " + descriptor.g(index).a()
+                // The result has the form "<getElementName(index)>: <element's serialName>".
+                descriptor.getElementName(index) + ": " + descriptor.getElementDescriptor(index).serialName
             }
             12 -> {
                 val callback = receiver as (Any?, Any?) -> Any?
