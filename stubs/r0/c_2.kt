@@ -1,6 +1,6 @@
-// Stands in for androidx.compose.runtime.saveable.SaveableStateHolder (f = removeState).
+// Stands in for androidx.compose.runtime.saveable.SaveableStateHolder.
 package r0
 
 interface c_2 {
-    fun f(key: Any?)
+    fun removeState(key: Any?)
 }

@@ -2,10 +2,10 @@
 package r0
 
 class d_2(@JvmField val real: androidx.compose.runtime.saveable.SaveableStateHolder) : c_2 {
-    override fun f(key: Any?) = real.removeState(key!!)
+    override fun removeState(key: Any?) = real.removeState(key!!)
 
-    /** parentSaveableStateRegistry (b = canBeSaved); null when there is none. */
-    @JvmField var f: R? = null
+    /** The parent SaveableStateRegistry; null when there is none. */
+    @JvmField var parentSaveableStateRegistry: R? = null
 
-    fun interface R { fun b(value: Any?): Boolean }
+    fun interface R { fun canBeSaved(value: Any?): Boolean }
 }

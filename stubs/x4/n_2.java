@@ -1,4 +1,4 @@
-// Stands in for androidx.lifecycle.viewmodel.internal.ViewModelProviderImpl (b = getViewModel, arguments swapped).
+// Stands in for androidx.lifecycle.viewmodel.internal.ViewModelProviderImpl (getViewModel with its arguments swapped).
 package x4;
 
 import androidx.lifecycle.ViewModelProvider;
@@ -14,5 +14,5 @@ public final class n_2 {
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public Object b(String key, kotlin.reflect.KClass modelClass) { return real.getViewModel$lifecycle_viewmodel(modelClass, key); }
+    public Object getViewModel(String key, kotlin.reflect.KClass modelClass) { return real.getViewModel$lifecycle_viewmodel(modelClass, key); }
 }

@@ -396,7 +396,7 @@ public abstract class ViewerComposables {
                 // The key is the ViewModelProvider default-key prefix plus the class name. Any
                 // other default-key lookup of s3.a_2 in the same store therefore gets this same
                 // instance.
-                s3.a_2 viewModel = (s3.a_2) provider.b("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(className), modelClass);
+                s3.a_2 viewModel = (s3.a_2) provider.getViewModel("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(className), modelClass);
                 u2_2 onPop = new u2_2(17, activityAction, viewModel);
                 i0.d1_2 decorate = new i0.d1_2(2, viewModel);
                 q0.d_2 decorateContent = new q0.d_2(-1381112830, true, decorate);

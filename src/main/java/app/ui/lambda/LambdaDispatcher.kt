@@ -449,9 +449,9 @@ class LambdaDispatcher(
                 true
             }
             18 -> {
-                val registry = (receiver as r0.d_2).f
+                val registry = (receiver as r0.d_2).parentSaveableStateRegistry
                 // With no registry every value is accepted.
-                if (registry != null) registry.b(p1) else true
+                if (registry != null) registry.canBeSaved(p1) else true
             }
             19 -> {
                 (receiver as b.x_2).b()
@@ -508,7 +508,7 @@ class LambdaDispatcher(
                 u3.h_2(p1, metadata, provider.c)
             }
             26 -> {
-                (receiver as r0.c_2).f(p1)
+                (receiver as r0.c_2).removeState(p1)
                 Unit
             }
             27 -> (receiver as v.s_2).b(p1 as Int)

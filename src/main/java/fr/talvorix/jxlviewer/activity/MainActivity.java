@@ -124,7 +124,7 @@ public final class MainActivity extends m_2 implements GeneratedComponentManager
         }
         // The store key is the fixed prefix plus the class name, so every lookup with the same
         // class returns the same instance.
-        g_2 holder = ((d_2) provider.b("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(name), key)).c;
+        g_2 holder = ((d_2) provider.getViewModel("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(name), key)).c;
         viewModelHolder = holder;
         // Extras are set only while none are held; a holder with d false rejects them.
         if ((c_2) holder.e == null) {
