@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.runtime.ControlledComposition (b = recordReadOf).
+// Stands in for androidx.compose.runtime.ControlledComposition.
 package i0
 
-interface c0_2 { fun b(value: Any?) }
+interface c0_2 { fun recordReadOf(value: Any?) }

@@ -1,8 +1,8 @@
-// Stands in for androidx.compose.runtime.MovableContentState (a = its slot table; a(anchor) = anchorIndex).
+// Stands in for androidx.compose.runtime.MovableContentState (its slot table and the table's anchorIndex).
 package i0
 
 interface e1_2 {
-    val a: S
+    val slotTable: S
 
-    interface S { fun a(anchor: Any?): Int }
+    interface S { fun anchorIndex(anchor: Any?): Int }
 }

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.runtime.MovableContentStateReference (e = anchor).
+// Stands in for androidx.compose.runtime.MovableContentStateReference.
 package i0
 
-interface f1_2 { val e: Any? }
+interface f1_2 { val anchor: Any? }

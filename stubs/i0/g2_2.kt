@@ -1,19 +1,19 @@
-// Stands in for androidx.compose.runtime.Recomposer (c stateLock, d runnerJob, e closeCause, r workContinuation, u _state).
+// Stands in for androidx.compose.runtime.Recomposer.
 package i0
 
 interface g2_2 {
-    val c: Any
-    val d: J?
-    var e: Throwable?
-    var r: Any?
-    val u: U
+    val stateLock: Any
+    val runnerJob: J?
+    var closeCause: Throwable?
+    var workContinuation: Any?
+    val _state: U
 
-    /** The runner Job: a = cancel, x = invokeOnCompletion. */
+    /** The runner Job. */
     interface J {
-        fun a(cause: java.util.concurrent.CancellationException?)
-        fun x(handler: Any): Any?
+        fun cancel(cause: java.util.concurrent.CancellationException?)
+        fun invokeOnCompletion(handler: Any): Any?
     }
 
-    /** StateFlowImpl: m = updateState(expected, new). */
-    interface U : kotlinx.coroutines.flow.Flow<Any?> { fun m(expected: Any?, value: Any?): Boolean }
+    /** StateFlowImpl. */
+    interface U : kotlinx.coroutines.flow.Flow<Any?> { fun updateState(expected: Any?, value: Any?): Boolean }
 }

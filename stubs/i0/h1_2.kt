@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.runtime.NestedMovableContent (b = container).
+// Stands in for androidx.compose.runtime.NestedMovableContent.
 package i0
 
-interface h1_2 { val b: f1_2 }
+interface h1_2 { val container: f1_2 }

@@ -34,7 +34,7 @@ class u_2(@JvmField val real: Composer) {
         sync()
         if (scope == null) return null
         val holder = a2_2()
-        scope.updateScope { c, changed -> holder.d?.invoke(u_2(c), changed); Unit }
+        scope.updateScope { c, changed -> holder.block?.invoke(u_2(c), changed); Unit }
         return holder
     }
     fun startReplaceGroup(key: Int) = done(real.startReplaceGroup(key))

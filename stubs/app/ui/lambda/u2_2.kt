@@ -5,11 +5,11 @@ class u2_2(@JvmField val d: Int, @JvmField val e: Any?, @JvmField val f: Any?) :
     override fun invoke(p1: Any?): Any? = when (d) {
         3 -> {
             val recomposer = e as i0.g2_2
-            synchronized(recomposer.c) {
-                recomposer.e = (f as Throwable?)?.apply {
+            synchronized(recomposer.stateLock) {
+                recomposer.closeCause = (f as Throwable?)?.apply {
                     if (p1 is Throwable && p1 !is java.util.concurrent.CancellationException) addSuppressed(p1)
                 }
-                recomposer.u.m(null, androidx.compose.runtime.Recomposer.State.ShutDown)
+                recomposer._state.updateState(null, androidx.compose.runtime.Recomposer.State.ShutDown)
             }
             Unit
         }

@@ -462,9 +462,9 @@ class SuspendTask(@JvmField var scope: Any?, @JvmField val captured: Any?, compl
                 try {
                     if (label == 0) {
                         label = 1
-                        // Runs the call on recomposer.u. Any failure or normal return then falls
+                        // Runs the call on recomposer._state. Any failure or normal return then falls
                         // through to the tag cleanup below.
-                        if (y6.s0.j(recomposer.u, i0.d2_2(2, null, 0), this) === suspended) {
+                        if (y6.s0.j(recomposer._state, i0.d2_2(2, null, 0), this) === suspended) {
                             return suspended
                         }
                     } else {

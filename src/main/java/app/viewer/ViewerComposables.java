@@ -152,7 +152,7 @@ public abstract class ViewerComposables {
         if (endRestartGroup != null) {
             // composer.endRestartGroup() can return null. Only a non-null group receives an EntryListUpdate, and
             // it holds the original changed value rather than dirty.
-            endRestartGroup.d = new EntryListUpdate(list, showNames, entryClick, modifier, changed);
+            endRestartGroup.block = new EntryListUpdate(list, showNames, entryClick, modifier, changed);
         }
     }
 
@@ -299,7 +299,7 @@ public abstract class ViewerComposables {
         }
         a2_2 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new EntryListUpdate(uri, name, showName, onClick, changed);
+            endRestartGroup.block = new EntryListUpdate(uri, name, showName, onClick, changed);
         }
     }
 
@@ -441,7 +441,7 @@ public abstract class ViewerComposables {
         }
         a2_2 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new NavHostUpdate(initialDestination, changed);
+            endRestartGroup.block = new NavHostUpdate(initialDestination, changed);
         }
     }
 
@@ -483,7 +483,7 @@ public abstract class ViewerComposables {
         }
         a2_2 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new FilePickerScreenUpdate(id, showBackButton, showNames, onBackPressed, onEntryClick, onFilePicked, changed);
+            endRestartGroup.block = new FilePickerScreenUpdate(id, showBackButton, showNames, onBackPressed, onEntryClick, onFilePicked, changed);
         }
     }
 
@@ -527,7 +527,7 @@ public abstract class ViewerComposables {
         }
         a2_2 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new DialogUpdate(description, permission, onPermissionResult, onDismissRequest, changed);
+            endRestartGroup.block = new DialogUpdate(description, permission, onPermissionResult, onDismissRequest, changed);
         }
     }
 
@@ -612,7 +612,7 @@ public abstract class ViewerComposables {
         }
         a2_2 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new DialogUpdate(viewModel, exportState, fileName, uri, changed);
+            endRestartGroup.block = new DialogUpdate(viewModel, exportState, fileName, uri, changed);
         }
     }
 
@@ -828,7 +828,7 @@ public abstract class ViewerComposables {
         }
         a2_2 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new TopBarContent(imageUri, showBackButton, onBackPressed, changed);
+            endRestartGroup.block = new TopBarContent(imageUri, showBackButton, onBackPressed, changed);
         }
     }
 }

@@ -35,14 +35,14 @@ fun rememberComposableLambda(key: Int, block: Function<*>, composer: u_2): Track
         if (lambda.tracked) {
             val scope = lambda.scope
             if (scope != null) {
-                scope.a?.c(scope, null)
+                scope.owner?.invalidate(scope, null)
                 lambda.scope = null
             }
             val scopes = lambda.scopes
             if (scopes != null) {
                 for (index in 0 until scopes.size) {
                     val item = scopes[index]
-                    item.a?.c(item, null)
+                    item.owner?.invalidate(item, null)
                 }
                 // Scopes are cleared so the next change does not invalidate them again.
                 scopes.clear()
@@ -56,4 +56,4 @@ fun rememberComposableLambda(key: Int, block: Function<*>, composer: u_2): Track
  * A null scope can always be replaced.
  */
 fun canBeReplacedBy(scope: a2_2?, other: a2_2): Boolean =
-    scope == null || scope is a2_2 && (!scope.b() || scope == other || scope.c == other.c)
+    scope == null || scope is a2_2 && (!scope.valid || scope == other || scope.anchor == other.anchor)

@@ -103,14 +103,14 @@ class LambdaDispatcher(
             6 -> {
                 val combined = receiver as i0.e1_2
                 val frame = p1 as i0.f1_2
-                combined.a.a(frame.e)
+                combined.slotTable.anchorIndex(frame.anchor)
             }
             7 -> {
                 val owner = receiver as i0.f1_2
-                (p1 as i0.h1_2).b == owner
+                (p1 as i0.h1_2).container == owner
             }
             8 -> {
-                (receiver as i0.c0_2).b(p1)
+                (receiver as i0.c0_2).recordReadOf(p1)
                 Unit
             }
             9 -> {
@@ -120,20 +120,20 @@ class LambdaDispatcher(
                 // The cause is chained so the original failure stays reachable from the
                 // CancellationException.
                 exception.initCause(cause)
-                // All state changes happen under recomposer.c. With a live job the state goes to
+                // All state changes happen under recomposer.stateLock. With a live job the state goes to
                 // ShuttingDown, the job gets the exception, and a completion callback is
-                // registered. With no job the exception is stored in e and the state goes straight
+                // registered. With no job the exception is stored in closeCause and the state goes straight
                 // to ShutDown.
-                synchronized(recomposer.c) {
-                    val job = recomposer.d
+                synchronized(recomposer.stateLock) {
+                    val job = recomposer.runnerJob
                     if (job != null) {
-                        recomposer.u.m(null, Recomposer.State.ShuttingDown)
-                        job.a(exception)
-                        recomposer.r = null
-                        job.x(u2_2(3, recomposer, cause))
+                        recomposer._state.updateState(null, Recomposer.State.ShuttingDown)
+                        job.cancel(exception)
+                        recomposer.workContinuation = null
+                        job.invokeOnCompletion(u2_2(3, recomposer, cause))
                     } else {
-                        recomposer.e = exception
-                        recomposer.u.m(null, Recomposer.State.ShutDown)
+                        recomposer.closeCause = exception
+                        recomposer._state.updateState(null, Recomposer.State.ShutDown)
                     }
                 }
                 Unit
