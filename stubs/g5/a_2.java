@@ -1,8 +1,8 @@
-// Stands in for Hilt's ApplicationContextModule (a = applicationContext).
+// Stands in for Hilt's ApplicationContextModule.
 package g5;
 
 public final class a_2 {
-    public final android.content.Context a;
+    public final android.content.Context applicationContext;
 
-    public a_2(android.content.Context a) { this.a = a; }
+    public a_2(android.content.Context applicationContext) { this.applicationContext = applicationContext; }
 }

@@ -41,7 +41,7 @@ public final class b_2 implements dagger.hilt.internal.GeneratedComponentManager
                 component = new l5.a_2(retained.a, retained);
             } else {
                 kotlin.reflect.KClass<?> key = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(d_2.class);
-                component = ((d_2) d(e, (Context) g).a.getViewModel("androidx.lifecycle.ViewModelProvider.DefaultKey:" + key.getQualifiedName(), key)).b;
+                component = ((d_2) d(e, (Context) g).a.getViewModel("androidx.lifecycle.ViewModelProvider.DefaultKey:" + key.getQualifiedName(), key)).component;
             }
         }
         return component;

@@ -1,9 +1,9 @@
-// Stands in for Hilt's ActivityRetainedComponentViewModel (b = component, c = SavedStateHandleHolder).
+// Stands in for Hilt's ActivityRetainedComponentViewModel.
 package g5;
 
 public final class d_2 extends androidx.lifecycle.ViewModel {
-    public final Object b;
-    public final g_2 c;
+    public final Object component;
+    public final g_2 savedStateHandleHolder;
 
-    public d_2(Object b, g_2 c) { this.b = b; this.c = c; }
+    public d_2(Object component, g_2 savedStateHandleHolder) { this.component = component; this.savedStateHandleHolder = savedStateHandleHolder; }
 }

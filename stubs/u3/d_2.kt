@@ -1,4 +1,4 @@
-// Stands in for androidx.navigation3.runtime.EntryClassProvider (clazz, clazzContentKey, content).
+// Stands in for androidx.navigation3.runtime.EntryClassProvider.
 package u3
 
-class d_2(@JvmField val a: kotlin.reflect.KClass<*>, @JvmField val b: (Any?) -> Any?, @JvmField val c: Any?)
+class d_2(@JvmField val clazz: kotlin.reflect.KClass<*>, @JvmField val clazzContentKey: (Any?) -> Any?, @JvmField val content: Any?)

@@ -1,6 +1,6 @@
-// Stands in for kotlinx.coroutines.flow.internal.ChannelFlow (a = collectTo).
+// Stands in for kotlinx.coroutines.flow.internal.ChannelFlow.
 package z6
 
 abstract class e_2 {
-    abstract fun a(scope: kotlinx.coroutines.channels.ProducerScope<Any?>?, k: kotlin.coroutines.Continuation<Any?>): Any?
+    abstract fun collectTo(scope: kotlinx.coroutines.channels.ProducerScope<Any?>?, k: kotlin.coroutines.Continuation<Any?>): Any?
 }

@@ -596,7 +596,7 @@ class SuspendTask(@JvmField var scope: Any?, @JvmField val captured: Any?, compl
                         val channel = scope as ProducerScope<Any?>?
                         val flow = captured as z6.e_2
                         label = 1
-                        if (flow.a(channel, this) === suspended) {
+                        if (flow.collectTo(channel, this) === suspended) {
                             return suspended
                         }
                     }
@@ -615,7 +615,7 @@ class SuspendTask(@JvmField var scope: Any?, @JvmField val captured: Any?, compl
                         val collector = scope as y6.i_2?
                         val flow = captured as z6.f_2
                         label = 1
-                        if (flow.f(collector, this) === suspended) {
+                        if (flow.flowCollect(collector, this) === suspended) {
                             return suspended
                         }
                     }

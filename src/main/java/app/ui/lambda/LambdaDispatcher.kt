@@ -459,7 +459,7 @@ class LambdaDispatcher(
             20 -> {
                 val id = receiver as Long?
                 val factory = p1 as l5.e_2
-                val application = p4.u_2.t(factory.a.b.a.a.a)
+                val application = p4.u_2.t(factory.a.b.a.a.applicationContext)
                 val repository = MediaFileLookup(application)
                 FilePickerViewModel(repository, id)
             }
@@ -467,9 +467,9 @@ class LambdaDispatcher(
                 val uri = receiver as Uri
                 val factory = p1 as l5.f_2
                 val component = factory.a
-                val application = p4.u_2.t(component.b.a.a.a)
+                val application = p4.u_2.t(component.b.a.a.applicationContext)
                 val repository = MediaFileLookup(application)
-                val viewModelApplication = p4.u_2.t(component.a.a.a)
+                val viewModelApplication = p4.u_2.t(component.a.a.applicationContext)
                 ExportViewModel(repository, viewModelApplication, uri)
             }
             22 -> {
@@ -504,8 +504,8 @@ class LambdaDispatcher(
                 if (provider == null) {
                     throw IllegalStateException("Unknown screen $p1")
                 }
-                val metadata = provider.b.invoke(p1)
-                u3.h_2(p1, metadata, provider.c)
+                val metadata = provider.clazzContentKey.invoke(p1)
+                u3.h_2(p1, metadata, provider.content)
             }
             26 -> {
                 (receiver as r0.c_2).removeState(p1)

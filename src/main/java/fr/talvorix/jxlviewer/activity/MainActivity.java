@@ -124,15 +124,15 @@ public final class MainActivity extends m_2 implements GeneratedComponentManager
         }
         // The store key is the fixed prefix plus the class name, so every lookup with the same
         // class returns the same instance.
-        g_2 holder = ((d_2) provider.getViewModel("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(name), key)).c;
+        g_2 holder = ((d_2) provider.getViewModel("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(name), key)).savedStateHandleHolder;
         viewModelHolder = holder;
         // Extras are set only while none are held; a holder with d false rejects them.
-        if ((c_2) holder.e == null) {
+        if ((c_2) holder.extras == null) {
             c_2 extras = e();
             if (!holder.d) {
                 throw new IllegalStateException("setExtras should only be called for an Activity that extends ComponentActivity");
             }
-            holder.e = extras;
+            holder.extras = extras;
         }
     }
 
@@ -249,7 +249,7 @@ public final class MainActivity extends m_2 implements GeneratedComponentManager
         // Drops the extras set in initViewModel; the holder is null if onCreate never ran.
         g_2 holder = this.viewModelHolder;
         if (holder != null) {
-            holder.e = null;
+            holder.extras = null;
         }
     }
 }
