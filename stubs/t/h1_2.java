@@ -1,17 +1,17 @@
-// Stands in for androidx.compose.foundation.layout.WindowInsetsHolder (k = safeDrawing; v = the real holders by view).
+// Stands in for androidx.compose.foundation.layout.WindowInsetsHolder (viewMap = the real holders by view).
 package t;
 
 import androidx.compose.foundation.layout.WindowInsetsHolder;
 
 public final class h1_2 {
-    public static final java.util.WeakHashMap<?, ?> v = viewMap();
+    public static final java.util.WeakHashMap<?, ?> viewMap = viewMap();
 
     public final WindowInsetsHolder real;
-    public final d1_2 k;
+    public final d1_2 safeDrawing;
 
     public h1_2(WindowInsetsHolder real) {
         this.real = real;
-        k = new d1_2(real.getSafeDrawing());
+        safeDrawing = new d1_2(real.getSafeDrawing());
     }
 
     private static java.util.WeakHashMap<?, ?> viewMap() {

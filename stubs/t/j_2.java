@@ -1,8 +1,8 @@
-// Stands in for androidx.compose.foundation.layout.BoxKt (d = maybeCachedBoxMeasurePolicy).
+// Stands in for androidx.compose.foundation.layout.BoxKt.
 package t;
 
 public final class j_2 {
-    public static s1.m0_2 d(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints) {
+    public static s1.m0_2 maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints) {
         return new s1.m0_2(androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints));
     }
 }

@@ -1,7 +1,7 @@
-// Stands in for androidx.compose.material3.ColorScheme: holds the real scheme (p = surface, w = error, packed colors).
+// Stands in for androidx.compose.material3.ColorScheme: holds the real scheme (packed colors).
 package app.ui.lambda
 
 class b0_2(@JvmField val real: androidx.compose.material3.ColorScheme) {
-    @JvmField val p: Long = real.surface.value.toLong()
-    @JvmField val w: Long = real.error.value.toLong()
+    @JvmField val surface: Long = real.surface.value.toLong()
+    @JvmField val error: Long = real.error.value.toLong()
 }

@@ -163,10 +163,10 @@ public abstract class ViewerComposables {
         int dirty = changed | (composer.changedInstance(uri) ? 4 : 2) | (composer.changed(name) ? 32 : 16) | (composer.changed(showName) ? 256 : 128) | (composer.changedInstance(onClick) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
             d3_2 shapesLocal = e3_2.LocalShapes;
-            y.a_2 shape = ((d0.d3_2) composer.consume(shapesLocal)).d;
+            y.a_2 shape = ((d0.d3_2) composer.consume(shapesLocal)).large;
             ModifierNodeElement fillMaxSize = androidx.compose.foundation.layout.a_2.FillWholeMaxWidth;
             v0.n_2 clickable = androidx.compose.foundation.a_2.clickable(w5.c_2.clip(fillMaxSize, shape), onClick);
-            t.r_2 columnPolicy = t.p_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+            t.r_2 columnPolicy = t.p_2.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             long keyHash = composer.compositeKeyHashCode;
             // The 64-bit key is folded to an int by XOR of its high and low halves. For keyHash
             // 0x0000000100000002 the result is 1 ^ 2 = 3. The same fold is repeated for every
@@ -198,7 +198,7 @@ public abstract class ViewerComposables {
             u1.g_2 setModifier = u1.i_2.SetModifier;
             i0.v_2.set(composer, setModifier, materializedModifier);
             v0.n_2 boxModifier = androidx.compose.foundation.layout.a_2.aspectRatio(fillMaxSize, false);
-            m0_2 boxPolicy = t.j_2.d(Alignment.Companion.getTopStart(), false);
+            m0_2 boxPolicy = t.j_2.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             long boxKeyHash = composer.compositeKeyHashCode;
             int boxCompoundKey = (int) (boxKeyHash ^ boxKeyHash >>> 32);
             u1_2 boxLocals = composer.currentCompositionLocalMap();
@@ -234,13 +234,13 @@ public abstract class ViewerComposables {
                     composer.startReplaceGroup(-1275399852);
                     h1.b_2 painter = w5.g_2.i(R.drawable.broken_image, composer);
                     String errorDescription = w5.n_2.n(R.string.error_failed_to_load_file, composer);
-                    long errorColor = ((b0_2) composer.consume(c0_2.LocalColorScheme)).w;
+                    long errorColor = ((b0_2) composer.consume(c0_2.LocalColorScheme)).error;
                     c1.n_2 colorFilter = new c1.n_2(errorColor, 5);
-                    x4.f_2.Image(painter, errorDescription, w5.c_2.clip(imageSize, ((d0.d3_2) composer.consume(shapesLocal)).d), null, contentScale, 0.0F, colorFilter, composer, 24576, 40);
+                    x4.f_2.Image(painter, errorDescription, w5.c_2.clip(imageSize, ((d0.d3_2) composer.consume(shapesLocal)).large), null, contentScale, 0.0F, colorFilter, composer, 24576, 40);
                     composer.endReplaceGroup();
                 } else if (imageState instanceof UnitValue) {
                     composer.startReplaceGroup(-1274857817);
-                    m0_2 centerPolicy = t.j_2.d(Alignment.Companion.getCenter(), false);
+                    m0_2 centerPolicy = t.j_2.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                     long centerKeyHash = composer.compositeKeyHashCode;
                     int centerCompoundKey = (int) (centerKeyHash ^ centerKeyHash >>> 32);
                     u1_2 centerLocals = composer.currentCompositionLocalMap();
@@ -262,7 +262,7 @@ public abstract class ViewerComposables {
                     composer.endReplaceGroup();
                 } else if (imageState instanceof ImageSuccess) {
                     composer.startReplaceGroup(790167071);
-                    x4.f_2.Image(((ImageSuccess) imageState).image, w5.n_2.o(new Object[]{name}, composer), w5.c_2.clip(imageSize, ((d0.d3_2) composer.consume(shapesLocal)).d), null, contentScale, 0.0F, null, composer, 24576, 104);
+                    x4.f_2.Image(((ImageSuccess) imageState).image, w5.n_2.o(new Object[]{name}, composer), w5.c_2.clip(imageSize, ((d0.d3_2) composer.consume(shapesLocal)).large), null, contentScale, 0.0F, null, composer, 24576, 104);
                     composer.endReplaceGroup();
                 } else {
                     // Any other state closes its group before throwing NoWhenBranchMatchedException, so every branch
@@ -274,7 +274,7 @@ public abstract class ViewerComposables {
                         throw new NoWhenBranchMatchedException();
                     }
                     composer.startReplaceGroup(-1274230625);
-                    x4.f_2.Image(((ImageEmpty) imageState).image, w5.n_2.o(new Object[]{name}, composer), w5.c_2.clip(imageSize, ((d0.d3_2) composer.consume(shapesLocal)).d), null, contentScale, 0.0F, null, composer, 24576, 104);
+                    x4.f_2.Image(((ImageEmpty) imageState).image, w5.n_2.o(new Object[]{name}, composer), w5.c_2.clip(imageSize, ((d0.d3_2) composer.consume(shapesLocal)).large), null, contentScale, 0.0F, null, composer, 24576, 104);
                     composer.endReplaceGroup();
                 }
             }
@@ -285,7 +285,7 @@ public abstract class ViewerComposables {
             // under its own key, so both paths are closed by the same q(false).
             if (showName) {
                 composer.startReplaceGroup(-1134216132);
-                j0_2 textStyle = ((q3_2) composer.consume(r3_2.LocalTypography)).i;
+                j0_2 textStyle = ((q3_2) composer.consume(r3_2.LocalTypography)).titleSmall;
                 // ((dirty >> 3) & 14) moves name's 32/16 bit down to 4/2 for the text call; for
                 // example 32 becomes 4. 48 is or-ed on top.
                 k3_2.Text(name, fillMaxSize, 0L, 0L, 0L, new o2.k_2(3), 0L, 0, false, 1, 0, textStyle, composer, ((dirty >> 3) & 14) | 48, 24576, 113660);
@@ -734,7 +734,7 @@ public abstract class ViewerComposables {
             }
             composer.endReplaceGroup();
             final g1_2 exportPath = i0.v_2.collectAsState(viewModel.exportPath, composer);
-            m0_2 boxPolicy = t.j_2.d(Alignment.Companion.getTopStart(), false);
+            m0_2 boxPolicy = t.j_2.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             long keyHash = composer.compositeKeyHashCode;
             int compoundKey = (int) (keyHash ^ keyHash >>> 32);
             u1_2 compositionLocals = composer.currentCompositionLocalMap();
@@ -763,20 +763,20 @@ public abstract class ViewerComposables {
                 u0_2 defaultPadding = n3_2.ContentPadding;
                 d3_2 colorSchemeLocal = c0_2.LocalColorScheme;
                 // The bar colour is the scheme's p colour at 25% alpha.
-                long containerColor = c1.t_2.copy(0.25F, ((b0_2) composer.consume(colorSchemeLocal)).p);
+                long containerColor = c1.t_2.copy(0.25F, ((b0_2) composer.consume(colorSchemeLocal)).surface);
                 long unspecified = c1.t_2.Unspecified;
                 m3_2 defaultColors = n3_2.defaultTopAppBarColors((b0_2) composer.consume(colorSchemeLocal));
                 // The value 16 is the unspecified color, which falls back to the default colors
-                long barColor = containerColor == 16L ? defaultColors.a : containerColor;
+                long barColor = containerColor == 16L ? defaultColors.containerColor : containerColor;
                 // unspecified is compared with 16, giving -1, 0 or 1. Only 0 makes the five
                 // remaining colours come from defaultColors; any other value uses unspecified
                 // itself. For example, when unspecified is 16, titleColor is defaultColors.d.
                 int unspecifiedOrder = unspecified < 16L ? -1 : unspecified == 16L ? 0 : 1;
-                long scrolledContainerColor = unspecifiedOrder != 0 ? unspecified : defaultColors.b;
-                long navigationIconColor = unspecifiedOrder != 0 ? unspecified : defaultColors.c;
-                long titleColor = unspecifiedOrder != 0 ? unspecified : defaultColors.d;
-                long actionIconColor = unspecifiedOrder != 0 ? unspecified : defaultColors.e;
-                long lastColor = unspecifiedOrder == 0 ? defaultColors.f : unspecified;
+                long scrolledContainerColor = unspecifiedOrder != 0 ? unspecified : defaultColors.scrolledContainerColor;
+                long navigationIconColor = unspecifiedOrder != 0 ? unspecified : defaultColors.navigationIconContentColor;
+                long titleColor = unspecifiedOrder != 0 ? unspecified : defaultColors.titleContentColor;
+                long actionIconColor = unspecifiedOrder != 0 ? unspecified : defaultColors.actionIconContentColor;
+                long lastColor = unspecifiedOrder == 0 ? defaultColors.subtitleContentColor : unspecified;
                 m3_2 overlayColors = new m3_2(barColor, scrolledContainerColor, navigationIconColor, titleColor, actionIconColor, lastColor);
                 d0.r_2.TopAppBar(q0.j_2.rememberComposableLambda(-2103947160, new ExportPathContent(exportPath, 1), composer), null,
                         q0.j_2.rememberComposableLambda(-580184538, new BackButtonContent(showBackButton, onBackPressed, 1), composer), null, 0.0F, null, overlayColors, null, composer, 390,
@@ -795,11 +795,11 @@ public abstract class ViewerComposables {
                 // 0 or 1, tells the two apart.
                 if (orientation == 2) {
                     composer.startReplaceGroup(812879947);
-                    y.a_2 shape = ((d0.d3_2) composer.consume(e3_2.LocalShapes)).d;
+                    y.a_2 shape = ((d0.d3_2) composer.consume(e3_2.LocalShapes)).large;
                     d0.g1_2 cardColors = h1_2.cardColors(composer);
                     v0.n_2 aligned = scope.align(Alignment.Companion.getCenterStart());
-                    WeakHashMap insetsCache = t.h1_2.v;
-                    t.d1_2 insets = t.j0_2.f(composer).k;
+                    WeakHashMap insetsCache = t.h1_2.viewMap;
+                    t.d1_2 insets = t.j0_2.current(composer).safeDrawing;
                     i1_2 insetsPadding = new i1_2(1, insets);
                     v0.i_2 insetsModifier = new v0.i_2(insetsPadding);
                     n1_2.c(androidx.compose.foundation.layout.a_2.padding(((x0_2) aligned).a(insetsModifier), 8), cardColors, null, shape, 0.0F, 0.0F,
@@ -807,11 +807,11 @@ public abstract class ViewerComposables {
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(813440520);
-                    y.a_2 shape = ((d0.d3_2) composer.consume(e3_2.LocalShapes)).d;
+                    y.a_2 shape = ((d0.d3_2) composer.consume(e3_2.LocalShapes)).large;
                     d0.g1_2 cardColors = h1_2.cardColors(composer);
                     v0.n_2 aligned = scope.align(Alignment.Companion.getBottomCenter());
-                    WeakHashMap insetsCache = t.h1_2.v;
-                    t.d1_2 insets = t.j0_2.f(composer).k;
+                    WeakHashMap insetsCache = t.h1_2.viewMap;
+                    t.d1_2 insets = t.j0_2.current(composer).safeDrawing;
                     i1_2 insetsPadding = new i1_2(1, insets);
                     v0.i_2 insetsModifier = new v0.i_2(insetsPadding);
                     n1_2.Card(androidx.compose.foundation.layout.a_2.padding(((x0_2) aligned).a(insetsModifier), 8), cardColors, null, shape, 0.0F, 0.0F,
