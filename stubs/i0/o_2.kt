@@ -1,6 +1,6 @@
-// Stands in for androidx.compose.runtime.Composer.Companion (a = Empty).
+// Stands in for androidx.compose.runtime.Composer.Companion.
 package i0
 
 object o_2 {
-    @JvmField val a = h_2()
+    @JvmField val Empty = h_2()
 }

@@ -45,7 +45,7 @@ class u_2(@JvmField val real: Composer) {
     fun changedInstance(value: Any?): Boolean = done(real.changedInstance(value))
     fun changed(value: Any?): Boolean = done(real.changed(value))
     fun changed(value: Boolean): Boolean = done(real.changed(value))
-    fun rememberedValue(): Any? = done(real.rememberedValue().let { if (it === Composer.Empty) o_2.a else it })
+    fun rememberedValue(): Any? = done(real.rememberedValue().let { if (it === Composer.Empty) o_2.Empty else it })
     fun updateRememberedValue(value: Any?) = done(real.updateRememberedValue(value))
     fun consume(local: d3_2): Any? = done(local.lift(real.consume(local.real)))
     fun currentCompositionLocalMap(): u1_2 = done(u1_2(real.currentCompositionLocalMap))

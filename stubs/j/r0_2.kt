@@ -1,4 +1,4 @@
-// Stands in for androidx.collection.MutableScatterSet (a = add).
+// Stands in for androidx.collection.MutableScatterSet.
 package j
 
-interface r0_2 { fun a(element: Any?): Boolean }
+interface r0_2 { fun add(element: Any?): Boolean }

@@ -1,7 +1,7 @@
-// Stands in for androidx.compose.runtime.collection.MutableVector (d = content, f = size).
+// Stands in for androidx.compose.runtime.collection.MutableVector.
 package k0
 
 interface b_2 {
-    val d: Array<Any?>
-    val f: Int
+    val content: Array<Any?>
+    val size: Int
 }

@@ -38,7 +38,7 @@ public class u_2 {
         androidx.activity.result.ActivityResultLauncher launcher =
                 androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(contract.real, onResult, composer.real, 0);
         Object holder = composer.rememberedValue();
-        if (holder == i0.o_2.a || ((c.h_2) holder).real != launcher) {
+        if (holder == i0.o_2.Empty || ((c.h_2) holder).real != launcher) {
             holder = new c.h_2(launcher);
             composer.updateRememberedValue(holder);
         }

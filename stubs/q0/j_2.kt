@@ -4,7 +4,7 @@ package q0
 object j_2 {
     @JvmStatic fun rememberComposableLambda(key: Int, block: Any?, composer: i0.u_2): d_2 {
         var value = composer.rememberedValue()
-        if (value === i0.o_2.a) {
+        if (value === i0.o_2.Empty) {
             value = d_2(key, true, block)
             composer.updateRememberedValue(value)
         }

@@ -1,7 +1,7 @@
-// Stands in for lifecycle-viewmodel-compose's LocalViewModelStoreOwner (a = current).
+// Stands in for lifecycle-viewmodel-compose's LocalViewModelStoreOwner.
 package q3
 
 object a_2 {
-    @JvmStatic fun a(composer: i0.u_2): androidx.lifecycle.ViewModelStoreOwner? =
+    @JvmStatic fun getCurrent(composer: i0.u_2): androidx.lifecycle.ViewModelStoreOwner? =
         composer.call { androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.current }
 }

@@ -1,6 +1,6 @@
-// Stands in for androidx.compose.ui.layout.ContentScale.Companion (a = Crop).
+// Stands in for androidx.compose.ui.layout.ContentScale.Companion.
 package s1
 
 object j_2 {
-    @JvmField val a = s0(androidx.compose.ui.layout.ContentScale.Crop)
+    @JvmField val Crop = s0(androidx.compose.ui.layout.ContentScale.Crop)
 }

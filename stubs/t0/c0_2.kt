@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.runtime.snapshots.StateObjectImpl (f = recordReadIn).
+// Stands in for androidx.compose.runtime.snapshots.StateObjectImpl.
 package t0
 
-interface c0_2 { fun f(readerKind: Int) }
+interface c0_2 { fun recordReadIn(readerKind: Int) }

@@ -1,13 +1,13 @@
-// Stands in for androidx.compose.ui.draw.CacheDrawScope (a = density, c = onDrawWithContent, d = its BuildDrawCacheParams).
+// Stands in for androidx.compose.ui.draw.CacheDrawScope (with its BuildDrawCacheParams).
 package z0
 
 interface c_2 {
-    fun a(): Float
-    fun c(block: Any): b2.j_2
-    val d: P
+    val density: Float
+    fun onDrawWithContent(block: Any): b2.j_2
+    val cacheParams: P
 
     interface P {
-        fun b(): Long
+        val size: Long
         val layoutDirection: androidx.compose.ui.unit.LayoutDirection
     }
 }

@@ -42,7 +42,7 @@ public final class b_2 implements Function3<Object, Object, Object, Object> {
                 boolean changed = composer.changed(state);
                 Object remembered = composer.rememberedValue();
                 // Rebuilt when the state changed or nothing has been remembered yet.
-                if (changed || remembered == i0.o_2.a) {
+                if (changed || remembered == i0.o_2.Empty) {
                     remembered = new o0_2(1, state);
                     composer.updateRememberedValue(remembered);
                 }

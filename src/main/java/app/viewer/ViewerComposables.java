@@ -226,7 +226,7 @@ public abstract class ViewerComposables {
             } else {
                 boolean isError = imageState instanceof ErrorResult;
                 ModifierNodeElement imageSize = androidx.compose.foundation.layout.a_2.FillWholeMaxSize;
-                s0 contentScale = s1.j_2.a;
+                s0 contentScale = s1.j_2.Crop;
                 // On a load error the broken_image drawable is shown. It is tinted with the
                 // scheme's w colour through colorFilter and clipped to the same shape as the
                 // preview.
@@ -319,7 +319,7 @@ public abstract class ViewerComposables {
             KSerializer<Object> serializer = u3.g_2.Companion.serializer(new f7.d_2(Reflection.getOrCreateKotlinClass(NavKey.class)));
             boolean destinationsChanged = composer.changedInstance(destinations);
             Object rememberedInit = composer.rememberedValue();
-            i0.h_2 empty = i0.o_2.a;
+            i0.h_2 empty = i0.o_2.Empty;
             // The back-stack initializer is rebuilt when destinations reports a change or when
             // nothing is stored yet.
             if (destinationsChanged || rememberedInit == empty) {
@@ -327,7 +327,7 @@ public abstract class ViewerComposables {
                 composer.updateRememberedValue(rememberedInit);
             }
             Function0 initBackStack = (Function0) rememberedInit;
-            g4.d_2 serialFormat = g4.d_2.c;
+            g4.d_2 serialFormat = g4.d_2.DEFAULT;
             // Saving and restoring use the same serializer and format, so whatever one writes the
             // other can read.
             d0.w_2 saveState = new d0.w_2(10, serializer, serialFormat);
@@ -348,7 +348,7 @@ public abstract class ViewerComposables {
                 rememberedStateDecorator = stateDecorator;
             }
             u3.i_2 savedStateDecorator = (u3.i_2) rememberedStateDecorator;
-            ViewModelStoreOwner owner = q3.a_2.a(composer);
+            ViewModelStoreOwner owner = q3.a_2.getCurrent(composer);
             // Without a ViewModelStoreOwner in scope the view-model decorator cannot be built, so
             // the method throws here.
             if (owner == null) {
@@ -459,12 +459,12 @@ public abstract class ViewerComposables {
             // carries the new id.
             boolean idChanged = (dirty & 14) == 4;
             Object rememberedValue = composer.rememberedValue();
-            if (idChanged || rememberedValue == i0.o_2.a) {
+            if (idChanged || rememberedValue == i0.o_2.Empty) {
                 rememberedValue = new LambdaDispatcher(20, id);
                 composer.updateRememberedValue(rememberedValue);
             }
             Function1 extrasInitializer = (Function1) rememberedValue;
-            ViewModelStoreOwner owner = q3.a_2.a(composer);
+            ViewModelStoreOwner owner = q3.a_2.getCurrent(composer);
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
@@ -501,7 +501,7 @@ public abstract class ViewerComposables {
             // and 128 bits are clear. Both result callbacks below are rebuilt in that case.
             boolean resultChanged = (dirty & 896) == 256;
             Object rememberedValue = composer.rememberedValue();
-            i0.h_2 empty = i0.o_2.a;
+            i0.h_2 empty = i0.o_2.Empty;
             if (resultChanged || rememberedValue == empty) {
                 rememberedValue = new d0.p_2(onPermissionResult, 2);
                 composer.updateRememberedValue(rememberedValue);
@@ -538,7 +538,7 @@ public abstract class ViewerComposables {
             // Exactly one branch runs for each state. Each branch remembers an ExportAction with
             // its own code, rebuilt when viewModel changes.
             boolean inProgress = exportState instanceof ExportProgress;
-            i0.h_2 empty = i0.o_2.a;
+            i0.h_2 empty = i0.o_2.Empty;
             if (inProgress) {
                 composer.startReplaceGroup(606529378);
                 boolean viewModelChanged = composer.changedInstance(viewModel);
@@ -625,7 +625,7 @@ public abstract class ViewerComposables {
         int dirty = changed | (composer.changedInstance(imageUri) ? 4 : 2) | (composer.changed(showBackButton) ? 32 : 16) | (composer.changedInstance(onBackPressed) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
             Object rememberedValue = composer.rememberedValue();
-            i0.h_2 empty = i0.o_2.a;
+            i0.h_2 empty = i0.o_2.Empty;
             if (rememberedValue == empty) {
                 // isLoading starts as true and is kept across recompositions. Nothing in this
                 // method sets it.
@@ -640,7 +640,7 @@ public abstract class ViewerComposables {
                 composer.updateRememberedValue(rememberedValue2);
             }
             Function1 extrasInitializer = (Function1) rememberedValue2;
-            ViewModelStoreOwner owner = q3.a_2.a(composer);
+            ViewModelStoreOwner owner = q3.a_2.getCurrent(composer);
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }

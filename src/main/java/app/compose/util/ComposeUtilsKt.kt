@@ -22,7 +22,7 @@ fun invokeComposable(composer: u_2, composable: Function2<*, *, *>) {
 
 fun rememberComposableLambda(key: Int, block: Function<*>, composer: u_2): TrackedComposableLambda {
     var value = composer.rememberedValue()
-    if (value === o_2.a) {
+    if (value === o_2.Empty) {
         value = TrackedComposableLambda(key, true, block)
         composer.updateRememberedValue(value)
     }

@@ -141,9 +141,9 @@ class LambdaDispatcher(
             10 -> {
                 val set = receiver as j.r0_2
                 if (p1 is t0.c0_2) {
-                    p1.f(4)
+                    p1.recordReadIn(4)
                 }
-                set.a(p1)
+                set.add(p1)
                 Unit
             }
             11 -> {
@@ -166,16 +166,16 @@ class LambdaDispatcher(
                 val result: b2.j_2
                 // Both the scaled width must be non-negative and the smaller side positive.
                 // Otherwise the fallback below is used and nothing is measured.
-                if (cacheScope.a() * width >= 0.0f && b1.e_2.getMinDimension(cacheScope.d.b()) > 0.0f) {
+                if (cacheScope.density * width >= 0.0f && b1.e_2.getMinDimension(cacheScope.cacheParams.size) > 0.0f) {
                     val strokeWidthPx: Float
                     // When p2.f_2.a matches border.u against 0, the stroke is one pixel. Otherwise
-                    // it is cacheScope.a() * border.u rounded up, so 2.625 becomes 3.
+                    // it is cacheScope.density * border.u rounded up, so 2.625 becomes 3.
                     if (p2.f_2.a(border.u, 0.0f)) {
                         strokeWidthPx = 1.0f
                     } else {
-                        strokeWidthPx = ceil(cacheScope.a() * border.u)
+                        strokeWidthPx = ceil(cacheScope.density * border.u)
                     }
-                    val minDimension = b1.e_2.getMinDimension(cacheScope.d.b())
+                    val minDimension = b1.e_2.getMinDimension(cacheScope.cacheParams.size)
                     // The stroke is capped at half the smaller side, rounded up. With minDimension
                     // 5 and a requested stroke of 10, strokeWidth is ceil(2.5) = 3.
                     val strokeWidth = min(strokeWidthPx, ceil(minDimension / 2f))
@@ -185,24 +185,24 @@ class LambdaDispatcher(
                     // corner.
                     val topLeft = (halfStroke.toRawBits().toLong() shl 32) or
                         (halfStroke.toRawBits().toLong() and 0xffffffffL)
-                    // The high 32 bits of cacheScope.d.b() hold the width as float bits, and the
+                    // The high 32 bits of cacheScope.cacheParams.size hold the width as float bits, and the
                     // low 32 bits hold the height. For a 100x50 size with strokeWidth 4,
                     // borderSize becomes 96x46.
-                    val borderWidth = Float.fromBits((cacheScope.d.b() shr 32).toInt()) - strokeWidth
-                    val borderHeight = Float.fromBits((cacheScope.d.b() and 0xffffffffL).toInt()) - strokeWidth
+                    val borderWidth = Float.fromBits((cacheScope.cacheParams.size shr 32).toInt()) - strokeWidth
+                    val borderHeight = Float.fromBits((cacheScope.cacheParams.size and 0xffffffffL).toInt()) - strokeWidth
                     val borderSize = (borderWidth.toRawBits().toLong() shl 32) or
                         (borderHeight.toRawBits().toLong() and 0xffffffffL)
                     val doubleStroke = strokeWidth * 2f
                     // A double stroke wider than the smaller side would overlap itself, so the
                     // whole area is filled instead. With strokeWidth 3 and minDimension 5, 6 > 5
                     // sets fillArea.
-                    val fillArea = doubleStroke > b1.e_2.getMinDimension(cacheScope.d.b())
-                    val outline = border.w.a(cacheScope.d.b(), cacheScope.d.layoutDirection, cacheScope)
+                    val fillArea = doubleStroke > b1.e_2.getMinDimension(cacheScope.cacheParams.size)
+                    val outline = border.w.a(cacheScope.cacheParams.size, cacheScope.cacheParams.layoutDirection, cacheScope)
                     if (outline is c1.d0_2) {
                         val brush = border.v
                         val path = outline.path
                         if (fillArea) {
-                            result = cacheScope.c(u2_2(11, outline, brush))
+                            result = cacheScope.onDrawWithContent(u2_2(11, outline, brush))
                         } else {
                             val config: Int
                             val colorFilter: c1.n_2?
@@ -267,8 +267,8 @@ class LambdaDispatcher(
                             // smaller than the current size in both axes and sameConfig is set.
                             // Otherwise a new pair replaces them in drawCache.
                             if (cachedBitmap != null && cachedCanvas != null &&
-                                !(Float.fromBits((cacheScope.d.b() shr 32).toInt()) > cachedBitmap.bitmap.width) &&
-                                !(Float.fromBits((cacheScope.d.b() and 0xffffffffL).toInt()) > cachedBitmap.bitmap.height) &&
+                                !(Float.fromBits((cacheScope.cacheParams.size shr 32).toInt()) > cachedBitmap.bitmap.width) &&
+                                !(Float.fromBits((cacheScope.cacheParams.size and 0xffffffffL).toInt()) > cachedBitmap.bitmap.height) &&
                                 sameConfig != 0
                             ) {
                                 imageBitmap = cachedBitmap
@@ -288,7 +288,7 @@ class LambdaDispatcher(
                             val drawContext = drawScope.drawContext
                             val drawParams = drawScope.drawParams
                             val size = m6.a_2.I(pathBounds)
-                            val layoutDirection = cacheScope.d.layoutDirection
+                            val layoutDirection = cacheScope.cacheParams.layoutDirection
                             // These four fields are shared through drawCache.c. They are saved
                             // here and written back after the bitmap is drawn.
                             val previousDensity = drawParams.density
@@ -338,7 +338,7 @@ class LambdaDispatcher(
                             drawParams.size = previousSize
                             imageBitmap.bitmap.prepareToDraw()
                             bitmapRef.element = imageBitmap
-                            result = cacheScope.c(g0.j_2(bounds, bitmapRef, pathBounds, colorFilter, 1))
+                            result = cacheScope.onDrawWithContent(g0.j_2(bounds, bitmapRef, pathBounds, colorFilter, 1))
                         }
                     } else if (outline is c1.f0_2) {
                         val brush = border.v
@@ -346,7 +346,7 @@ class LambdaDispatcher(
                         if (o4.c0_2.N(roundRect)) {
                             val cornerRadius = roundRect.topLeftCornerRadius
                             val stroke = e1.g_2(strokeWidth, 0.0f, 0, 0, 30)
-                            result = cacheScope.c(
+                            result = cacheScope.onDrawWithContent(
                                 o.r_2(fillArea, brush, cornerRadius, halfStroke, strokeWidth, topLeft, borderSize, stroke),
                             )
                         } else {
@@ -387,7 +387,7 @@ class LambdaDispatcher(
                                 )
                                 path.op(path, innerPath, 0)
                             }
-                            result = cacheScope.c(u2_2(10, path, brush))
+                            result = cacheScope.onDrawWithContent(u2_2(10, path, brush))
                         }
                     } else {
                         // Any outline other than the three handled shapes throws.
@@ -399,12 +399,12 @@ class LambdaDispatcher(
                         // starts at halfStroke and uses the shrunken borderSize, so the stroke
                         // stays inside the bounds.
                         val rectTopLeft = if (fillArea) 0L else topLeft
-                        val rectSize = if (fillArea) cacheScope.d.b() else borderSize
+                        val rectSize = if (fillArea) cacheScope.cacheParams.size else borderSize
                         val style: e1.c_2 = if (fillArea) e1.f_2.INSTANCE else e1.g_2(strokeWidth, 0.0f, 0, 0, 30)
-                        result = cacheScope.c(o.q(brush, rectTopLeft, rectSize, style))
+                        result = cacheScope.onDrawWithContent(o.q(brush, rectTopLeft, rectSize, style))
                     }
                 } else {
-                    result = cacheScope.c(m.a2_2(2))
+                    result = cacheScope.onDrawWithContent(m.a2_2(2))
                 }
                 result
             }
@@ -484,9 +484,9 @@ class LambdaDispatcher(
             23 -> {
                 val vector = receiver as k0.b_2
                 p1 as s1.u0_2
-                val content = vector.d
-                val size = vector.f
-                // Only the first f entries are visited. Entries past f are not touched.
+                val content = vector.content
+                val size = vector.size
+                // Only the first size entries are visited. Entries past size are not touched.
                 for (index in 0 until size) {
                     (content[index] as s1.n0_2).d()
                 }
