@@ -1,14 +1,14 @@
-// Stands in for compose-ui ComposeScrollCaptureCallback: f = scrollTracker (c = scrollAmount, a = scrollBy), c = ScrollCapture (a = scrollCaptureInProgress).
+// Stands in for compose-ui ComposeScrollCaptureCallback: its scrollTracker, and c = ScrollCapture (with scrollCaptureInProgress).
 package a2
 
 class h_2 {
-    @JvmField val f = S()
+    @JvmField val scrollTracker = S()
     @JvmField val c = L()
 
     class S {
-        @JvmField var c = 0f
-        fun a(delta: Float, k: Any?): Any? { c += delta; return Unit }
+        @JvmField var scrollAmount = 0f
+        fun scrollBy(delta: Float, k: Any?): Any? { scrollAmount += delta; return Unit }
     }
 
-    class L { @JvmField val a = i0.g1_2(androidx.compose.runtime.mutableStateOf(false)) }
+    class L { @JvmField val scrollCaptureInProgress = i0.g1_2(androidx.compose.runtime.mutableStateOf(false)) }
 }

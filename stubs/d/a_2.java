@@ -1,4 +1,4 @@
-// Stands in for androidx.activity's ContextAwareHelper (a = listeners, b = the available context), fed by the real one.
+// Stands in for androidx.activity's ContextAwareHelper, fed by the real one.
 package d;
 
 import android.content.Context;
@@ -7,12 +7,12 @@ import java.util.Set;
 import java.util.concurrent.CopyOnWriteArraySet;
 
 public final class a_2 implements OnContextAvailableListener {
-    public final Set<OnContextAvailableListener> a = new CopyOnWriteArraySet<>();
-    public b.m_2 b;
+    public final Set<OnContextAvailableListener> listeners = new CopyOnWriteArraySet<>();
+    public b.m_2 context;
 
     @Override
     public void onContextAvailable(Context context) {
-        b = (b.m_2) context;
-        for (OnContextAvailableListener l : a) l.onContextAvailable(context);
+        this.context = (b.m_2) context;
+        for (OnContextAvailableListener l : listeners) l.onContextAvailable(context);
     }
 }

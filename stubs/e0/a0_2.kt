@@ -1,7 +1,7 @@
-// Stands in for material3's internal ParentSemanticsNode (r = properties block, s = semanticsConsumed).
+// Stands in for material3's internal ParentSemanticsNode.
 package e0
 
 interface a0_2 : u1.b2_2 {
-    val r: (Any?) -> Any?
-    var s: Boolean
+    val properties: (Any?) -> Any?
+    var semanticsConsumed: Boolean
 }

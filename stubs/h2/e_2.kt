@@ -1,8 +1,8 @@
-// Stands in for androidx.compose.ui.text.font.FontFamilyResolverImpl (a = resolve; its result's d = value).
+// Stands in for androidx.compose.ui.text.font.FontFamilyResolverImpl.
 package h2
 
 interface e_2 {
-    fun a(request: o_2): R
+    fun resolve(request: o_2): R
 
-    interface R { val d: Any? }
+    interface R { val value: Any? }
 }

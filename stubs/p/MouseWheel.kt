@@ -22,7 +22,7 @@ class l0_2(@JvmField val b: g1_2?, @JvmField val e: p2.c_2, @JvmField val f: x6.
         /** dispatchMouseWheelScroll: scrolls [target] by the delta. */
         @JvmStatic fun a(self: l0_2, target: g1_2?, delta: f0_2?, threshold: Float, speed: Float, k: kotlin.coroutines.Continuation<Any?>): Any? =
             if (target == null || delta == null) Unit
-            else target.f(MutatePriority.UserInput, { scope, _ -> (scope as ScrollScope).scrollBy(delta.a) }, k)
+            else target.scroll(MutatePriority.UserInput, { scope, _ -> (scope as ScrollScope).scrollBy(delta.a) }, k)
     }
 }
 

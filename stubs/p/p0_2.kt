@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.foundation.gestures.ScrollableContainerNode (r = enabled).
+// Stands in for androidx.compose.foundation.gestures.ScrollableContainerNode.
 package p
 
-interface p0_2 : u1.b2_2 { val r: Boolean }
+interface p0_2 : u1.b2_2 { val enabled: Boolean }

@@ -1,8 +1,8 @@
-// Stands in for androidx.compose.foundation.gestures.ScrollableNode (J = its ContentInViewNode).
+// Stands in for androidx.compose.foundation.gestures.ScrollableNode (and its ContentInViewNode).
 package p
 
 interface z0_2 {
-    val J: N
+    val contentInViewNode: N
 
     interface N {
         var v: androidx.compose.ui.layout.LayoutCoordinates?

@@ -1,32 +1,32 @@
-// Stands in for androidx.work.impl.WorkManagerImpl: wraps the real instance (d = its Configuration, f = its TaskExecutor).
+// Stands in for androidx.work.impl.WorkManagerImpl: wraps the real instance (a).
 package p4;
 
 import androidx.work.impl.WorkManagerImpl;
 
 public final class s_2 {
     public final WorkManagerImpl a;
-    public final Configuration d;
-    public final TaskExecutor f;
+    public final Configuration configuration;
+    public final TaskExecutor workTaskExecutor;
 
     private s_2(WorkManagerImpl a) {
         this.a = a;
-        d = new Configuration(new o4.j_2(a.getConfiguration().getTracer()));
-        f = new TaskExecutor(new y4.j_2(a.getWorkTaskExecutor().getSerialTaskExecutor()));
+        configuration = new Configuration(new o4.j_2(a.getConfiguration().getTracer()));
+        workTaskExecutor = new TaskExecutor(new y4.j_2(a.getWorkTaskExecutor().getSerialTaskExecutor()));
     }
 
-    public static s_2 l0(android.content.Context context) { return new s_2(WorkManagerImpl.getInstance(context)); }
+    public static s_2 getInstance(android.content.Context context) { return new s_2(WorkManagerImpl.getInstance(context)); }
 
-    /** androidx.work.Configuration: m = tracer. */
+    /** androidx.work.Configuration. */
     public static final class Configuration {
-        public final o4.j_2 m;
+        public final o4.j_2 tracer;
 
-        Configuration(o4.j_2 m) { this.m = m; }
+        Configuration(o4.j_2 tracer) { this.tracer = tracer; }
     }
 
-    /** WorkManager's TaskExecutor: a = serial task executor. */
+    /** WorkManager's TaskExecutor. */
     public static final class TaskExecutor {
-        public final y4.j_2 a;
+        public final y4.j_2 serialTaskExecutor;
 
-        TaskExecutor(y4.j_2 a) { this.a = a; }
+        TaskExecutor(y4.j_2 serialTaskExecutor) { this.serialTaskExecutor = serialTaskExecutor; }
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.foundation.lazy.grid.LazyGridMeasureResult (a = copyWithScrollDeltaWithoutRemeasure).
+// Stands in for androidx.compose.foundation.lazy.grid.LazyGridMeasureResult.
 package v
 
-interface o_2 { fun a(delta: Int, updateAnimations: Boolean): o_2? }
+interface o_2 { fun copyWithScrollDeltaWithoutRemeasure(delta: Int, updateAnimations: Boolean): o_2? }

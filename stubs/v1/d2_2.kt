@@ -1,8 +1,8 @@
-// Stands in for androidx.compose.ui.platform.WindowRecomposer_androidKt (b = View.compositionContext).
+// Stands in for androidx.compose.ui.platform.WindowRecomposer_androidKt (View.compositionContext).
 package v1
 
 import androidx.compose.ui.platform.compositionContext
 
 object d2_2 {
-    @JvmStatic fun b(view: android.view.View): Any? = view.compositionContext
+    @JvmStatic fun getCompositionContext(view: android.view.View): Any? = view.compositionContext
 }

@@ -50,10 +50,10 @@ class SuspendTask(@JvmField var scope: Any?, @JvmField val captured: Any?, compl
                 when (label) {
                     0 -> {
                         w5.n_2.q(result)
-                        val f = job.f
+                        val f = job.scrollTracker
                         label = 1
-                        // The argument is the negation of f.c; for example, f.c = 3.5 passes -3.5.
-                        if (f.a(0.0F - f.c, this) === suspended) {
+                        // The argument is the negation of f.scrollAmount; for example, f.scrollAmount = 3.5 passes -3.5.
+                        if (f.scrollBy(0.0F - f.scrollAmount, this) === suspended) {
                             return suspended
                         }
                     }
@@ -63,7 +63,7 @@ class SuspendTask(@JvmField var scope: Any?, @JvmField val captured: Any?, compl
                 }
                 // Reached only after the call at the label 0 step has finished, either directly or
                 // through a resume at label 1. Only then is the flag cleared and the Runnable run.
-                job.c.a.setValue(false)
+                job.c.scrollCaptureInProgress.setValue(false)
                 (captured as Runnable).run()
 
                 return Unit
@@ -368,7 +368,7 @@ class SuspendTask(@JvmField var scope: Any?, @JvmField val captured: Any?, compl
                         w5.n_2.q(result)
                         val target = scope as p.g1_2
                         label = 1
-                        if (target.f(MutatePriority.UserInput, captured as ((Any?, Any?) -> Any?)?, this) === suspended) {
+                        if (target.scroll(MutatePriority.UserInput, captured as ((Any?, Any?) -> Any?)?, this) === suspended) {
                             return suspended
                         }
                     }
@@ -473,12 +473,12 @@ class SuspendTask(@JvmField var scope: Any?, @JvmField val captured: Any?, compl
                 } catch (e: Throwable) {
                     // Clears the composition context tag only if it still refers to this
                     // recomposer. A recomposer set on the view in the meantime is left in place.
-                    if (v1.d2_2.b(view) === recomposer) {
+                    if (v1.d2_2.getCompositionContext(view) === recomposer) {
                         view.setTag(R.id.androidx_compose_ui_view_composition_context, null)
                     }
                     throw e
                 }
-                if (v1.d2_2.b(view) === recomposer) {
+                if (v1.d2_2.getCompositionContext(view) === recomposer) {
                     view.setTag(R.id.androidx_compose_ui_view_composition_context, null)
                 }
                 return Unit

@@ -232,15 +232,15 @@ public final class WorkerSuspendLambda extends c6.i_2 implements kotlin.jvm.func
                     // Throws at once if the context or the URI is null.
                     Intrinsics.checkNotNullParameter(context, "context");
                     Intrinsics.checkNotNullParameter(uri, "uri");
-                    p4.s_2 instance = p4.s_2.l0(context);
+                    p4.s_2 instance = p4.s_2.getInstance(context);
                     String string2 = uri.toString();
                     Intrinsics.checkNotNullExpressionValue(string2, "toString(...)");
-                    final o4.j_2 mLockManager = instance.d.m;
+                    final o4.j_2 mLockManager = instance.configuration.tracer;
                     // The lock name is built from the URI string, so cancellations for one URI
                     // share it.
                     String string3 = "CancelWorkByName_".concat(string2);
                     final o_2 runnable = new o_2(9, string2, instance);
-                    final y4.j_2 executor2 = instance.f.a;
+                    final y4.j_2 executor2 = instance.workTaskExecutor.serialTaskExecutor;
                     Intrinsics.checkNotNullExpressionValue(executor2, "workManagerImpl.workTask\u2026ecutor.serialTaskExecutor");
                     c0_2.Q(mLockManager, string3, executor2, runnable);
                     break;

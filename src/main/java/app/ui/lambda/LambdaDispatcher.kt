@@ -55,8 +55,8 @@ class LambdaDispatcher(
                 val properties = receiver as SemanticsConfiguration
                 val node = p1 as u1.b2_2
                 val parent = node as e0.a0_2
-                parent.s = true
-                parent.r.invoke(properties)
+                parent.semanticsConsumed = true
+                parent.properties.invoke(properties)
                 u1.f_2.invalidateSemantics(parent)
                 // This branch always returns false.
                 false
@@ -90,7 +90,7 @@ class LambdaDispatcher(
                 // semantics untouched.
                 if (state.a() > 0.0f) {
                     val rangeInfo = ProgressBarRangeInfo(state.a(), 0f..1.0f)
-                    b2.u_2.c.a(semantics, rangeInfo)
+                    b2.u_2.ProgressBarRangeInfo.setValue(semantics, rangeInfo)
                 }
                 Unit
             }
@@ -98,7 +98,7 @@ class LambdaDispatcher(
                 val resolver = receiver as h2.e_2
                 val request = p1 as h2.o_2
                 // The request is copied with its first field set to null, and the rest is kept.
-                resolver.a(h2.o_2(null, request.b, request.c, request.d, request.e)).d
+                resolver.resolve(h2.o_2(null, request.b, request.c, request.d, request.e)).value
             }
             6 -> {
                 val combined = receiver as i0.e1_2
@@ -414,7 +414,7 @@ class LambdaDispatcher(
                 // Once found.element is true it stays true. The result is false from the first matching
                 // node onward.
                 val isFound = if (!found.element) {
-                    (node as p.p0_2).r
+                    (node as p.p0_2).enabled
                 } else {
                     true
                 }
@@ -424,7 +424,7 @@ class LambdaDispatcher(
             15 -> {
                 val node = receiver as p.z0_2
                 val coordinates = p1 as LayoutCoordinates
-                val responder = node.J
+                val responder = node.contentInViewNode
                 responder.v = coordinates
                 if (responder.x) {
                     val bounds = responder.s0()
@@ -441,7 +441,7 @@ class LambdaDispatcher(
             16 -> {
                 val state = receiver as p.g1_2
                 val offset = p1 as b1.b_2
-                val converted = state.c(state.k, offset.packedValue, state.j)
+                val converted = state.performScroll(state.outerStateScope, offset.packedValue, state.latestScrollSource)
                 b1.b_2(converted)
             }
             17 -> {
@@ -529,14 +529,14 @@ class LambdaDispatcher(
                     if (abs(state.g) > 0.5f) {
                         val pending = state.g
                         val steps = pending.roundToInt()
-                        var target = (state.e.value as v.o_2).a(steps, !state.b)
+                        var target = (state.e.value as v.o_2).copyWithScrollDeltaWithoutRemeasure(steps, !state.b)
                         // A target counts only if state.c, when set, can also advance by the same
                         // steps. Otherwise the branch below runs, calling k() and passing
                         // state.g().
                         if (target != null) {
                             val furthest = state.c
                             if (furthest != null) {
-                                val next = furthest.a(steps, true)
+                                val next = furthest.copyWithScrollDeltaWithoutRemeasure(steps, true)
                                 if (next != null) {
                                     state.c = next
                                 } else {

@@ -67,11 +67,11 @@ public final class MainActivity extends m_2 implements GeneratedComponentManager
     public MainActivity() {
         a_2 contextListener = new a_2(this);
         d.a_2 contextAware = this.e;
-        m_2 context = contextAware.b;
+        m_2 context = contextAware.context;
         if (context != null) {
             contextListener.a(context);
         }
-        contextAware.a.add(contextListener);
+        contextAware.listeners.add(contextListener);
     }
 
     @Override
