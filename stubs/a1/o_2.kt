@@ -3,8 +3,8 @@ package a1
 
 class o_2(@JvmField val k: Int, @JvmField val b: Any?, @JvmField val c: Any?) : () -> Any? {
     override fun invoke(): Any? {
-        val tracker = (b as u4.b_2).a
-        synchronized(tracker.c) { tracker.d.remove(c) }
+        val tracker = (b as u4.b_2).tracker
+        synchronized(tracker.lock) { tracker.listeners.remove(c) }
         return Unit
     }
 }

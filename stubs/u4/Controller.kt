@@ -1,19 +1,19 @@
-// Stands in for WorkManager BaseConstraintController (b_2; a = tracker) and its ConstraintListener (a_2; a = onConstraintChanged).
+// Stands in for WorkManager BaseConstraintController (b_2) and its ConstraintListener (a_2).
 package u4
 
 import kotlinx.coroutines.channels.ProducerScope
 
-abstract class b_2(@JvmField val a: T) {
-    /** ConstraintTracker: c = lock, d = listeners, e = currentState; a() = readSystemState, c() = startTracking. */
+abstract class b_2(@JvmField val tracker: T) {
+    /** ConstraintTracker. */
     abstract class T {
-        @JvmField val c = Any()
-        @JvmField val d = LinkedHashSet<a_2>()
-        @JvmField var e: Any? = null
-        abstract fun a(): Any?
-        abstract fun c()
+        @JvmField val lock = Any()
+        @JvmField val listeners = LinkedHashSet<a_2>()
+        @JvmField var currentState: Any? = null
+        abstract fun readSystemState(): Any?
+        abstract fun startTracking()
     }
 }
 
 class a_2(@JvmField val b: b_2, @JvmField val p: ProducerScope<Any?>) {
-    fun a(value: Any?) { p.trySend(value) }
+    fun onConstraintChanged(value: Any?) { p.trySend(value) }
 }

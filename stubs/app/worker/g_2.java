@@ -1,4 +1,4 @@
-// Stands in for the filterIsInstance<ConstraintsNotMet>() collector of ConstraintTrackingWorkerKt.awaitConstraintsNotMet (a = emit).
+// Stands in for the filterIsInstance<ConstraintsNotMet>() collector of ConstraintTrackingWorkerKt.awaitConstraintsNotMet.
 package app.worker;
 
 import androidx.work.impl.constraints.ConstraintsState;
@@ -9,7 +9,7 @@ public final class g_2 {
 
     public g_2(FlowCollector<Object> downstream) { this.downstream = downstream; }
 
-    public Object a(Object value, kotlin.coroutines.Continuation cont) {
+    public Object emit(Object value, kotlin.coroutines.Continuation cont) {
         return value instanceof ConstraintsState.ConstraintsNotMet ? downstream.emit(value, cont) : kotlin.Unit.INSTANCE;
     }
 }

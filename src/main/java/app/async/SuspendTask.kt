@@ -415,24 +415,24 @@ class SuspendTask(@JvmField var scope: Any?, @JvmField val captured: Any?, compl
                         val channel = scope as ProducerScope<Any?>
                         val owner = captured as u4.b_2
                         val listener = u4.a_2(owner, channel)
-                        val tracker = owner.a
+                        val tracker = owner.tracker
                         // Adding the listener and starting the tracker happen under the same lock.
                         // This way only one caller can see the set grow to one element.
-                        synchronized(tracker.c) {
-                            if (tracker.d.add(listener)) {
+                        synchronized(tracker.lock) {
+                            if (tracker.listeners.add(listener)) {
                                 // the first listener starts tracking
-                                if (tracker.d.size == 1) {
-                                    // tracker.e is set before tracking starts and before any
+                                if (tracker.listeners.size == 1) {
+                                    // tracker.currentState is set before tracking starts and before any
                                     // listener is notified. Listeners added later are given this
                                     // stored state at once.
-                                    tracker.e = tracker.a()
+                                    tracker.currentState = tracker.readSystemState()
                                     Logger.get()
-                                        .debug(v4.h_2.a, tracker.javaClass.simpleName + ": initial state = " + tracker.e)
-                                    tracker.c()
+                                        .debug(v4.h_2.a, tracker.javaClass.simpleName + ": initial state = " + tracker.currentState)
+                                    tracker.startTracking()
                                 }
                                 // Runs only when add returned true, so a listener already in the
                                 // set is not notified again.
-                                listener.a(tracker.e)
+                                listener.onConstraintChanged(tracker.currentState)
                             }
                         }
                         val onClose = a1.o_2(4, captured as u4.b_2?, listener)

@@ -22,7 +22,7 @@ public final class ConstraintCheckContinuation extends c6.c_2 {
         // The sign bit marks a resumed frame before owner.a is re-entered with a null first
         // argument.
         this.label |= Integer.MIN_VALUE;
-        invokeSuspend = this.owner.a(null, this);
+        invokeSuspend = this.owner.emit(null, this);
         return invokeSuspend;
     }
 }

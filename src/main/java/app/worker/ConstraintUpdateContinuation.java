@@ -3,7 +3,7 @@ package app.worker;
 import app.worker.k_2;
 
 /**
- * Continuation frame for k_2.a; it holds no reference to a caller object.
+ * Continuation frame for k_2.awaitConstraintsNotMet; it holds no reference to a caller object.
  */
 public final class ConstraintUpdateContinuation extends c6.c_2 {
     public Object result;
@@ -16,9 +16,9 @@ public final class ConstraintUpdateContinuation extends c6.c_2 {
     @Override
     public final Object s(Object result) {
         this.result = result;
-        // The sign bit marks a resumed frame before k_2.a is re-entered with null arguments.
+        // The sign bit marks a resumed frame before k_2.awaitConstraintsNotMet is re-entered with null arguments.
         this.label |= Integer.MIN_VALUE;
-        result = k_2.a(null, null, this);
+        result = k_2.awaitConstraintsNotMet(null, null, this);
         return result;
     }
 }

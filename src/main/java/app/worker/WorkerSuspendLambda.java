@@ -134,8 +134,8 @@ public final class WorkerSuspendLambda extends c6.i_2 implements kotlin.jvm.func
             switch (caseIndex) {
                 case 0: {
                     ResultKt.throwOnFailure(object);
-                    String string = k_2.a;
-                    // Logs under the tag held in k_2.a.
+                    String string = k_2.TAG;
+                    // Logs under the tag held in k_2.TAG.
                     Logger.get().debug(string, "Constraints changed for " + ((q) payload));
                     break;
                 }
