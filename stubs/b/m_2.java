@@ -1,18 +1,18 @@
-// Stands in for androidx.activity.ComponentActivity (e = ContextAwareHelper, u = default factory Lazy, d()/e() = default factory/extras).
+// Stands in for androidx.activity.ComponentActivity (its ContextAwareHelper and default factory Lazy; d()/e() = default factory/extras).
 package b;
 
 import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewModelProvider;
 
 public class m_2 extends ComponentActivity {
-    public final d.a_2 e = new d.a_2();
-    public final kotlin.Lazy<ViewModelProvider.Factory> u = kotlin.LazyKt.lazy(() -> superFactory());
+    public final d.a_2 contextAwareHelper = new d.a_2();
+    public final kotlin.Lazy<ViewModelProvider.Factory> defaultViewModelProviderFactory = kotlin.LazyKt.lazy(() -> superFactory());
 
-    public m_2() { addOnContextAvailableListener(e); }
+    public m_2() { addOnContextAvailableListener(contextAwareHelper); }
 
     private ViewModelProvider.Factory superFactory() { return super.getDefaultViewModelProviderFactory(); }
 
-    public ViewModelProvider.Factory d() { return u.getValue(); }
+    public ViewModelProvider.Factory d() { return defaultViewModelProviderFactory.getValue(); }
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() { return d(); }

@@ -1,6 +1,6 @@
-// Stands in for androidx.activity.EdgeToEdge's file class (a = the cached impl).
+// Stands in for androidx.activity.EdgeToEdge's file class (its cached Impl).
 package b;
 
 public final class o_2 {
-    public static p4.u_2 a;
+    public static p4.u_2 Impl;
 }

@@ -66,7 +66,7 @@ public final class MainActivity extends m_2 implements GeneratedComponentManager
      */
     public MainActivity() {
         a_2 contextListener = new a_2(this);
-        d.a_2 contextAware = this.e;
+        d.a_2 contextAware = this.contextAwareHelper;
         m_2 context = contextAware.context;
         if (context != null) {
             contextListener.a(context);
@@ -84,7 +84,7 @@ public final class MainActivity extends m_2 implements GeneratedComponentManager
      */
     @Override
     public final ViewModelProvider.Factory d() {
-        ViewModelProvider.Factory value = u.getValue();
+        ViewModelProvider.Factory value = defaultViewModelProviderFactory.getValue();
         l5.a_2 factory = (l5.a_2) dagger.hilt.EntryPoints.get(this, f5.a_2.class);
         k5.b_2 lookup = factory.a();
         l_2 extras = new l_2(factory.a, factory.b);
@@ -156,7 +156,7 @@ public final class MainActivity extends m_2 implements GeneratedComponentManager
         boolean navBarDark = (Boolean) navBarTransform.invoke(resources2);
         // The edge-to-edge helper is chosen once by SDK level and cached in o_2.a, so later
         // activities reuse it.
-        u_2 edge = o_2.a;
+        u_2 edge = o_2.Impl;
         if (edge == null) {
             int sdk = Build.VERSION.SDK_INT;
             if (sdk >= Build.VERSION_CODES.VANILLA_ICE_CREAM) {
@@ -172,7 +172,7 @@ public final class MainActivity extends m_2 implements GeneratedComponentManager
             } else {
                 edge = new p_2();
             }
-            o_2.a = edge;
+            o_2.Impl = edge;
         }
         Window window = getWindow();
         Intrinsics.checkNotNullExpressionValue(window, "getWindow(...)");
