@@ -40,7 +40,7 @@ public final class e_2 implements Function1<Object, Object> {
     public final Object invoke(Object p0) {
         u0_2 placementScope = (u0_2) p0;
         f_2 layerBlock = new f_2(state, isRefreshing, maxDistance, elevation, shape);
-        u0_2.l(placementScope, placeable, layerBlock);
+        u0_2.placeWithLayer(placementScope, placeable, layerBlock);
         return Unit.INSTANCE;
     }
 }

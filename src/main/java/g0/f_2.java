@@ -32,17 +32,17 @@ public final class f_2 implements Function1<Object, Object> {
         i0_2 scope = (i0_2) p0;
         u_2 state = this.state;
         // Set to 1 when distanceFraction is above 0 or isRefreshing is true.
-        int showElevation = !(((Number) state.a.d()).floatValue() > 0.0F) && !this.isRefreshing ? 0 : 1;
+        int showElevation = !(((Number) state.a.getValue()).floatValue() > 0.0F) && !this.isRefreshing ? 0 : 1;
 
-        float distanceFraction = ((Number) state.a.d()).floatValue();
+        float distanceFraction = ((Number) state.a.getValue()).floatValue();
         // The low 32 bits of the packed size hold the height
-        scope.j(
-                distanceFraction * a0.d_2.roundToPx(this.maxDistance, scope) - Float.intBitsToFloat((int) (scope.r & 0xffffffffL))
+        scope.setTranslationY(
+                distanceFraction * a0.d_2.roundToPx(this.maxDistance, scope) - Float.intBitsToFloat((int) (scope.size & 0xffffffffL))
         );
         // While showElevation is 0 this value is 0 regardless of elevation.
-        scope.g(showElevation != 0 ? scope.s.a() * this.elevation : 0.0F);
-        scope.h(this.shape);
-        scope.d(true);
+        scope.setShadowElevation(showElevation != 0 ? scope.s.getDensity() * this.elevation : 0.0F);
+        scope.setShape(this.shape);
+        scope.setClip(true);
         return Unit.INSTANCE;
     }
 }

@@ -50,10 +50,10 @@ class SuspendTask(@JvmField var scope: Any?, @JvmField val captured: Any?, compl
                 when (label) {
                     0 -> {
                         w5.n_2.q(result)
-                        val f = job.f
+                        val f = job.scrollTracker
                         label = 1
-                        // The argument is the negation of f.c; for example, f.c = 3.5 passes -3.5.
-                        if (f.a(0.0F - f.c, this) === suspended) {
+                        // The argument is the negation of f.scrollAmount; for example, f.scrollAmount = 3.5 passes -3.5.
+                        if (f.scrollBy(0.0F - f.scrollAmount, this) === suspended) {
                             return suspended
                         }
                     }
@@ -63,7 +63,7 @@ class SuspendTask(@JvmField var scope: Any?, @JvmField val captured: Any?, compl
                 }
                 // Reached only after the call at the label 0 step has finished, either directly or
                 // through a resume at label 1. Only then is the flag cleared and the Runnable run.
-                job.c.a.setValue(false)
+                job.c.scrollCaptureInProgress.setValue(false)
                 (captured as Runnable).run()
 
                 return Unit
@@ -98,7 +98,7 @@ class SuspendTask(@JvmField var scope: Any?, @JvmField val captured: Any?, compl
                         val animatable = (scope as c0.i_2).c as m.d_2?
                         label = 1
 
-                        if(m.d_2.b(animatable, 0.0F, captured as AnimationSpec<Float>?, null, this, 12) === suspended) {
+                        if(m.d_2.animateTo(animatable, 0.0F, captured as AnimationSpec<Float>?, null, this, 12) === suspended) {
                             return suspended
                         }
                     }
@@ -341,8 +341,8 @@ class SuspendTask(@JvmField var scope: Any?, @JvmField val captured: Any?, compl
                         // before handling again.
                         awaiting = true
                         val event = received as p.f0_2?
-                        val firstPx = state.e.s(p.e0_2.a)
-                        val secondPx = state.e.s(p.e0_2.b)
+                        val firstPx = state.e.toPx(p.e0_2.a)
+                        val secondPx = state.e.toPx(p.e0_2.b)
                         val target = state.b
                         scope = owner
                         // Label 2 resumes after handling an event, then goes back to waiting,
@@ -368,7 +368,7 @@ class SuspendTask(@JvmField var scope: Any?, @JvmField val captured: Any?, compl
                         w5.n_2.q(result)
                         val target = scope as p.g1_2
                         label = 1
-                        if (target.f(MutatePriority.UserInput, captured as ((Any?, Any?) -> Any?)?, this) === suspended) {
+                        if (target.scroll(MutatePriority.UserInput, captured as ((Any?, Any?) -> Any?)?, this) === suspended) {
                             return suspended
                         }
                     }
@@ -415,24 +415,24 @@ class SuspendTask(@JvmField var scope: Any?, @JvmField val captured: Any?, compl
                         val channel = scope as ProducerScope<Any?>
                         val owner = captured as u4.b_2
                         val listener = u4.a_2(owner, channel)
-                        val tracker = owner.a
+                        val tracker = owner.tracker
                         // Adding the listener and starting the tracker happen under the same lock.
                         // This way only one caller can see the set grow to one element.
-                        synchronized(tracker.c) {
-                            if (tracker.d.add(listener)) {
+                        synchronized(tracker.lock) {
+                            if (tracker.listeners.add(listener)) {
                                 // the first listener starts tracking
-                                if (tracker.d.size == 1) {
-                                    // tracker.e is set before tracking starts and before any
+                                if (tracker.listeners.size == 1) {
+                                    // tracker.currentState is set before tracking starts and before any
                                     // listener is notified. Listeners added later are given this
                                     // stored state at once.
-                                    tracker.e = tracker.a()
+                                    tracker.currentState = tracker.readSystemState()
                                     Logger.get()
-                                        .debug(v4.h_2.a, tracker.javaClass.simpleName + ": initial state = " + tracker.e)
-                                    tracker.c()
+                                        .debug(v4.h_2.a, tracker.javaClass.simpleName + ": initial state = " + tracker.currentState)
+                                    tracker.startTracking()
                                 }
                                 // Runs only when add returned true, so a listener already in the
                                 // set is not notified again.
-                                listener.a(tracker.e)
+                                listener.onConstraintChanged(tracker.currentState)
                             }
                         }
                         val onClose = a1.o_2(4, captured as u4.b_2?, listener)
@@ -462,9 +462,9 @@ class SuspendTask(@JvmField var scope: Any?, @JvmField val captured: Any?, compl
                 try {
                     if (label == 0) {
                         label = 1
-                        // Runs the call on recomposer.u. Any failure or normal return then falls
+                        // Runs the call on recomposer._state. Any failure or normal return then falls
                         // through to the tag cleanup below.
-                        if (y6.s0.j(recomposer.u, i0.d2_2(2, null, 0), this) === suspended) {
+                        if (y6.s0.j(recomposer._state, i0.d2_2(2, null, 0), this) === suspended) {
                             return suspended
                         }
                     } else {
@@ -473,12 +473,12 @@ class SuspendTask(@JvmField var scope: Any?, @JvmField val captured: Any?, compl
                 } catch (e: Throwable) {
                     // Clears the composition context tag only if it still refers to this
                     // recomposer. A recomposer set on the view in the meantime is left in place.
-                    if (v1.d2_2.b(view) === recomposer) {
+                    if (v1.d2_2.getCompositionContext(view) === recomposer) {
                         view.setTag(R.id.androidx_compose_ui_view_composition_context, null)
                     }
                     throw e
                 }
-                if (v1.d2_2.b(view) === recomposer) {
+                if (v1.d2_2.getCompositionContext(view) === recomposer) {
                     view.setTag(R.id.androidx_compose_ui_view_composition_context, null)
                 }
                 return Unit
@@ -596,7 +596,7 @@ class SuspendTask(@JvmField var scope: Any?, @JvmField val captured: Any?, compl
                         val channel = scope as ProducerScope<Any?>?
                         val flow = captured as z6.e_2
                         label = 1
-                        if (flow.a(channel, this) === suspended) {
+                        if (flow.collectTo(channel, this) === suspended) {
                             return suspended
                         }
                     }
@@ -615,7 +615,7 @@ class SuspendTask(@JvmField var scope: Any?, @JvmField val captured: Any?, compl
                         val collector = scope as y6.i_2?
                         val flow = captured as z6.f_2
                         label = 1
-                        if (flow.f(collector, this) === suspended) {
+                        if (flow.flowCollect(collector, this) === suspended) {
                             return suspended
                         }
                     }

@@ -152,7 +152,7 @@ public abstract class ViewerComposables {
         if (endRestartGroup != null) {
             // composer.endRestartGroup() can return null. Only a non-null group receives an EntryListUpdate, and
             // it holds the original changed value rather than dirty.
-            endRestartGroup.d = new EntryListUpdate(list, showNames, entryClick, modifier, changed);
+            endRestartGroup.block = new EntryListUpdate(list, showNames, entryClick, modifier, changed);
         }
     }
 
@@ -163,10 +163,10 @@ public abstract class ViewerComposables {
         int dirty = changed | (composer.changedInstance(uri) ? 4 : 2) | (composer.changed(name) ? 32 : 16) | (composer.changed(showName) ? 256 : 128) | (composer.changedInstance(onClick) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
             d3_2 shapesLocal = e3_2.LocalShapes;
-            y.a_2 shape = ((d0.d3_2) composer.consume(shapesLocal)).d;
+            y.a_2 shape = ((d0.d3_2) composer.consume(shapesLocal)).large;
             ModifierNodeElement fillMaxSize = androidx.compose.foundation.layout.a_2.FillWholeMaxWidth;
             v0.n_2 clickable = androidx.compose.foundation.a_2.clickable(w5.c_2.clip(fillMaxSize, shape), onClick);
-            t.r_2 columnPolicy = t.p_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+            t.r_2 columnPolicy = t.p_2.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             long keyHash = composer.compositeKeyHashCode;
             // The 64-bit key is folded to an int by XOR of its high and low halves. For keyHash
             // 0x0000000100000002 the result is 1 ^ 2 = 3. The same fold is repeated for every
@@ -174,8 +174,8 @@ public abstract class ViewerComposables {
             int compoundKey = (int) (keyHash ^ keyHash >>> 32);
             u1_2 compositionLocals = composer.currentCompositionLocalMap();
             v0.n_2 materializedModifier = a.a_2.F(composer, clickable);
-            u1.j_2.b.getClass();
-            u1.h_2 nodeConstructor = u1.i_2.b;
+            u1.j_2.Companion.getClass();
+            u1.h_2 nodeConstructor = u1.i_2.Constructor;
             // Every nested layout here follows the same order: open, construct or reuse the node,
             // then set measure policy, composition locals, compound key and finally the modifier.
             // Keep any new layout in this order.
@@ -185,20 +185,20 @@ public abstract class ViewerComposables {
             } else {
                 composer.useNode();
             }
-            u1.g_2 setMeasurePolicy = u1.i_2.f;
+            u1.g_2 setMeasurePolicy = u1.i_2.SetMeasurePolicy;
             i0.v_2.set(composer, setMeasurePolicy, columnPolicy);
-            u1.g_2 setCompositionLocals = u1.i_2.e;
+            u1.g_2 setCompositionLocals = u1.i_2.SetResolvedCompositionLocals;
             i0.v_2.set(composer, setCompositionLocals, compositionLocals);
-            u1.g_2 setCompoundKey = u1.i_2.g;
+            u1.g_2 setCompoundKey = u1.i_2.SetCompositeKeyHash;
             // The compound key is written only for a new node (composer.inserting) or when the stored
             // value differs from compoundKey. An unchanged key causes no write.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
                 a0.d_2.L(compoundKey, composer, compoundKey, setCompoundKey);
             }
-            u1.g_2 setModifier = u1.i_2.d;
+            u1.g_2 setModifier = u1.i_2.SetModifier;
             i0.v_2.set(composer, setModifier, materializedModifier);
             v0.n_2 boxModifier = androidx.compose.foundation.layout.a_2.aspectRatio(fillMaxSize, false);
-            m0_2 boxPolicy = t.j_2.d(Alignment.Companion.getTopStart(), false);
+            m0_2 boxPolicy = t.j_2.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             long boxKeyHash = composer.compositeKeyHashCode;
             int boxCompoundKey = (int) (boxKeyHash ^ boxKeyHash >>> 32);
             u1_2 boxLocals = composer.currentCompositionLocalMap();
@@ -226,7 +226,7 @@ public abstract class ViewerComposables {
             } else {
                 boolean isError = imageState instanceof ErrorResult;
                 ModifierNodeElement imageSize = androidx.compose.foundation.layout.a_2.FillWholeMaxSize;
-                s0 contentScale = s1.j_2.a;
+                s0 contentScale = s1.j_2.Crop;
                 // On a load error the broken_image drawable is shown. It is tinted with the
                 // scheme's w colour through colorFilter and clipped to the same shape as the
                 // preview.
@@ -234,13 +234,13 @@ public abstract class ViewerComposables {
                     composer.startReplaceGroup(-1275399852);
                     h1.b_2 painter = w5.g_2.i(R.drawable.broken_image, composer);
                     String errorDescription = w5.n_2.n(R.string.error_failed_to_load_file, composer);
-                    long errorColor = ((b0_2) composer.consume(c0_2.LocalColorScheme)).w;
+                    long errorColor = ((b0_2) composer.consume(c0_2.LocalColorScheme)).error;
                     c1.n_2 colorFilter = new c1.n_2(errorColor, 5);
-                    x4.f_2.Image(painter, errorDescription, w5.c_2.clip(imageSize, ((d0.d3_2) composer.consume(shapesLocal)).d), null, contentScale, 0.0F, colorFilter, composer, 24576, 40);
+                    x4.f_2.Image(painter, errorDescription, w5.c_2.clip(imageSize, ((d0.d3_2) composer.consume(shapesLocal)).large), null, contentScale, 0.0F, colorFilter, composer, 24576, 40);
                     composer.endReplaceGroup();
                 } else if (imageState instanceof UnitValue) {
                     composer.startReplaceGroup(-1274857817);
-                    m0_2 centerPolicy = t.j_2.d(Alignment.Companion.getCenter(), false);
+                    m0_2 centerPolicy = t.j_2.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                     long centerKeyHash = composer.compositeKeyHashCode;
                     int centerCompoundKey = (int) (centerKeyHash ^ centerKeyHash >>> 32);
                     u1_2 centerLocals = composer.currentCompositionLocalMap();
@@ -262,7 +262,7 @@ public abstract class ViewerComposables {
                     composer.endReplaceGroup();
                 } else if (imageState instanceof ImageSuccess) {
                     composer.startReplaceGroup(790167071);
-                    x4.f_2.Image(((ImageSuccess) imageState).image, w5.n_2.o(new Object[]{name}, composer), w5.c_2.clip(imageSize, ((d0.d3_2) composer.consume(shapesLocal)).d), null, contentScale, 0.0F, null, composer, 24576, 104);
+                    x4.f_2.Image(((ImageSuccess) imageState).image, w5.n_2.o(new Object[]{name}, composer), w5.c_2.clip(imageSize, ((d0.d3_2) composer.consume(shapesLocal)).large), null, contentScale, 0.0F, null, composer, 24576, 104);
                     composer.endReplaceGroup();
                 } else {
                     // Any other state closes its group before throwing NoWhenBranchMatchedException, so every branch
@@ -274,7 +274,7 @@ public abstract class ViewerComposables {
                         throw new NoWhenBranchMatchedException();
                     }
                     composer.startReplaceGroup(-1274230625);
-                    x4.f_2.Image(((ImageEmpty) imageState).image, w5.n_2.o(new Object[]{name}, composer), w5.c_2.clip(imageSize, ((d0.d3_2) composer.consume(shapesLocal)).d), null, contentScale, 0.0F, null, composer, 24576, 104);
+                    x4.f_2.Image(((ImageEmpty) imageState).image, w5.n_2.o(new Object[]{name}, composer), w5.c_2.clip(imageSize, ((d0.d3_2) composer.consume(shapesLocal)).large), null, contentScale, 0.0F, null, composer, 24576, 104);
                     composer.endReplaceGroup();
                 }
             }
@@ -285,7 +285,7 @@ public abstract class ViewerComposables {
             // under its own key, so both paths are closed by the same q(false).
             if (showName) {
                 composer.startReplaceGroup(-1134216132);
-                j0_2 textStyle = ((q3_2) composer.consume(r3_2.LocalTypography)).i;
+                j0_2 textStyle = ((q3_2) composer.consume(r3_2.LocalTypography)).titleSmall;
                 // ((dirty >> 3) & 14) moves name's 32/16 bit down to 4/2 for the text call; for
                 // example 32 becomes 4. 48 is or-ed on top.
                 k3_2.Text(name, fillMaxSize, 0L, 0L, 0L, new o2.k_2(3), 0L, 0, false, 1, 0, textStyle, composer, ((dirty >> 3) & 14) | 48, 24576, 113660);
@@ -299,7 +299,7 @@ public abstract class ViewerComposables {
         }
         a2_2 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new EntryListUpdate(uri, name, showName, onClick, changed);
+            endRestartGroup.block = new EntryListUpdate(uri, name, showName, onClick, changed);
         }
     }
 
@@ -319,7 +319,7 @@ public abstract class ViewerComposables {
             KSerializer<Object> serializer = u3.g_2.Companion.serializer(new f7.d_2(Reflection.getOrCreateKotlinClass(NavKey.class)));
             boolean destinationsChanged = composer.changedInstance(destinations);
             Object rememberedInit = composer.rememberedValue();
-            i0.h_2 empty = i0.o_2.a;
+            i0.h_2 empty = i0.o_2.Empty;
             // The back-stack initializer is rebuilt when destinations reports a change or when
             // nothing is stored yet.
             if (destinationsChanged || rememberedInit == empty) {
@@ -327,7 +327,7 @@ public abstract class ViewerComposables {
                 composer.updateRememberedValue(rememberedInit);
             }
             Function0 initBackStack = (Function0) rememberedInit;
-            g4.d_2 serialFormat = g4.d_2.c;
+            g4.d_2 serialFormat = g4.d_2.DEFAULT;
             // Saving and restoring use the same serializer and format, so whatever one writes the
             // other can read.
             d0.w_2 saveState = new d0.w_2(10, serializer, serialFormat);
@@ -348,7 +348,7 @@ public abstract class ViewerComposables {
                 rememberedStateDecorator = stateDecorator;
             }
             u3.i_2 savedStateDecorator = (u3.i_2) rememberedStateDecorator;
-            ViewModelStoreOwner owner = q3.a_2.a(composer);
+            ViewModelStoreOwner owner = q3.a_2.getCurrent(composer);
             // Without a ViewModelStoreOwner in scope the view-model decorator cannot be built, so
             // the method throws here.
             if (owner == null) {
@@ -396,7 +396,7 @@ public abstract class ViewerComposables {
                 // The key is the ViewModelProvider default-key prefix plus the class name. Any
                 // other default-key lookup of s3.a_2 in the same store therefore gets this same
                 // instance.
-                s3.a_2 viewModel = (s3.a_2) provider.b("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(className), modelClass);
+                s3.a_2 viewModel = (s3.a_2) provider.getViewModel("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(className), modelClass);
                 u2_2 onPop = new u2_2(17, activityAction, viewModel);
                 i0.d1_2 decorate = new i0.d1_2(2, viewModel);
                 q0.d_2 decorateContent = new q0.d_2(-1381112830, true, decorate);
@@ -441,7 +441,7 @@ public abstract class ViewerComposables {
         }
         a2_2 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new NavHostUpdate(initialDestination, changed);
+            endRestartGroup.block = new NavHostUpdate(initialDestination, changed);
         }
     }
 
@@ -459,12 +459,12 @@ public abstract class ViewerComposables {
             // carries the new id.
             boolean idChanged = (dirty & 14) == 4;
             Object rememberedValue = composer.rememberedValue();
-            if (idChanged || rememberedValue == i0.o_2.a) {
+            if (idChanged || rememberedValue == i0.o_2.Empty) {
                 rememberedValue = new LambdaDispatcher(20, id);
                 composer.updateRememberedValue(rememberedValue);
             }
             Function1 extrasInitializer = (Function1) rememberedValue;
-            ViewModelStoreOwner owner = q3.a_2.a(composer);
+            ViewModelStoreOwner owner = q3.a_2.getCurrent(composer);
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
@@ -483,7 +483,7 @@ public abstract class ViewerComposables {
         }
         a2_2 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new FilePickerScreenUpdate(id, showBackButton, showNames, onBackPressed, onEntryClick, onFilePicked, changed);
+            endRestartGroup.block = new FilePickerScreenUpdate(id, showBackButton, showNames, onBackPressed, onEntryClick, onFilePicked, changed);
         }
     }
 
@@ -501,7 +501,7 @@ public abstract class ViewerComposables {
             // and 128 bits are clear. Both result callbacks below are rebuilt in that case.
             boolean resultChanged = (dirty & 896) == 256;
             Object rememberedValue = composer.rememberedValue();
-            i0.h_2 empty = i0.o_2.a;
+            i0.h_2 empty = i0.o_2.Empty;
             if (resultChanged || rememberedValue == empty) {
                 rememberedValue = new d0.p_2(onPermissionResult, 2);
                 composer.updateRememberedValue(rememberedValue);
@@ -527,7 +527,7 @@ public abstract class ViewerComposables {
         }
         a2_2 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new DialogUpdate(description, permission, onPermissionResult, onDismissRequest, changed);
+            endRestartGroup.block = new DialogUpdate(description, permission, onPermissionResult, onDismissRequest, changed);
         }
     }
 
@@ -538,7 +538,7 @@ public abstract class ViewerComposables {
             // Exactly one branch runs for each state. Each branch remembers an ExportAction with
             // its own code, rebuilt when viewModel changes.
             boolean inProgress = exportState instanceof ExportProgress;
-            i0.h_2 empty = i0.o_2.a;
+            i0.h_2 empty = i0.o_2.Empty;
             if (inProgress) {
                 composer.startReplaceGroup(606529378);
                 boolean viewModelChanged = composer.changedInstance(viewModel);
@@ -612,7 +612,7 @@ public abstract class ViewerComposables {
         }
         a2_2 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new DialogUpdate(viewModel, exportState, fileName, uri, changed);
+            endRestartGroup.block = new DialogUpdate(viewModel, exportState, fileName, uri, changed);
         }
     }
 
@@ -625,7 +625,7 @@ public abstract class ViewerComposables {
         int dirty = changed | (composer.changedInstance(imageUri) ? 4 : 2) | (composer.changed(showBackButton) ? 32 : 16) | (composer.changedInstance(onBackPressed) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
             Object rememberedValue = composer.rememberedValue();
-            i0.h_2 empty = i0.o_2.a;
+            i0.h_2 empty = i0.o_2.Empty;
             if (rememberedValue == empty) {
                 // isLoading starts as true and is kept across recompositions. Nothing in this
                 // method sets it.
@@ -640,7 +640,7 @@ public abstract class ViewerComposables {
                 composer.updateRememberedValue(rememberedValue2);
             }
             Function1 extrasInitializer = (Function1) rememberedValue2;
-            ViewModelStoreOwner owner = q3.a_2.a(composer);
+            ViewModelStoreOwner owner = q3.a_2.getCurrent(composer);
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
@@ -734,26 +734,26 @@ public abstract class ViewerComposables {
             }
             composer.endReplaceGroup();
             final g1_2 exportPath = i0.v_2.collectAsState(viewModel.exportPath, composer);
-            m0_2 boxPolicy = t.j_2.d(Alignment.Companion.getTopStart(), false);
+            m0_2 boxPolicy = t.j_2.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             long keyHash = composer.compositeKeyHashCode;
             int compoundKey = (int) (keyHash ^ keyHash >>> 32);
             u1_2 compositionLocals = composer.currentCompositionLocalMap();
             v0.n_2 materializedModifier = a.a_2.F(composer, v0.k_2.a);
-            u1.j_2.b.getClass();
-            u1.h_2 nodeConstructor = u1.i_2.b;
+            u1.j_2.Companion.getClass();
+            u1.h_2 nodeConstructor = u1.i_2.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
             }
-            i0.v_2.set(composer, u1.i_2.f, boxPolicy);
-            i0.v_2.set(composer, u1.i_2.e, compositionLocals);
-            u1.g_2 setCompoundKey = u1.i_2.g;
+            i0.v_2.set(composer, u1.i_2.SetMeasurePolicy, boxPolicy);
+            i0.v_2.set(composer, u1.i_2.SetResolvedCompositionLocals, compositionLocals);
+            u1.g_2 setCompoundKey = u1.i_2.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
                 a0.d_2.L(compoundKey, composer, compoundKey, setCompoundKey);
             }
-            i0.v_2.set(composer, u1.i_2.d, materializedModifier);
+            i0.v_2.set(composer, u1.i_2.SetModifier, materializedModifier);
             q0.d_2 content = q0.j_2.rememberComposableLambda(2060631085, new EntryListUpdate(isWideColorGamut, imageUri, isLoading, exportPath), composer);
             i3_2.Surface(androidx.compose.foundation.layout.a_2.FillWholeMaxSize, null, 0L, 0L, 0.0F, content, composer, 12582918, 126);
             // The top-bar overlay and the options card are both drawn only while isLoading is
@@ -763,20 +763,20 @@ public abstract class ViewerComposables {
                 u0_2 defaultPadding = n3_2.ContentPadding;
                 d3_2 colorSchemeLocal = c0_2.LocalColorScheme;
                 // The bar colour is the scheme's p colour at 25% alpha.
-                long containerColor = c1.t_2.b(0.25F, ((b0_2) composer.consume(colorSchemeLocal)).p);
-                long unspecified = c1.t_2.f;
+                long containerColor = c1.t_2.copy(0.25F, ((b0_2) composer.consume(colorSchemeLocal)).surface);
+                long unspecified = c1.t_2.Unspecified;
                 m3_2 defaultColors = n3_2.defaultTopAppBarColors((b0_2) composer.consume(colorSchemeLocal));
                 // The value 16 is the unspecified color, which falls back to the default colors
-                long barColor = containerColor == 16L ? defaultColors.a : containerColor;
+                long barColor = containerColor == 16L ? defaultColors.containerColor : containerColor;
                 // unspecified is compared with 16, giving -1, 0 or 1. Only 0 makes the five
                 // remaining colours come from defaultColors; any other value uses unspecified
                 // itself. For example, when unspecified is 16, titleColor is defaultColors.d.
                 int unspecifiedOrder = unspecified < 16L ? -1 : unspecified == 16L ? 0 : 1;
-                long scrolledContainerColor = unspecifiedOrder != 0 ? unspecified : defaultColors.b;
-                long navigationIconColor = unspecifiedOrder != 0 ? unspecified : defaultColors.c;
-                long titleColor = unspecifiedOrder != 0 ? unspecified : defaultColors.d;
-                long actionIconColor = unspecifiedOrder != 0 ? unspecified : defaultColors.e;
-                long lastColor = unspecifiedOrder == 0 ? defaultColors.f : unspecified;
+                long scrolledContainerColor = unspecifiedOrder != 0 ? unspecified : defaultColors.scrolledContainerColor;
+                long navigationIconColor = unspecifiedOrder != 0 ? unspecified : defaultColors.navigationIconContentColor;
+                long titleColor = unspecifiedOrder != 0 ? unspecified : defaultColors.titleContentColor;
+                long actionIconColor = unspecifiedOrder != 0 ? unspecified : defaultColors.actionIconContentColor;
+                long lastColor = unspecifiedOrder == 0 ? defaultColors.subtitleContentColor : unspecified;
                 m3_2 overlayColors = new m3_2(barColor, scrolledContainerColor, navigationIconColor, titleColor, actionIconColor, lastColor);
                 d0.r_2.TopAppBar(q0.j_2.rememberComposableLambda(-2103947160, new ExportPathContent(exportPath, 1), composer), null,
                         q0.j_2.rememberComposableLambda(-580184538, new BackButtonContent(showBackButton, onBackPressed, 1), composer), null, 0.0F, null, overlayColors, null, composer, 390,
@@ -795,11 +795,11 @@ public abstract class ViewerComposables {
                 // 0 or 1, tells the two apart.
                 if (orientation == 2) {
                     composer.startReplaceGroup(812879947);
-                    y.a_2 shape = ((d0.d3_2) composer.consume(e3_2.LocalShapes)).d;
+                    y.a_2 shape = ((d0.d3_2) composer.consume(e3_2.LocalShapes)).large;
                     d0.g1_2 cardColors = h1_2.cardColors(composer);
                     v0.n_2 aligned = scope.align(Alignment.Companion.getCenterStart());
-                    WeakHashMap insetsCache = t.h1_2.v;
-                    t.d1_2 insets = t.j0_2.f(composer).k;
+                    WeakHashMap insetsCache = t.h1_2.viewMap;
+                    t.d1_2 insets = t.j0_2.current(composer).safeDrawing;
                     i1_2 insetsPadding = new i1_2(1, insets);
                     v0.i_2 insetsModifier = new v0.i_2(insetsPadding);
                     n1_2.c(androidx.compose.foundation.layout.a_2.padding(((x0_2) aligned).a(insetsModifier), 8), cardColors, null, shape, 0.0F, 0.0F,
@@ -807,11 +807,11 @@ public abstract class ViewerComposables {
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(813440520);
-                    y.a_2 shape = ((d0.d3_2) composer.consume(e3_2.LocalShapes)).d;
+                    y.a_2 shape = ((d0.d3_2) composer.consume(e3_2.LocalShapes)).large;
                     d0.g1_2 cardColors = h1_2.cardColors(composer);
                     v0.n_2 aligned = scope.align(Alignment.Companion.getBottomCenter());
-                    WeakHashMap insetsCache = t.h1_2.v;
-                    t.d1_2 insets = t.j0_2.f(composer).k;
+                    WeakHashMap insetsCache = t.h1_2.viewMap;
+                    t.d1_2 insets = t.j0_2.current(composer).safeDrawing;
                     i1_2 insetsPadding = new i1_2(1, insets);
                     v0.i_2 insetsModifier = new v0.i_2(insetsPadding);
                     n1_2.Card(androidx.compose.foundation.layout.a_2.padding(((x0_2) aligned).a(insetsModifier), 8), cardColors, null, shape, 0.0F, 0.0F,
@@ -828,7 +828,7 @@ public abstract class ViewerComposables {
         }
         a2_2 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new TopBarContent(imageUri, showBackButton, onBackPressed, changed);
+            endRestartGroup.block = new TopBarContent(imageUri, showBackButton, onBackPressed, changed);
         }
     }
 }

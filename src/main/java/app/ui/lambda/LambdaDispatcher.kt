@@ -36,9 +36,9 @@ class LambdaDispatcher(
             0 -> {
                 val state = receiver as State<*>
                 val scope = p1 as e1.d_2
-                val color = (state.value as c1.t_2).a
-                // Nothing is drawn when the color matches c1.t_2.f under c1.t_2.c.
-                if (!c1.t_2.c(color, c1.t_2.f)) {
+                val color = (state.value as c1.t_2).value
+                // Nothing is drawn when the color matches c1.t_2.Unspecified under c1.t_2.c.
+                if (!c1.t_2.c(color, c1.t_2.Unspecified)) {
                     a0.d_2.drawRect(scope, color, 0L, 126)
                 }
                 Unit
@@ -48,23 +48,23 @@ class LambdaDispatcher(
                 val animation = p1 as m.d_2
                 // Only the fractional part is kept, so 2.75 gives 0.75. A negative value stays
                 // negative: -0.25 % 1 is -0.25.
-                node.C.h((animation.d() as Number).toFloat() % 1.0f)
+                node.C.h((animation.value as Number).toFloat() % 1.0f)
                 Unit
             }
             2 -> {
                 val properties = receiver as SemanticsConfiguration
                 val node = p1 as u1.b2_2
                 val parent = node as e0.a0_2
-                parent.s = true
-                parent.r.invoke(properties)
-                u1.f_2.o(parent)
+                parent.semanticsConsumed = true
+                parent.properties.invoke(properties)
+                u1.f_2.invalidateSemantics(parent)
                 // This branch always returns false.
                 false
             }
             3 -> {
                 val serializer = receiver as f7.d_2
                 val builder = p1 as h7.a_2
-                h7.a_2.a(builder, "type", j7.x0_2.b)
+                h7.a_2.element(builder, "type", j7.x0_2.descriptor)
                 // If the simple name is "Shape", the name is "kotlinx.serialization.Polymorphic<Shape>".
                 // The builder gets "type" first, then "value".
                 val serialName = "kotlinx.serialization.Polymorphic<" + serializer.b.simpleName + ">"
@@ -78,9 +78,9 @@ class LambdaDispatcher(
                     throw IllegalArgumentException("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead")
                 }
                 val elementsBuilder = h7.a_2(serialName)
-                val size = elementsBuilder.b.size
+                val size = elementsBuilder.elementNames.size
                 val list = typeParameters.toList()
-                h7.a_2.a(builder, "value", h7.g_2(serialName, kind, size, list, elementsBuilder))
+                h7.a_2.element(builder, "value", h7.g_2(serialName, kind, size, list, elementsBuilder))
                 Unit
             }
             4 -> {
@@ -90,7 +90,7 @@ class LambdaDispatcher(
                 // semantics untouched.
                 if (state.a() > 0.0f) {
                     val rangeInfo = ProgressBarRangeInfo(state.a(), 0f..1.0f)
-                    b2.u_2.c.a(semantics, rangeInfo)
+                    b2.u_2.ProgressBarRangeInfo.setValue(semantics, rangeInfo)
                 }
                 Unit
             }
@@ -98,19 +98,19 @@ class LambdaDispatcher(
                 val resolver = receiver as h2.e_2
                 val request = p1 as h2.o_2
                 // The request is copied with its first field set to null, and the rest is kept.
-                resolver.a(h2.o_2(null, request.b, request.c, request.d, request.e)).d
+                resolver.resolve(h2.o_2(null, request.b, request.c, request.d, request.e)).value
             }
             6 -> {
                 val combined = receiver as i0.e1_2
                 val frame = p1 as i0.f1_2
-                combined.a.a(frame.e)
+                combined.slotTable.anchorIndex(frame.anchor)
             }
             7 -> {
                 val owner = receiver as i0.f1_2
-                (p1 as i0.h1_2).b == owner
+                (p1 as i0.h1_2).container == owner
             }
             8 -> {
-                (receiver as i0.c0_2).b(p1)
+                (receiver as i0.c0_2).recordReadOf(p1)
                 Unit
             }
             9 -> {
@@ -120,20 +120,20 @@ class LambdaDispatcher(
                 // The cause is chained so the original failure stays reachable from the
                 // CancellationException.
                 exception.initCause(cause)
-                // All state changes happen under recomposer.c. With a live job the state goes to
+                // All state changes happen under recomposer.stateLock. With a live job the state goes to
                 // ShuttingDown, the job gets the exception, and a completion callback is
-                // registered. With no job the exception is stored in e and the state goes straight
+                // registered. With no job the exception is stored in closeCause and the state goes straight
                 // to ShutDown.
-                synchronized(recomposer.c) {
-                    val job = recomposer.d
+                synchronized(recomposer.stateLock) {
+                    val job = recomposer.runnerJob
                     if (job != null) {
-                        recomposer.u.m(null, Recomposer.State.ShuttingDown)
-                        job.a(exception)
-                        recomposer.r = null
-                        job.x(u2_2(3, recomposer, cause))
+                        recomposer._state.updateState(null, Recomposer.State.ShuttingDown)
+                        job.cancel(exception)
+                        recomposer.workContinuation = null
+                        job.invokeOnCompletion(u2_2(3, recomposer, cause))
                     } else {
-                        recomposer.e = exception
-                        recomposer.u.m(null, Recomposer.State.ShutDown)
+                        recomposer.closeCause = exception
+                        recomposer._state.updateState(null, Recomposer.State.ShutDown)
                     }
                 }
                 Unit
@@ -141,22 +141,22 @@ class LambdaDispatcher(
             10 -> {
                 val set = receiver as j.r0_2
                 if (p1 is t0.c0_2) {
-                    p1.f(4)
+                    p1.recordReadIn(4)
                 }
-                set.a(p1)
+                set.add(p1)
                 Unit
             }
             11 -> {
                 val descriptor = receiver as h7.f_2
                 val index = p1 as Int
-                // The result has the form "<d(index)>: <element's a()>".
-                descriptor.d(index) + ": " + descriptor.g(index).a()
+                // The result has the form "<getElementName(index)>: <element's serialName>".
+                descriptor.getElementName(index) + ": " + descriptor.getElementDescriptor(index).serialName
             }
             12 -> {
                 val callback = receiver as (Any?, Any?) -> Any?
-                val spec = m.e_2.j
+                val spec = m.e_2.VectorConverter
                 val animation = p1 as m.j_2
-                callback.invoke(animation.e.value, spec.b.invoke(animation.f))
+                callback.invoke(animation.e.value, spec.convertFromVector.invoke(animation.velocityVector))
                 Unit
             }
             13 -> {
@@ -166,16 +166,16 @@ class LambdaDispatcher(
                 val result: b2.j_2
                 // Both the scaled width must be non-negative and the smaller side positive.
                 // Otherwise the fallback below is used and nothing is measured.
-                if (cacheScope.a() * width >= 0.0f && b1.e_2.b(cacheScope.d.b()) > 0.0f) {
+                if (cacheScope.density * width >= 0.0f && b1.e_2.getMinDimension(cacheScope.cacheParams.size) > 0.0f) {
                     val strokeWidthPx: Float
                     // When p2.f_2.a matches border.u against 0, the stroke is one pixel. Otherwise
-                    // it is cacheScope.a() * border.u rounded up, so 2.625 becomes 3.
+                    // it is cacheScope.density * border.u rounded up, so 2.625 becomes 3.
                     if (p2.f_2.a(border.u, 0.0f)) {
                         strokeWidthPx = 1.0f
                     } else {
-                        strokeWidthPx = ceil(cacheScope.a() * border.u)
+                        strokeWidthPx = ceil(cacheScope.density * border.u)
                     }
-                    val minDimension = b1.e_2.b(cacheScope.d.b())
+                    val minDimension = b1.e_2.getMinDimension(cacheScope.cacheParams.size)
                     // The stroke is capped at half the smaller side, rounded up. With minDimension
                     // 5 and a requested stroke of 10, strokeWidth is ceil(2.5) = 3.
                     val strokeWidth = min(strokeWidthPx, ceil(minDimension / 2f))
@@ -185,79 +185,79 @@ class LambdaDispatcher(
                     // corner.
                     val topLeft = (halfStroke.toRawBits().toLong() shl 32) or
                         (halfStroke.toRawBits().toLong() and 0xffffffffL)
-                    // The high 32 bits of cacheScope.d.b() hold the width as float bits, and the
+                    // The high 32 bits of cacheScope.cacheParams.size hold the width as float bits, and the
                     // low 32 bits hold the height. For a 100x50 size with strokeWidth 4,
                     // borderSize becomes 96x46.
-                    val borderWidth = Float.fromBits((cacheScope.d.b() shr 32).toInt()) - strokeWidth
-                    val borderHeight = Float.fromBits((cacheScope.d.b() and 0xffffffffL).toInt()) - strokeWidth
+                    val borderWidth = Float.fromBits((cacheScope.cacheParams.size shr 32).toInt()) - strokeWidth
+                    val borderHeight = Float.fromBits((cacheScope.cacheParams.size and 0xffffffffL).toInt()) - strokeWidth
                     val borderSize = (borderWidth.toRawBits().toLong() shl 32) or
                         (borderHeight.toRawBits().toLong() and 0xffffffffL)
                     val doubleStroke = strokeWidth * 2f
                     // A double stroke wider than the smaller side would overlap itself, so the
                     // whole area is filled instead. With strokeWidth 3 and minDimension 5, 6 > 5
                     // sets fillArea.
-                    val fillArea = doubleStroke > b1.e_2.b(cacheScope.d.b())
-                    val outline = border.w.a(cacheScope.d.b(), cacheScope.d.layoutDirection, cacheScope)
+                    val fillArea = doubleStroke > b1.e_2.getMinDimension(cacheScope.cacheParams.size)
+                    val outline = border.w.a(cacheScope.cacheParams.size, cacheScope.cacheParams.layoutDirection, cacheScope)
                     if (outline is c1.d0_2) {
                         val brush = border.v
-                        val path = outline.e
+                        val path = outline.path
                         if (fillArea) {
-                            result = cacheScope.c(u2_2(11, outline, brush))
+                            result = cacheScope.onDrawWithContent(u2_2(11, outline, brush))
                         } else {
                             val config: Int
                             val colorFilter: c1.n_2?
                             if (a0.d_2.Q(brush)) {
-                                val tint = c1.t_2.b(1.0f, brush.e)
+                                val tint = c1.t_2.copy(1.0f, brush.e)
                                 colorFilter = c1.n_2(tint, 5)
                                 config = 1
                             } else {
                                 config = 0
                                 colorFilter = null
                             }
-                            val bounds = path.a()
-                            val top = bounds.b
-                            val left = bounds.a_3
+                            val bounds = path.getBounds()
+                            val top = bounds.top
+                            val left = bounds.left
                             if (border.t == null) {
                                 border.t = o.p_2()
                             }
                             val cache = border.t!!
                             var maskPath = cache.d
                             if (maskPath == null) {
-                                maskPath = c1.m_2.a()
+                                maskPath = c1.m_2.Path()
                                 cache.d = maskPath
                             }
                             // The mask path is cached on border.t and reused between calls. d()
                             // runs on it before the new rectangle and path are added.
-                            maskPath.d()
-                            val rectLeft = bounds.a_3
-                            val rectBottom = bounds.d
-                            val rectRight = bounds.c
-                            val rectTop = bounds.b
+                            maskPath.reset()
+                            val rectLeft = bounds.left
+                            val rectBottom = bounds.bottom
+                            val rectRight = bounds.right
+                            val rectTop = bounds.top
                             // NaN edges are reported before they reach RectF and addRect.
                             if (rectLeft.isNaN() || rectTop.isNaN() || rectRight.isNaN() || rectBottom.isNaN()) {
                                 c1.m_2.b("Invalid rectangle, make sure no value is NaN")
                             }
-                            if (maskPath.b == null) {
-                                maskPath.b = RectF()
+                            if (maskPath.rectF == null) {
+                                maskPath.rectF = RectF()
                             }
-                            maskPath.b!!.set(rectLeft, rectTop, rectRight, rectBottom)
-                            val androidPath = maskPath.a
-                            androidPath.addRect(maskPath.b!!, Path.Direction.CCW)
-                            maskPath.c(maskPath, path, 0)
+                            maskPath.rectF!!.set(rectLeft, rectTop, rectRight, rectBottom)
+                            val androidPath = maskPath.internalPath
+                            androidPath.addRect(maskPath.rectF!!, Path.Direction.CCW)
+                            maskPath.op(maskPath, path, 0)
                             val bitmapRef = Ref.ObjectRef<Any?>()
-                            val widthPx = ceil(bounds.c - left).toInt()
+                            val widthPx = ceil(bounds.right - left).toInt()
                             // Width goes in the high 32 bits and height in the low bits, each
                             // rounded up. Bounds 10.2 wide give 11.
-                            val pathBounds = (ceil(bounds.d - top).toInt().toLong() and 0xffffffffL) or
+                            val pathBounds = (ceil(bounds.bottom - top).toInt().toLong() and 0xffffffffL) or
                                 (widthPx.toLong() shl 32)
                             val drawCache = border.t!!
                             val cachedBitmap = drawCache.a
                             val cachedCanvas = drawCache.b
-                            val currentConfig = if (cachedBitmap != null) c1.a0_2(cachedBitmap.a()) else null
+                            val currentConfig = if (cachedBitmap != null) c1.a0_2(cachedBitmap.config) else null
                             val sameConfig: Int
-                            if (currentConfig == null || currentConfig.a != 0) {
-                                val bitmapConfig = if (cachedBitmap != null) c1.a0_2(cachedBitmap.a()) else null
-                                sameConfig = if (!a0.d_2.Q(bitmapConfig) || config != bitmapConfig!!.a) 0 else 1
+                            if (currentConfig == null || currentConfig.value != 0) {
+                                val bitmapConfig = if (cachedBitmap != null) c1.a0_2(cachedBitmap.config) else null
+                                sameConfig = if (!a0.d_2.Q(bitmapConfig) || config != bitmapConfig!!.value) 0 else 1
                             } else {
                                 sameConfig = 1
                             }
@@ -267,17 +267,17 @@ class LambdaDispatcher(
                             // smaller than the current size in both axes and sameConfig is set.
                             // Otherwise a new pair replaces them in drawCache.
                             if (cachedBitmap != null && cachedCanvas != null &&
-                                !(Float.fromBits((cacheScope.d.b() shr 32).toInt()) > cachedBitmap.a.width) &&
-                                !(Float.fromBits((cacheScope.d.b() and 0xffffffffL).toInt()) > cachedBitmap.a.height) &&
+                                !(Float.fromBits((cacheScope.cacheParams.size shr 32).toInt()) > cachedBitmap.bitmap.width) &&
+                                !(Float.fromBits((cacheScope.cacheParams.size and 0xffffffffL).toInt()) > cachedBitmap.bitmap.height) &&
                                 sameConfig != 0
                             ) {
                                 imageBitmap = cachedBitmap
                                 canvas = cachedCanvas
                             } else {
-                                imageBitmap = c1.h0_2.e((pathBounds shr 32).toInt(), (pathBounds and 0xffffffffL).toInt(), config)
+                                imageBitmap = c1.h0_2.ImageBitmap((pathBounds shr 32).toInt(), (pathBounds and 0xffffffffL).toInt(), config)
                                 drawCache.a = imageBitmap
                                 canvas = c1.b_2()
-                                canvas.a = Canvas(imageBitmap.a)
+                                canvas.internalCanvas = Canvas(imageBitmap.bitmap)
                                 drawCache.b = canvas
                             }
                             var drawScope = drawCache.c
@@ -285,68 +285,68 @@ class LambdaDispatcher(
                                 drawScope = e1.b_2()
                                 drawCache.c = drawScope
                             }
-                            val drawContext = drawScope.e
-                            val drawParams = drawScope.d
+                            val drawContext = drawScope.drawContext
+                            val drawParams = drawScope.drawParams
                             val size = m6.a_2.I(pathBounds)
-                            val layoutDirection = cacheScope.d.layoutDirection
+                            val layoutDirection = cacheScope.cacheParams.layoutDirection
                             // These four fields are shared through drawCache.c. They are saved
                             // here and written back after the bitmap is drawn.
-                            val previousDensity = drawParams.a
-                            val previousLayoutDirection = drawParams.b
-                            val previousCanvas = drawParams.c
-                            val previousSize = drawParams.d
-                            drawParams.a = cacheScope
-                            drawParams.b = layoutDirection
-                            drawParams.c = canvas
-                            drawParams.d = size
-                            canvas.l()
-                            // Before the border is drawn, the whole size is filled with c1.t_2.b,
+                            val previousDensity = drawParams.density
+                            val previousLayoutDirection = drawParams.layoutDirection
+                            val previousCanvas = drawParams.canvas
+                            val previousSize = drawParams.size
+                            drawParams.density = cacheScope
+                            drawParams.layoutDirection = layoutDirection
+                            drawParams.canvas = canvas
+                            drawParams.size = size
+                            canvas.save()
+                            // Before the border is drawn, the whole size is filled with c1.t_2.Black,
                             // so a reused bitmap does not keep the previous frame.
-                            a0.d_2.drawRect(drawScope, c1.t_2.b, size, 58)
+                            a0.d_2.drawRect(drawScope, c1.t_2.Black, size, 58)
                             // The translation moves the path's top-left bounds to the bitmap
                             // origin. The outer finally removes it even if drawing throws.
                             val translateX = -left
                             val translateY = -top
-                            (drawContext.e as b2.j_2).A(translateX, translateY)
+                            (drawContext.transform as b2.j_2).A(translateX, translateY)
                             try {
-                                a0.d_2.drawPath(drawScope, outline.e, brush, 0.0f, e1.g_2(doubleStroke, 0.0f, 0, 0, 30), 52)
-                                val currentWidth = Float.fromBits((drawContext.s() shr 32).toInt())
+                                a0.d_2.drawPath(drawScope, outline.path, brush, 0.0f, e1.g_2(doubleStroke, 0.0f, 0, 0, 30), 52)
+                                val currentWidth = Float.fromBits((drawContext.size shr 32).toInt())
                                 // The factor is (w + 1) / w for the current draw size. With w =
                                 // 100 it is 1.01, so the mask grows by one unit around the center.
-                                val scaleX = (currentWidth + 1f) / Float.fromBits((drawContext.s() shr 32).toInt())
-                                val scaleY = (Float.fromBits((drawContext.s() and 0xffffffffL).toInt()) + 1f) /
-                                    Float.fromBits((drawContext.s() and 0xffffffffL).toInt())
-                                val center = drawScope.K()
-                                val savedSize = drawContext.s()
+                                val scaleX = (currentWidth + 1f) / Float.fromBits((drawContext.size shr 32).toInt())
+                                val scaleY = (Float.fromBits((drawContext.size and 0xffffffffL).toInt()) + 1f) /
+                                    Float.fromBits((drawContext.size and 0xffffffffL).toInt())
+                                val center = drawScope.center
+                                val savedSize = drawContext.size
                                 // The save and scale are undone in the finally below, and the size
                                 // read before scaling is put back.
-                                drawContext.q().l()
+                                drawContext.canvas.save()
                                 try {
-                                    drawContext.e.x(scaleX, scaleY, center)
+                                    drawContext.transform.x(scaleX, scaleY, center)
                                     a0.d_2.drawPath(drawScope, maskPath, brush, 0.0f, null, 28)
                                 } finally {
-                                    drawContext.q().i()
-                                    drawContext.E(savedSize)
+                                    drawContext.canvas.restore()
+                                    drawContext.size = savedSize
                                 }
                             } finally {
-                                drawContext.e.A(-translateX, -translateY)
+                                drawContext.transform.A(-translateX, -translateY)
                             }
-                            canvas.i()
-                            drawParams.a = previousDensity
-                            drawParams.b = previousLayoutDirection
-                            drawParams.c = previousCanvas
-                            drawParams.d = previousSize
-                            imageBitmap.a.prepareToDraw()
+                            canvas.restore()
+                            drawParams.density = previousDensity
+                            drawParams.layoutDirection = previousLayoutDirection
+                            drawParams.canvas = previousCanvas
+                            drawParams.size = previousSize
+                            imageBitmap.bitmap.prepareToDraw()
                             bitmapRef.element = imageBitmap
-                            result = cacheScope.c(g0.j_2(bounds, bitmapRef, pathBounds, colorFilter, 1))
+                            result = cacheScope.onDrawWithContent(g0.j_2(bounds, bitmapRef, pathBounds, colorFilter, 1))
                         }
                     } else if (outline is c1.f0_2) {
                         val brush = border.v
-                        val roundRect = outline.e
+                        val roundRect = outline.roundRect
                         if (o4.c0_2.N(roundRect)) {
-                            val cornerRadius = roundRect.e
+                            val cornerRadius = roundRect.topLeftCornerRadius
                             val stroke = e1.g_2(strokeWidth, 0.0f, 0, 0, 30)
-                            result = cacheScope.c(
+                            result = cacheScope.onDrawWithContent(
                                 o.r_2(fillArea, brush, cornerRadius, halfStroke, strokeWidth, topLeft, borderSize, stroke),
                             )
                         } else {
@@ -356,22 +356,22 @@ class LambdaDispatcher(
                             val cache = border.t!!
                             var path = cache.d
                             if (path == null) {
-                                path = c1.m_2.a()
+                                path = c1.m_2.Path()
                                 cache.d = path
                             }
-                            path.d()
+                            path.reset()
                             a0.d_2.addRoundRect(path, roundRect)
                             // The inner contour is inset by strokeWidth on every side, and each
                             // corner radius is passed through G with strokeWidth. It is combined
                             // into path with op 0, leaving only the ring.
                             if (!fillArea) {
-                                val innerPath = c1.m_2.a()
-                                val innerRight = roundRect.b() - strokeWidth
-                                val innerBottom = roundRect.a() - strokeWidth
-                                val topLeftRadius = m6.a_2.G(strokeWidth, roundRect.e)
-                                val topRightRadius = m6.a_2.G(strokeWidth, roundRect.f)
-                                val bottomLeftRadius = m6.a_2.G(strokeWidth, roundRect.h)
-                                val bottomRightRadius = m6.a_2.G(strokeWidth, roundRect.g)
+                                val innerPath = c1.m_2.Path()
+                                val innerRight = roundRect.width - strokeWidth
+                                val innerBottom = roundRect.height - strokeWidth
+                                val topLeftRadius = m6.a_2.G(strokeWidth, roundRect.topLeftCornerRadius)
+                                val topRightRadius = m6.a_2.G(strokeWidth, roundRect.topRightCornerRadius)
+                                val bottomLeftRadius = m6.a_2.G(strokeWidth, roundRect.bottomLeftCornerRadius)
+                                val bottomRightRadius = m6.a_2.G(strokeWidth, roundRect.bottomRightCornerRadius)
                                 a0.d_2.addRoundRect(
                                     innerPath,
                                     b1.d_2(
@@ -385,9 +385,9 @@ class LambdaDispatcher(
                                         bottomLeftRadius,
                                     ),
                                 )
-                                path.c(path, innerPath, 0)
+                                path.op(path, innerPath, 0)
                             }
-                            result = cacheScope.c(u2_2(10, path, brush))
+                            result = cacheScope.onDrawWithContent(u2_2(10, path, brush))
                         }
                     } else {
                         // Any outline other than the three handled shapes throws.
@@ -399,12 +399,12 @@ class LambdaDispatcher(
                         // starts at halfStroke and uses the shrunken borderSize, so the stroke
                         // stays inside the bounds.
                         val rectTopLeft = if (fillArea) 0L else topLeft
-                        val rectSize = if (fillArea) cacheScope.d.b() else borderSize
-                        val style: e1.c_2 = if (fillArea) e1.f_2.b else e1.g_2(strokeWidth, 0.0f, 0, 0, 30)
-                        result = cacheScope.c(o.q(brush, rectTopLeft, rectSize, style))
+                        val rectSize = if (fillArea) cacheScope.cacheParams.size else borderSize
+                        val style: e1.c_2 = if (fillArea) e1.f_2.INSTANCE else e1.g_2(strokeWidth, 0.0f, 0, 0, 30)
+                        result = cacheScope.onDrawWithContent(o.q(brush, rectTopLeft, rectSize, style))
                     }
                 } else {
-                    result = cacheScope.c(m.a2_2(2))
+                    result = cacheScope.onDrawWithContent(m.a2_2(2))
                 }
                 result
             }
@@ -414,7 +414,7 @@ class LambdaDispatcher(
                 // Once found.element is true it stays true. The result is false from the first matching
                 // node onward.
                 val isFound = if (!found.element) {
-                    (node as p.p0_2).r
+                    (node as p.p0_2).enabled
                 } else {
                     true
                 }
@@ -424,7 +424,7 @@ class LambdaDispatcher(
             15 -> {
                 val node = receiver as p.z0_2
                 val coordinates = p1 as LayoutCoordinates
-                val responder = node.J
+                val responder = node.contentInViewNode
                 responder.v = coordinates
                 if (responder.x) {
                     val bounds = responder.s0()
@@ -441,7 +441,7 @@ class LambdaDispatcher(
             16 -> {
                 val state = receiver as p.g1_2
                 val offset = p1 as b1.b_2
-                val converted = state.c(state.k, offset.a_3, state.j)
+                val converted = state.performScroll(state.outerStateScope, offset.packedValue, state.latestScrollSource)
                 b1.b_2(converted)
             }
             17 -> {
@@ -449,9 +449,9 @@ class LambdaDispatcher(
                 true
             }
             18 -> {
-                val registry = (receiver as r0.d_2).f
+                val registry = (receiver as r0.d_2).parentSaveableStateRegistry
                 // With no registry every value is accepted.
-                if (registry != null) registry.b(p1) else true
+                if (registry != null) registry.canBeSaved(p1) else true
             }
             19 -> {
                 (receiver as b.x_2).b()
@@ -459,7 +459,7 @@ class LambdaDispatcher(
             20 -> {
                 val id = receiver as Long?
                 val factory = p1 as l5.e_2
-                val application = p4.u_2.t(factory.a.b.a.a.a)
+                val application = p4.u_2.t(factory.a.b.a.a.applicationContext)
                 val repository = MediaFileLookup(application)
                 FilePickerViewModel(repository, id)
             }
@@ -467,9 +467,9 @@ class LambdaDispatcher(
                 val uri = receiver as Uri
                 val factory = p1 as l5.f_2
                 val component = factory.a
-                val application = p4.u_2.t(component.b.a.a.a)
+                val application = p4.u_2.t(component.b.a.a.applicationContext)
                 val repository = MediaFileLookup(application)
-                val viewModelApplication = p4.u_2.t(component.a.a.a)
+                val viewModelApplication = p4.u_2.t(component.a.a.applicationContext)
                 ExportViewModel(repository, viewModelApplication, uri)
             }
             22 -> {
@@ -484,9 +484,9 @@ class LambdaDispatcher(
             23 -> {
                 val vector = receiver as k0.b_2
                 p1 as s1.u0_2
-                val content = vector.d
-                val size = vector.f
-                // Only the first f entries are visited. Entries past f are not touched.
+                val content = vector.content
+                val size = vector.size
+                // Only the first size entries are visited. Entries past size are not touched.
                 for (index in 0 until size) {
                     (content[index] as s1.n0_2).d()
                 }
@@ -504,11 +504,11 @@ class LambdaDispatcher(
                 if (provider == null) {
                     throw IllegalStateException("Unknown screen $p1")
                 }
-                val metadata = provider.b.invoke(p1)
-                u3.h_2(p1, metadata, provider.c)
+                val metadata = provider.clazzContentKey.invoke(p1)
+                u3.h_2(p1, metadata, provider.content)
             }
             26 -> {
-                (receiver as r0.c_2).f(p1)
+                (receiver as r0.c_2).removeState(p1)
                 Unit
             }
             27 -> (receiver as v.s_2).b(p1 as Int)
@@ -529,14 +529,14 @@ class LambdaDispatcher(
                     if (abs(state.g) > 0.5f) {
                         val pending = state.g
                         val steps = pending.roundToInt()
-                        var target = (state.e.value as v.o_2).a(steps, !state.b)
+                        var target = (state.e.value as v.o_2).copyWithScrollDeltaWithoutRemeasure(steps, !state.b)
                         // A target counts only if state.c, when set, can also advance by the same
                         // steps. Otherwise the branch below runs, calling k() and passing
                         // state.g().
                         if (target != null) {
                             val furthest = state.c
                             if (furthest != null) {
-                                val next = furthest.a(steps, true)
+                                val next = furthest.copyWithScrollDeltaWithoutRemeasure(steps, true)
                                 if (next != null) {
                                     state.c = next
                                 } else {
