@@ -16,10 +16,10 @@ public final class a_2 {
     public a_2(float friction, p2.c_2 density) {
         // With density 1 this is 386.0878 * 160 * 0.84 ≈ 51890.2, and it scales linearly with
         // density.
-        float magicPhysicalCoefficient = density.getDensity() * 386.0878F * 160.0F * 0.84F;
+        float DensityRelatedSpeed = density.getDensity() * 386.0878F * 160.0F * 0.84F;
 
         this.a = friction;
-        this.b = magicPhysicalCoefficient;
+        this.b = DensityRelatedSpeed;
     }
 
     public a_2(float a, float b) {

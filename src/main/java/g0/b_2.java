@@ -32,7 +32,7 @@ public final class b_2 implements Function3<Object, Object, Object, Object> {
 
         // When shouldExecute returns false the whole body is skipped through skipToGroupEnd.
         if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
-            long color = this.color;
+            long tint = this.color;
             // Each branch starts a group with its own key via startReplaceGroup and closes it with
             // endReplaceGroup, so the two calls must stay paired.
             if (!refreshing) {
@@ -48,12 +48,12 @@ public final class b_2 implements Function3<Object, Object, Object, Object> {
                 }
 
                 o0_2 progress = (o0_2) remembered;
-                n_2.CircularArrowProgressIndicator(progress, color, composer, 0);
+                n_2.CircularArrowProgressIndicator(progress, tint, composer, 0);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-499784343);
                 float strokeWidth = n_2.StrokeWidth;
-                q2_2.CircularProgressIndicator(androidx.compose.foundation.layout.a_2.size(v0.k_2.a, n_2.SpinnerSize), color, strokeWidth, 0L, 0, 0.0F, composer, 390);
+                q2_2.CircularProgressIndicator(androidx.compose.foundation.layout.a_2.size(v0.k_2.a, n_2.SpinnerSize), tint, strokeWidth, 0L, 0, 0.0F, composer, 390);
                 composer.endReplaceGroup();
             }
         } else {

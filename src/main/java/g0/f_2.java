@@ -31,16 +31,16 @@ public final class f_2 implements Function1<Object, Object> {
     public final Object invoke(Object p0) {
         i0_2 scope = (i0_2) p0;
         u_2 state = this.state;
-        // Set to 1 when distanceFraction is above 0 or isRefreshing is true.
-        int showElevation = !(((Number) state.a.getValue()).floatValue() > 0.0F) && !this.isRefreshing ? 0 : 1;
+        // Set to 1 when progress is above 0 or isRefreshing is true.
+        int visible = !(((Number) state.a.getValue()).floatValue() > 0.0F) && !this.isRefreshing ? 0 : 1;
 
-        float distanceFraction = ((Number) state.a.getValue()).floatValue();
+        float progress = ((Number) state.a.getValue()).floatValue();
         // The low 32 bits of the packed size hold the height
         scope.setTranslationY(
-                distanceFraction * a0.d_2.roundToPx(this.maxDistance, scope) - Float.intBitsToFloat((int) (scope.size & 0xffffffffL))
+                progress * a0.d_2.roundToPx(this.maxDistance, scope) - Float.intBitsToFloat((int) (scope.size & 0xffffffffL))
         );
-        // While showElevation is 0 this value is 0 regardless of elevation.
-        scope.setShadowElevation(showElevation != 0 ? scope.s.getDensity() * this.elevation : 0.0F);
+        // While not visible this value is 0 regardless of elevation.
+        scope.setShadowElevation(visible != 0 ? scope.s.getDensity() * this.elevation : 0.0F);
         scope.setShape(this.shape);
         scope.setClip(true);
         return Unit.INSTANCE;
